@@ -1,0 +1,39 @@
+package com.fenlazo.cni.activity.presentation.viewholder;
+
+import com.fenlazo.familyshield.child.wind.data.Factory;
+import com.fenlazo.familyshield.child.wind.data.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the presenter after handing it to the module. The module's providesPresenter result is
+ * never used.
+ */
+public final class WebAppUsagePageViewContract_Module_ProvidesPresenterFactory implements Factory<WebAppUsagePageViewContract.Presenter> {
+  public final WebAppUsagePageViewContract.Module module;
+
+  public final Provider<WebAppUsagePageViewPresenter> presenterProvider;
+
+  public WebAppUsagePageViewContract_Module_ProvidesPresenterFactory(WebAppUsagePageViewContract.Module module,
+      Provider<WebAppUsagePageViewPresenter> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  /**
+   * The module only sees the presenter as an argument; the object returned is exactly the one
+   * passed in.
+   */
+  public static WebAppUsagePageViewContract.Presenter providePresenter(WebAppUsagePageViewContract.Module instance,
+      WebAppUsagePageViewPresenter presenter) {
+    instance.providesPresenter(presenter);
+    return Preconditions.checkNotNullFromProvides(presenter);
+  }
+
+  @Override
+  public WebAppUsagePageViewContract.Presenter get() {
+    // Each get() asks presenterProvider again, so a new presenter results unless that provider
+    // caches.
+    return providePresenter(module, presenterProvider.get());
+  }
+}

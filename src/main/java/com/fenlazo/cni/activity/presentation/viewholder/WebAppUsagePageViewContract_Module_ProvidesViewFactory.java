@@ -1,0 +1,37 @@
+package com.fenlazo.cni.activity.presentation.viewholder;
+
+import com.fenlazo.familyshield.child.wind.data.Factory;
+import com.fenlazo.familyshield.child.wind.data.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the view after handing it to the module. The module's providesView result is never
+ * used.
+ */
+public final class WebAppUsagePageViewContract_Module_ProvidesViewFactory implements Factory<WebAppUsagePageViewContract.View> {
+  public final WebAppUsagePageViewContract.Module module;
+
+  public final Provider<WebAppUsagePageView> viewProvider;
+
+  public WebAppUsagePageViewContract_Module_ProvidesViewFactory(WebAppUsagePageViewContract.Module module,
+      Provider<WebAppUsagePageView> viewProvider) {
+    this.module = module;
+    this.viewProvider = viewProvider;
+  }
+
+  /**
+   * The module can only act on the view through this call; the object returned is exactly the view
+   * passed in.
+   */
+  public static WebAppUsagePageViewContract.View provideView(WebAppUsagePageViewContract.Module instance,
+      WebAppUsagePageView view) {
+    instance.providesView(view);
+    return Preconditions.checkNotNullFromProvides(view);
+  }
+
+  @Override
+  public WebAppUsagePageViewContract.View get() {
+    return provideView(module, viewProvider.get());
+  }
+}

@@ -1,0 +1,28 @@
+package com.fenlazo.cni.contentfiltering;
+
+import com.fenlazo.familyshield.child.wind.data.MembersInjector;
+import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
+import com.fenlazo.ring.navigator.Navigator;
+
+import javax.inject.Provider;
+
+public final class AppControlsActivity_MembersInjector implements MembersInjector<AppControlsActivity> {
+  public AppControlsActivity_MembersInjector(Provider<AppControlsPresenter.Presenter> presenterProvider,
+      Provider<ContentFilteringRouter> routerProvider,
+      Provider<Navigator<FragmentNavigatorView>> navigatorProvider) {
+  }
+
+  public static void injectPresenter(AppControlsActivity instance,
+      AppControlsPresenter.Presenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectRouter(AppControlsActivity instance, ContentFilteringRouter router) {
+    instance.router = router;
+  }
+
+  public static void injectNavigator(AppControlsActivity instance,
+      Navigator<FragmentNavigatorView> navigator) {
+    instance.navigator = navigator;
+  }
+}

@@ -1,0 +1,90 @@
+package com.fenlazo.contentfiltering.api;
+
+import com.fenlazo.contentfiltering.model.DeviceControlsGatewayInfo;
+import com.fenlazo.contentfiltering.model.PatchDevice;
+import com.fenlazo.contentfiltering.model.RegistrationResponse;
+import com.fenlazo.contentfiltering.model.SetupStatus;
+import com.fenlazo.contentfiltering.model.TokenRegistrationRequest;
+import com.fenlazo.familyshield.child.wind.data.Body;
+import com.fenlazo.familyshield.child.wind.data.GET;
+import com.fenlazo.familyshield.child.wind.data.Header;
+import com.fenlazo.familyshield.child.wind.data.Headers;
+import com.fenlazo.familyshield.child.wind.data.PATCH;
+import com.fenlazo.familyshield.child.wind.data.POST;
+import com.fenlazo.familyshield.child.wind.data.PUT;
+import com.fenlazo.familyshield.child.wind.data.Path;
+
+import io.reactivex.Completable;
+import io.reactivex.t;
+
+/**
+ * Device api
+ */
+public interface DeviceApi {
+
+    /**
+     * Gets the device info with its controls gateway id.
+     *
+     * @param id The device id.
+     */
+    @GET("internal/devices/{id}")
+    t<DeviceControlsGatewayInfo> getControlsGatewayId(@Path("id") Long id,
+                                                      @Header("CHILD_TOKEN") String childToken,
+                                                      @Header("LL-Correlation-Id") String correlationId);
+
+    /**
+     * Registers a device.
+     */
+    @Headers("Content-Type:application/json")
+    @POST("devices/")
+    @Deprecated
+    t<RegistrationResponse> registerDevice(@Body TokenRegistrationRequest accessToken,
+                                              @Header("LL-Correlation-Id") String correlationId);
+
+
+    /**
+     * Registers a device using a controls id
+     * @param controlsId Controls id
+     */
+    @POST("internal/devices/{controlsId}/register")
+    t<RegistrationResponse> registerDeviceWithControlsId(@Path("controlsId") String controlsId,
+                                                         @Header("LL-Correlation-Id") String correlationId);
+
+
+    /**
+     * Patches the attributes of a device
+     * @param deviceId The device id.
+     * @param token CHILD TOKEN.
+     * @return Completable
+     */
+    @PATCH("devices/{id}")
+    @Headers({"Content-Type:application/json"})
+    Completable updateDeviceAttributes(@Path("id") Long deviceId, @Body PatchDevice lockState,
+                                              @Header("CHILD_TOKEN") String token,
+                                              @Header("LL-Correlation-Id") String correlationId);
+
+
+    /**
+     * Sends no body. The device id goes in the path, and the child token and correlation id go in
+     * headers, as for the other calls here.
+     */
+    @POST("devices/{id}/unlock")
+    Completable unlock(@Path("id") Long deviceId,
+                                      @Header("CHILD_TOKEN") String token,
+                                      @Header("LL-Correlation-Id") String correlationId);
+
+
+    /**
+     * Updates the device setup status.
+     * @param deviceId The device id.
+     * @param setupStatus  setup status payload for JSON serialization.
+     * @return no body.
+     */
+    @PUT("devices/{id}/setupStatus")
+    @Headers({"Content-Type:application/json"})
+    Completable updateSetupStatus(@Path("id") Long deviceId, @Body SetupStatus setupStatus,
+                                                     @Header("Client-Agent") String useragent,
+                                                     @Header("CHILD_TOKEN") String token,
+                                                     @Header("LL-Correlation-Id") String correlationId);
+
+}

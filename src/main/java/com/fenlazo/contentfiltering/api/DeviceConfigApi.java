@@ -1,0 +1,32 @@
+package com.fenlazo.contentfiltering.api;
+
+import com.fenlazo.contentfiltering.model.DeviceConfig;
+import com.fenlazo.familyshield.child.wind.data.GET;
+import com.fenlazo.familyshield.child.wind.data.Header;
+import com.fenlazo.familyshield.child.wind.data.Path;
+
+import io.reactivex.t;
+
+/**
+ * Device config api
+ */
+public interface DeviceConfigApi {
+
+    /**
+     *
+     * @param id The device id.
+     * @param clientAgent The header Client-Agent.
+     * @param accessToken The header CHILD_TOKEN.
+     * @param ifNoneMatch The header If-None-Match.
+     * @param correlationId The header LL-Correlation-Id.
+     * @return The device config.
+     */
+    @GET("devices/{id}/config")
+    t<DeviceConfig> getDeviceConfig(@Path("id") Long id, @Header("Client-Agent") String clientAgent,
+                                         @Header("CHILD_TOKEN") String accessToken,
+                                         @Header("If-None-Match") String ifNoneMatch,
+                                         @Header("LL-Correlation-Id") String correlationId);
+
+
+
+}

@@ -1,0 +1,35 @@
+package com.fenlazo.contentfiltering.app.manager;
+
+import com.fenlazo.familyshield.child.wind.data.Factory;
+import com.fenlazo.familyshield.child.wind.data.RealmConfiguration;
+
+import io.reactivex.Single;
+
+import javax.inject.Provider;
+
+/**
+ * Nothing is cached, so each get() builds a new PersistenceManager. The Single is passed on
+ * without being subscribed.
+ */
+public final class PersistenceManager_Factory implements Factory<PersistenceManager> {
+  public final Provider<Single<RealmConfiguration>> realmSingleProvider;
+
+  public PersistenceManager_Factory(
+      Provider<Single<RealmConfiguration>> realmSingleProvider) {
+    this.realmSingleProvider = realmSingleProvider;
+  }
+
+  @Override
+  public PersistenceManager get() {
+    return newInstance(realmSingleProvider.get());
+  }
+
+  public static PersistenceManager_Factory create(
+      Provider<Single<RealmConfiguration>> realmSingleProvider) {
+    return new PersistenceManager_Factory(realmSingleProvider);
+  }
+
+  public static PersistenceManager newInstance(Single<RealmConfiguration> realmSingle) {
+    return new PersistenceManager(realmSingle);
+  }
+}

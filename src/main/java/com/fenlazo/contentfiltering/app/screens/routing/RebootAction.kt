@@ -1,0 +1,8 @@
+package com.fenlazo.contentfiltering.app.screens.routing
+
+import com.fenlazo.ring.navigator.ArglessAction
+
+/**
+ * Action to take the user to the reboot screen.
+ */
+class RebootAction : ArglessAction()

@@ -1,0 +1,20 @@
+package com.fenlazo.contentfiltering.modules;
+
+import android.app.admin.DevicePolicyManager;
+
+import com.fenlazo.familyshield.child.wind.data.ji2;
+
+import javax.inject.Provider;
+
+/**
+ * Assigns the DevicePolicyManager directly; the provider is not kept.
+ */
+public final class CameraModule_MembersInjector implements ji2<CameraModule> {
+  public CameraModule_MembersInjector(Provider<DevicePolicyManager> devicePolicyManagerProvider) {
+  }
+
+  public static void injectDevicePolicyManager(
+      CameraModule instance, DevicePolicyManager devicePolicyManager) {
+    instance.devicePolicyManager = devicePolicyManager;
+  }
+}

@@ -1,0 +1,6 @@
+package com.fenlazo.contentfiltering.screentime
+
+/**
+ * Refer to ForegroundAppDetectors
+ */
+interface ForegroundAppDetector

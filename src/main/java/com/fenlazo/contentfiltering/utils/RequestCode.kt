@@ -1,0 +1,3 @@
+package com.fenlazo.contentfiltering.utils
+
+object RequestCode

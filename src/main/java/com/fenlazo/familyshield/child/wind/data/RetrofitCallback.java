@@ -1,0 +1,11 @@
+package com.fenlazo.familyshield.child.wind.data;
+
+/**
+ * Callback pair for a call: a reply goes to onResponse, a thrown error to onFailure.
+ */
+public interface RetrofitCallback<T> {
+
+    void onResponse(Call<T> call, Response<T> response);
+
+    void onFailure(Call<T> call, Throwable t);
+}

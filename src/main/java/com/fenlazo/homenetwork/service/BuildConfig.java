@@ -1,0 +1,4 @@
+package com.fenlazo.homenetwork.service;
+
+public final class BuildConfig {
+}

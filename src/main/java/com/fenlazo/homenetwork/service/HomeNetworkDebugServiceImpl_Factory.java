@@ -1,0 +1,41 @@
+package com.fenlazo.homenetwork.service;
+
+import com.fenlazo.familyshield.child.wind.data.ii2;
+import com.fenlazo.familyshield.child.wind.data.ni2;
+import com.fenlazo.familyshield.child.wind.data.oi2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds HomeNetworkDebugServiceImpl from two providers. Neither provider is consulted until get()
+ * is called.
+ */
+public final class HomeNetworkDebugServiceImpl_Factory implements oi2<HomeNetworkDebugServiceImpl> {
+  public final Provider<ScoutDebugService> scoutDebugServiceProvider;
+
+  public final Provider<RouterInfoService> routerInfoServiceProvider;
+
+  public HomeNetworkDebugServiceImpl_Factory(Provider<ScoutDebugService> scoutDebugServiceProvider,
+      Provider<RouterInfoService> routerInfoServiceProvider) {
+    this.scoutDebugServiceProvider = scoutDebugServiceProvider;
+    this.routerInfoServiceProvider = routerInfoServiceProvider;
+  }
+
+  @Override
+  public HomeNetworkDebugServiceImpl get() {
+    // Only the scout provider goes through ni2.a, to fit the ii2 parameter of newInstance. The
+    // router info service is fetched with get() on every call.
+    return newInstance(ni2.a(scoutDebugServiceProvider), routerInfoServiceProvider.get());
+  }
+
+  public static HomeNetworkDebugServiceImpl_Factory create(
+      Provider<ScoutDebugService> scoutDebugServiceProvider,
+      Provider<RouterInfoService> routerInfoServiceProvider) {
+    return new HomeNetworkDebugServiceImpl_Factory(scoutDebugServiceProvider, routerInfoServiceProvider);
+  }
+
+  public static HomeNetworkDebugServiceImpl newInstance(
+      ii2<ScoutDebugService> scoutDebugService, RouterInfoService routerInfoService) {
+    return new HomeNetworkDebugServiceImpl(scoutDebugService, routerInfoService);
+  }
+}

@@ -1,0 +1,46 @@
+package com.fenlazo.homenetwork.service;
+
+import com.fenlazo.familyshield.child.wind.data.ii2;
+import com.fenlazo.familyshield.child.wind.data.ni2;
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.locator.bizlogic.FeaturesService;
+
+import javax.inject.Provider;
+
+/**
+ * Keeps both providers unresolved until get(), which always returns a new
+ * IsRouterPairingNeededServiceImpl.
+ */
+public final class IsRouterPairingNeededServiceImpl_Factory implements oi2<IsRouterPairingNeededServiceImpl> {
+  public final Provider<RouterPairingService> routerPairingServiceProvider;
+
+  public final Provider<FeaturesService> featuresServiceProvider;
+
+  public IsRouterPairingNeededServiceImpl_Factory(
+      Provider<RouterPairingService> routerPairingServiceProvider,
+      Provider<FeaturesService> featuresServiceProvider) {
+    this.routerPairingServiceProvider = routerPairingServiceProvider;
+    this.featuresServiceProvider = featuresServiceProvider;
+  }
+
+  @Override
+  public IsRouterPairingNeededServiceImpl get() {
+    // The pairing provider is passed through ni2.a to match the ii2 parameter. FeaturesService is
+    // fetched directly with get() each time.
+    return newInstance(ni2.a(routerPairingServiceProvider), featuresServiceProvider.get());
+  }
+
+  public static IsRouterPairingNeededServiceImpl_Factory create(
+      Provider<RouterPairingService> routerPairingServiceProvider,
+      Provider<FeaturesService> featuresServiceProvider) {
+    return new IsRouterPairingNeededServiceImpl_Factory(routerPairingServiceProvider, featuresServiceProvider);
+  }
+
+  /**
+   * Accepts an ii2 rather than a plain RouterPairingService, so callers must wrap it themselves.
+   */
+  public static IsRouterPairingNeededServiceImpl newInstance(
+      ii2<RouterPairingService> routerPairingService, FeaturesService featuresService) {
+    return new IsRouterPairingNeededServiceImpl(routerPairingService, featuresService);
+  }
+}

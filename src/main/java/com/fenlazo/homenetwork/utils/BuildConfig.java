@@ -1,0 +1,4 @@
+package com.fenlazo.homenetwork.utils;
+
+public final class BuildConfig {
+}

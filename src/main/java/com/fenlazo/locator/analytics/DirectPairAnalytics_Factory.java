@@ -1,0 +1,23 @@
+package com.fenlazo.locator.analytics;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+
+/**
+ * Has no dependencies; every get() returns a new DirectPairAnalytics.
+ */
+public final class DirectPairAnalytics_Factory implements oi2<DirectPairAnalytics> {
+  public static DirectPairAnalytics newInstance() {
+    return new DirectPairAnalytics();
+  }
+
+  @Override
+  public DirectPairAnalytics get() {
+    return newInstance();
+  }
+
+  public static final class InstanceHolder {
+    static {
+      new DirectPairAnalytics_Factory();
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.fenlazo.locator.analytics;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+
+/**
+ * Has no dependencies; every get() returns a new MDMAnalytics.
+ */
+public final class MDMAnalytics_Factory implements oi2<MDMAnalytics> {
+  public static MDMAnalytics newInstance() {
+    return new MDMAnalytics();
+  }
+
+  @Override
+  public MDMAnalytics get() {
+    return newInstance();
+  }
+
+  public static final class InstanceHolder {
+    static {
+      new MDMAnalytics_Factory();
+    }
+  }
+}

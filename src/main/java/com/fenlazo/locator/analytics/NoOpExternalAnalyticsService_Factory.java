@@ -1,0 +1,28 @@
+package com.fenlazo.locator.analytics;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+
+public final class NoOpExternalAnalyticsService_Factory
+    implements oi2<NoOpExternalAnalyticsService> {
+  public static NoOpExternalAnalyticsService newInstance() {
+    return new NoOpExternalAnalyticsService();
+  }
+
+  @Override
+  public NoOpExternalAnalyticsService get() {
+    return newInstance();
+  }
+
+  /**
+   * Returns the one shared factory, which is stateless; each get() still builds a new
+   * NoOpExternalAnalyticsService.
+   */
+  public static NoOpExternalAnalyticsService_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static final class InstanceHolder {
+    public static final NoOpExternalAnalyticsService_Factory INSTANCE =
+        new NoOpExternalAnalyticsService_Factory();
+  }
+}

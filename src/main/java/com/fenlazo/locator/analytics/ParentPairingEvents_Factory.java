@@ -1,0 +1,23 @@
+package com.fenlazo.locator.analytics;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+
+/**
+ * Has no dependencies; every get() returns a new ParentPairingEvents.
+ */
+public final class ParentPairingEvents_Factory implements oi2<ParentPairingEvents> {
+  public static ParentPairingEvents newInstance() {
+    return new ParentPairingEvents();
+  }
+
+  @Override
+  public ParentPairingEvents get() {
+    return newInstance();
+  }
+
+  public static final class InstanceHolder {
+    static {
+      new ParentPairingEvents_Factory();
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.fenlazo.locator.app.di
+
+/**
+ * Has no members, so it declares no worker creators by itself.
+ */
+interface ChildWorkerCreatorsModule

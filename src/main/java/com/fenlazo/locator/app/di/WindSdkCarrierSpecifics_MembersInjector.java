@@ -1,0 +1,72 @@
+package com.fenlazo.locator.app.di;
+
+import com.fenlazo.familyshield.child.wind.inject.InstanceInjector;
+import com.fenlazo.familyshield.child.wind.inject.LazyValue;
+import com.fenlazo.homenetwork.service.HomeNetworkDebugServiceImpl;
+import com.fenlazo.homenetwork.service.IsRouterPairingNeededServiceImpl;
+import com.fenlazo.locator.analytics.AmplitudeAnalyticsEventsTracker;
+import com.fenlazo.locator.app.service.navigation.WindChildMonitoredActionHandler;
+import com.fenlazo.locator.bizlogic.burger.BurgerSpecificAnalyticsImpl;
+import com.fenlazo.locator.bizlogic.newfeatures.NoteworthyNewFeatureService;
+import com.fenlazo.locator.bizlogic.premium.impl.PremiumServiceImpl;
+import com.fenlazo.locator.presentation.settings.managefamily.WindManageFamilyInteractor;
+import com.fenlazo.multidevice.service.device.MultiDeviceUnifiedDeviceService;
+
+import javax.inject.Provider;
+
+/**
+ * Writes WindSdkCarrierSpecifics' dependency fields directly, with one static method per field.
+ * Those fields must therefore stay reachable from this package.
+ */
+public final class WindSdkCarrierSpecifics_MembersInjector implements InstanceInjector<WindSdkCarrierSpecifics> {
+    /**
+     * Takes the same nine providers as the factory but discards them. All the work is in the
+     * static inject methods, so an instance of this class holds no state.
+     */
+    public WindSdkCarrierSpecifics_MembersInjector(Provider<AmplitudeAnalyticsEventsTracker> amplitudeAnalyticsEventsTrackerProvider, Provider<PremiumServiceImpl> premiumServiceProvider, Provider<WindChildMonitoredActionHandler> windChildMonitoredActionHandlerProvider, Provider<BurgerSpecificAnalyticsImpl> burgerSpecificAnalyticsProvider, Provider<NoteworthyNewFeatureService> noteworthyNewFeatureServiceProvider, Provider<MultiDeviceUnifiedDeviceService> multiDeviceUnifiedDeviceServiceProvider, Provider<IsRouterPairingNeededServiceImpl> isRouterPairingNeededServiceProvider, Provider<HomeNetworkDebugServiceImpl> homeNetworkDebugServiceProvider, Provider<WindManageFamilyInteractor> windManageFamilyInteractorProvider) {
+    }
+
+    /**
+     * Each inject method is a bare assignment. It overwrites any earlier value, passes a null
+     * straight into the field without a check, and never resolves the LazyValue it stores.
+     */
+    public static void injectAmplitudeAnalyticsEventsTracker(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<AmplitudeAnalyticsEventsTracker> amplitudeAnalyticsEventsTracker) {
+        windSdkCarrierSpecifics.amplitudeAnalyticsEventsTracker = amplitudeAnalyticsEventsTracker;
+    }
+
+    /**
+     * These methods are declared in a different order from the calls in the factory's get(). That
+     * is harmless, since each writes a distinct field.
+     */
+    public static void injectMultiDeviceUnifiedDeviceService(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<MultiDeviceUnifiedDeviceService> multiDeviceUnifiedDeviceService) {
+        windSdkCarrierSpecifics.multiDeviceUnifiedDeviceService = multiDeviceUnifiedDeviceService;
+    }
+
+    public static void injectBurgerSpecificAnalytics(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<BurgerSpecificAnalyticsImpl> burgerSpecificAnalytics) {
+        windSdkCarrierSpecifics.burgerSpecificAnalytics = burgerSpecificAnalytics;
+    }
+
+    public static void injectPremiumService(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<PremiumServiceImpl> premiumService) {
+        windSdkCarrierSpecifics.premiumService = premiumService;
+    }
+
+    public static void injectWindChildMonitoredActionHandler(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<WindChildMonitoredActionHandler> windChildMonitoredActionHandler) {
+        windSdkCarrierSpecifics.windChildMonitoredActionHandler = windChildMonitoredActionHandler;
+    }
+
+    public static void injectNoteworthyNewFeatureService(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<NoteworthyNewFeatureService> noteworthyNewFeatureService) {
+        windSdkCarrierSpecifics.noteworthyNewFeatureService = noteworthyNewFeatureService;
+    }
+
+    public static void injectIsRouterPairingNeededService(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<IsRouterPairingNeededServiceImpl> isRouterPairingNeededService) {
+        windSdkCarrierSpecifics.isRouterPairingNeededService = isRouterPairingNeededService;
+    }
+
+    public static void injectHomeNetworkDebugService(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<HomeNetworkDebugServiceImpl> homeNetworkDebugService) {
+        windSdkCarrierSpecifics.homeNetworkDebugService = homeNetworkDebugService;
+    }
+
+    public static void injectWindManageFamilyInteractor(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<WindManageFamilyInteractor> windManageFamilyInteractor) {
+        windSdkCarrierSpecifics.windManageFamilyInteractor = windManageFamilyInteractor;
+    }
+}

@@ -1,0 +1,25 @@
+package com.fenlazo.locator.bizlogic;
+
+import com.fenlazo.familyshield.child.wind.inject.InjectFactory;
+
+/**
+ * No dependencies; each get() returns a new creator from the no-argument constructor.
+ */
+public final class BatteryLevelWorkerCreator_Factory implements InjectFactory<BatteryLevelWorkerCreator> {
+
+    public static BatteryLevelWorkerCreator newInstance() {
+        return new BatteryLevelWorkerCreator();
+    }
+
+    @Override
+    public BatteryLevelWorkerCreator get() {
+        return newInstance();
+    }
+
+    public static final class InstanceHolder {
+        // Creates a factory instance when the holder class is loaded.
+        static {
+            new BatteryLevelWorkerCreator_Factory();
+        }
+    }
+}

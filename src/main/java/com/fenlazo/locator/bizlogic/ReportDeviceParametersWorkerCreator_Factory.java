@@ -1,0 +1,41 @@
+package com.fenlazo.locator.bizlogic;
+
+import com.fenlazo.familyshield.child.wind.data.ii2;
+import com.fenlazo.familyshield.child.wind.data.ni2;
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
+import com.fenlazo.locator.bizlogic.me.MeService;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ReportDeviceParametersWorkerCreator from the MeService and MultiDeviceService
+ * providers. Nothing is cached here, so every get() returns a new creator.
+ */
+public final class ReportDeviceParametersWorkerCreator_Factory implements oi2<ReportDeviceParametersWorkerCreator> {
+    public final Provider<MeService> meServiceProvider;
+
+    public final Provider<MultiDeviceService> multiDeviceServiceProvider;
+
+    public ReportDeviceParametersWorkerCreator_Factory(Provider<MeService> meServiceProvider,
+            Provider<MultiDeviceService> multiDeviceServiceProvider) {
+        this.meServiceProvider = meServiceProvider;
+        this.multiDeviceServiceProvider = multiDeviceServiceProvider;
+    }
+
+    @Override
+    public ReportDeviceParametersWorkerCreator get() {
+        // Neither provider's get() is called here. Each one goes through ni2.a and reaches the
+        // creator as an ii2.
+        return newInstance(ni2.a(meServiceProvider), ni2.a(multiDeviceServiceProvider));
+    }
+
+    /**
+     * Static, so code that already holds ii2 values can build the creator without a factory
+     * instance.
+     */
+    public static ReportDeviceParametersWorkerCreator newInstance(ii2<MeService> meServiceProvider,
+            ii2<MultiDeviceService> multiDeviceServiceProvider) {
+        return new ReportDeviceParametersWorkerCreator(meServiceProvider, multiDeviceServiceProvider);
+    }
+}

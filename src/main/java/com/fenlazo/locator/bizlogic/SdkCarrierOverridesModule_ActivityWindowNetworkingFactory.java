@@ -1,0 +1,50 @@
+package com.fenlazo.locator.bizlogic;
+
+import com.fenlazo.familyshield.child.wind.data.ii2;
+import com.fenlazo.familyshield.child.wind.data.ni2;
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.familyshield.child.wind.data.ri2;
+import com.fenlazo.locator.data.network.rest.ActivityWindowsNetworking;
+import com.fenlazo.locator.data.network.rest.impl.ActivityWindowsNetworkingImpl;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies ActivityWindowsNetworking by asking SdkCarrierOverridesModule. The module, not this
+ * factory, picks the implementation; ActivityWindowsNetworkingImpl is offered only through a
+ * provider.
+ */
+public final class SdkCarrierOverridesModule_ActivityWindowNetworkingFactory implements oi2<ActivityWindowsNetworking> {
+    public final SdkCarrierOverridesModule module;
+
+    public final Provider<ActivityWindowsNetworkingImpl> activityWindowsNetworkingImplProvider;
+
+    public SdkCarrierOverridesModule_ActivityWindowNetworkingFactory(SdkCarrierOverridesModule module,
+            Provider<ActivityWindowsNetworkingImpl> activityWindowsNetworkingImplProvider) {
+        this.module = module;
+        this.activityWindowsNetworkingImplProvider = activityWindowsNetworkingImplProvider;
+    }
+
+    @Override
+    public ActivityWindowsNetworking get() {
+        // The impl provider is passed along rather than called. Whether an
+        // ActivityWindowsNetworkingImpl is ever built is up to the module.
+        return provideActivityWindowsNetworking(module, ni2.a(activityWindowsNetworkingImplProvider));
+    }
+
+    public static SdkCarrierOverridesModule_ActivityWindowNetworkingFactory create(
+            SdkCarrierOverridesModule module,
+            Provider<ActivityWindowsNetworkingImpl> activityWindowsNetworkingImplProvider) {
+        return new SdkCarrierOverridesModule_ActivityWindowNetworkingFactory(module, activityWindowsNetworkingImplProvider);
+    }
+
+    public static ActivityWindowsNetworking provideActivityWindowsNetworking(
+            SdkCarrierOverridesModule instance,
+            ii2<ActivityWindowsNetworkingImpl> activityWindowsNetworkingImplProvider) {
+        // The module's result goes through ri2.c before it is returned. Nothing is stored, so each
+        // get() asks the module again.
+        ActivityWindowsNetworking networking = instance.provideActivityWindowsNetworking(activityWindowsNetworkingImplProvider);
+        ri2.c(networking);
+        return networking;
+    }
+}

@@ -1,0 +1,47 @@
+package com.fenlazo.locator.bizlogic;
+
+import com.fenlazo.familyshield.child.wind.data.ii2;
+import com.fenlazo.familyshield.child.wind.data.ni2;
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.familyshield.child.wind.data.ri2;
+import com.fenlazo.locator.bizlogic.driving.DrivingService;
+import com.fenlazo.locator.bizlogic.driving.NoOpDrivingService;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies DrivingService by asking SdkCarrierOverridesModule. The NoOpDrivingService provider is
+ * handed to the module, which decides what is returned.
+ */
+public final class SdkCarrierOverridesModule_DrivingServiceFactory implements oi2<DrivingService> {
+    public final SdkCarrierOverridesModule module;
+
+    public final Provider<NoOpDrivingService> noOpDrivingServiceProvider;
+
+    public SdkCarrierOverridesModule_DrivingServiceFactory(SdkCarrierOverridesModule module,
+            Provider<NoOpDrivingService> noOpDrivingServiceProvider) {
+        this.module = module;
+        this.noOpDrivingServiceProvider = noOpDrivingServiceProvider;
+    }
+
+    @Override
+    public DrivingService get() {
+        // The NoOp provider is wrapped by ni2.a, not called, so building it is left to the module.
+        return provideDrivingService(module, ni2.a(noOpDrivingServiceProvider));
+    }
+
+    public static SdkCarrierOverridesModule_DrivingServiceFactory create(
+            SdkCarrierOverridesModule module,
+            Provider<NoOpDrivingService> noOpDrivingServiceProvider) {
+        return new SdkCarrierOverridesModule_DrivingServiceFactory(module, noOpDrivingServiceProvider);
+    }
+
+    public static DrivingService provideDrivingService(SdkCarrierOverridesModule instance,
+            ii2<NoOpDrivingService> noOpDrivingServiceProvider) {
+        // The module's result goes through ri2.c first. Each get() calls the module again, since
+        // this factory keeps no instance.
+        DrivingService service = instance.provideDrivingService(noOpDrivingServiceProvider);
+        ri2.c(service);
+        return service;
+    }
+}

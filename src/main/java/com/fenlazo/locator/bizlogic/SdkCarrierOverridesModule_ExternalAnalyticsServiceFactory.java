@@ -1,0 +1,50 @@
+package com.fenlazo.locator.bizlogic;
+
+import com.fenlazo.familyshield.child.wind.data.ii2;
+import com.fenlazo.familyshield.child.wind.data.ni2;
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.familyshield.child.wind.data.ri2;
+import com.fenlazo.locator.analytics.ExternalAnalyticsService;
+import com.fenlazo.locator.analytics.NoOpExternalAnalyticsService;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies ExternalAnalyticsService through SdkCarrierOverridesModule. The
+ * NoOpExternalAnalyticsService provider is only one option handed to the module; the
+ * implementation is chosen there, not in this factory.
+ */
+public final class SdkCarrierOverridesModule_ExternalAnalyticsServiceFactory implements oi2<ExternalAnalyticsService> {
+    public final SdkCarrierOverridesModule module;
+
+    public final Provider<NoOpExternalAnalyticsService> noOpExternalAnalyticsServiceProvider;
+
+    public SdkCarrierOverridesModule_ExternalAnalyticsServiceFactory(SdkCarrierOverridesModule module,
+            Provider<NoOpExternalAnalyticsService> noOpExternalAnalyticsServiceProvider) {
+        this.module = module;
+        this.noOpExternalAnalyticsServiceProvider = noOpExternalAnalyticsServiceProvider;
+    }
+
+    @Override
+    public ExternalAnalyticsService get() {
+        // The NoOp provider is wrapped by ni2.a and never called here, so its instance exists only
+        // if the module requests it.
+        return provideExternalAnalyticsService(module, ni2.a(noOpExternalAnalyticsServiceProvider));
+    }
+
+    public static SdkCarrierOverridesModule_ExternalAnalyticsServiceFactory create(
+            SdkCarrierOverridesModule module,
+            Provider<NoOpExternalAnalyticsService> noOpExternalAnalyticsServiceProvider) {
+        return new SdkCarrierOverridesModule_ExternalAnalyticsServiceFactory(module, noOpExternalAnalyticsServiceProvider);
+    }
+
+    public static ExternalAnalyticsService provideExternalAnalyticsService(
+            SdkCarrierOverridesModule instance,
+            ii2<NoOpExternalAnalyticsService> noOpExternalAnalyticsServiceProvider) {
+        // Whatever the module returns goes through ri2.c first. Because no instance is held, each
+        // get() triggers a new module call.
+        ExternalAnalyticsService service = instance.provideExternalAnalyticsService(noOpExternalAnalyticsServiceProvider);
+        ri2.c(service);
+        return service;
+    }
+}

@@ -1,0 +1,44 @@
+package com.fenlazo.locator.bizlogic;
+
+import com.fenlazo.familyshield.child.wind.data.ii2;
+import com.fenlazo.familyshield.child.wind.data.ni2;
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.familyshield.child.wind.data.ri2;
+import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService;
+import com.fenlazo.homenetwork.service.noop.NoOpIsRouterPairingNeededService;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies IsRouterPairingNeededService via SdkCarrierOverridesModule. The module is offered the
+ * NoOpIsRouterPairingNeededService provider and decides which service goes out.
+ */
+public final class SdkCarrierOverridesModule_IsRouterPairingNeededServiceFactory implements oi2<IsRouterPairingNeededService> {
+    public final SdkCarrierOverridesModule module;
+
+    public final Provider<NoOpIsRouterPairingNeededService> noOpIsRouterPairingNeededServiceProvider;
+
+    public SdkCarrierOverridesModule_IsRouterPairingNeededServiceFactory(
+            SdkCarrierOverridesModule module,
+            Provider<NoOpIsRouterPairingNeededService> noOpIsRouterPairingNeededServiceProvider) {
+        this.module = module;
+        this.noOpIsRouterPairingNeededServiceProvider = noOpIsRouterPairingNeededServiceProvider;
+    }
+
+    @Override
+    public IsRouterPairingNeededService get() {
+        // The NoOp provider reaches the module wrapped by ni2.a, without its get() being called
+        // here.
+        return provideIsRouterPairingNeededService(module, ni2.a(noOpIsRouterPairingNeededServiceProvider));
+    }
+
+    public static IsRouterPairingNeededService provideIsRouterPairingNeededService(
+            SdkCarrierOverridesModule instance,
+            ii2<NoOpIsRouterPairingNeededService> noOpIsRouterPairingNeededServiceProvider) {
+        // Whatever the module returns passes ri2.c first. Each get() repeats the module call,
+        // because this factory stores no result.
+        IsRouterPairingNeededService service = instance.provideIsRouterPairingNeededService(noOpIsRouterPairingNeededServiceProvider);
+        ri2.c(service);
+        return service;
+    }
+}

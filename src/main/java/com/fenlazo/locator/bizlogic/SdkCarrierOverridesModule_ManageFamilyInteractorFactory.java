@@ -1,0 +1,44 @@
+package com.fenlazo.locator.bizlogic;
+
+import com.fenlazo.familyshield.child.wind.data.ii2;
+import com.fenlazo.familyshield.child.wind.data.ni2;
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.familyshield.child.wind.data.ri2;
+import com.fenlazo.locator.presentation.settings.managefamily.DefaultManageFamilyInteractor;
+import com.fenlazo.locator.presentation.settings.managefamily.FlavoredManageFamilyInteractor;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies FlavoredManageFamilyInteractor by delegating to SdkCarrierOverridesModule. The
+ * DefaultManageFamilyInteractor provider is handed to the module, which decides the interactor
+ * returned.
+ */
+public final class SdkCarrierOverridesModule_ManageFamilyInteractorFactory implements oi2<FlavoredManageFamilyInteractor> {
+    public final SdkCarrierOverridesModule module;
+
+    public final Provider<DefaultManageFamilyInteractor> defaultManageFamilyInteractorProvider;
+
+    public SdkCarrierOverridesModule_ManageFamilyInteractorFactory(SdkCarrierOverridesModule module,
+            Provider<DefaultManageFamilyInteractor> defaultManageFamilyInteractorProvider) {
+        this.module = module;
+        this.defaultManageFamilyInteractorProvider = defaultManageFamilyInteractorProvider;
+    }
+
+    @Override
+    public FlavoredManageFamilyInteractor get() {
+        // The default provider is wrapped by ni2.a and not invoked, so no
+        // DefaultManageFamilyInteractor is built in this method.
+        return provideManageFamilyInteractor(module, ni2.a(defaultManageFamilyInteractorProvider));
+    }
+
+    public static FlavoredManageFamilyInteractor provideManageFamilyInteractor(
+            SdkCarrierOverridesModule instance,
+            ii2<DefaultManageFamilyInteractor> defaultManageFamilyInteractorProvider) {
+        // The module's result passes through ri2.c before return. Each get() asks the module
+        // again.
+        FlavoredManageFamilyInteractor interactor = instance.provideManageFamilyInteractor(defaultManageFamilyInteractorProvider);
+        ri2.c(interactor);
+        return interactor;
+    }
+}

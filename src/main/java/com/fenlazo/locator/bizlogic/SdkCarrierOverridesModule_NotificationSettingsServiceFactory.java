@@ -1,0 +1,45 @@
+package com.fenlazo.locator.bizlogic;
+
+import com.fenlazo.familyshield.child.wind.data.ii2;
+import com.fenlazo.familyshield.child.wind.data.ni2;
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.familyshield.child.wind.data.ri2;
+import com.fenlazo.locator.bizlogic.settings.notification.impl.DefaultNotificationSettingsServiceImpl;
+import com.fenlazo.ring.common.locator.bizlogic.settings.notification.NotificationSettingsService;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies NotificationSettingsService via SdkCarrierOverridesModule. The module is given the
+ * DefaultNotificationSettingsServiceImpl provider and decides which NotificationSettingsService to
+ * return.
+ */
+public final class SdkCarrierOverridesModule_NotificationSettingsServiceFactory implements oi2<NotificationSettingsService> {
+    public final SdkCarrierOverridesModule module;
+
+    public final Provider<DefaultNotificationSettingsServiceImpl> defaultNotificationSettingsServiceImplProvider;
+
+    public SdkCarrierOverridesModule_NotificationSettingsServiceFactory(
+            SdkCarrierOverridesModule module,
+            Provider<DefaultNotificationSettingsServiceImpl> defaultNotificationSettingsServiceImplProvider) {
+        this.module = module;
+        this.defaultNotificationSettingsServiceImplProvider = defaultNotificationSettingsServiceImplProvider;
+    }
+
+    @Override
+    public NotificationSettingsService get() {
+        // The default impl provider is wrapped by ni2.a and not invoked, so building it depends on
+        // the module.
+        return provideNotificationSettingsService(module, ni2.a(defaultNotificationSettingsServiceImplProvider));
+    }
+
+    public static NotificationSettingsService provideNotificationSettingsService(
+            SdkCarrierOverridesModule instance,
+            ii2<DefaultNotificationSettingsServiceImpl> defaultNotificationSettingsServiceImplProvider) {
+        // Whatever the module returns passes through ri2.c first. Nothing is cached, so every
+        // get() repeats the module call.
+        NotificationSettingsService service = instance.provideNotificationSettingsService(defaultNotificationSettingsServiceImplProvider);
+        ri2.c(service);
+        return service;
+    }
+}

@@ -1,0 +1,260 @@
+package com.fenlazo.locator.bizlogic
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+
+import androidx.lifecycle.LifecycleObserver
+
+import com.fenlazo.android_location.geofence.filter.GeofenceEventFilter
+import com.fenlazo.cni.contentfiltering.AppControlsActivity
+import com.fenlazo.cni.contentfiltering.OnboardingHelper
+import com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService
+import com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager
+import com.fenlazo.familyshield.child.wind.data.ii2
+import com.fenlazo.familyshield.child.wind.data.ki2
+import com.fenlazo.locator.analytics.AnalyticsPropertiesService
+import com.fenlazo.locator.app.PostEulaInitializer
+import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService
+import com.fenlazo.locator.bizlogic.contentfiltering.PoliciesService
+import com.fenlazo.locator.bizlogic.controls.OnboardingService
+import com.fenlazo.locator.bizlogic.controls.PauseInternetService
+import com.fenlazo.locator.bizlogic.dagger.CommonInitializer
+import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
+import com.fenlazo.locator.bizlogic.dagger.ProjectInitializer
+import com.fenlazo.locator.bizlogic.deeplink.FirebaseService
+import com.fenlazo.locator.bizlogic.encryption.PubNubCryptoService
+import com.fenlazo.locator.bizlogic.experttips.ExpertTipsService
+import com.fenlazo.locator.bizlogic.geofence.GeofencePublisherService
+import com.fenlazo.locator.bizlogic.group.GroupService
+import com.fenlazo.locator.bizlogic.history.HistoryService
+import com.fenlazo.locator.bizlogic.icon.profile.ProfileIconGenerator
+import com.fenlazo.locator.bizlogic.language.LanguageService
+import com.fenlazo.locator.bizlogic.location.LocalDeviceLocationService
+import com.fenlazo.locator.bizlogic.location.LocalDeviceLocationStateService
+import com.fenlazo.locator.bizlogic.location.LocationCheckInService
+import com.fenlazo.locator.bizlogic.location.LocationPublisherService
+import com.fenlazo.locator.bizlogic.location.LocationRequestService
+import com.fenlazo.locator.bizlogic.location.LocationStatePublisherService
+import com.fenlazo.locator.bizlogic.location.LocationStateSubscriberService
+import com.fenlazo.locator.bizlogic.location.LocationSubscriberService
+import com.fenlazo.locator.bizlogic.location.NetworkLocateService
+import com.fenlazo.locator.bizlogic.location.PickMeUpLocationPublisherService
+import com.fenlazo.locator.bizlogic.location.WalkWithMeLocationPublisherService
+import com.fenlazo.locator.bizlogic.location.impl.RecentlySentLocationCache
+import com.fenlazo.locator.bizlogic.logout.PendingLogoutService
+import com.fenlazo.locator.bizlogic.mdm.MDMService
+import com.fenlazo.locator.bizlogic.optimizely.PairingExperimentStore
+import com.fenlazo.locator.bizlogic.pcb.ProhibitedCountriesBlockService
+import com.fenlazo.locator.bizlogic.personalprivacysettings.PersonalPrivacySettingsService
+import com.fenlazo.locator.bizlogic.personalprivacysettings.exportdelete.ExportDeletePersonalDataService
+import com.fenlazo.locator.bizlogic.place.PlaceMatcherService
+import com.fenlazo.locator.bizlogic.place.SuggestedPlaceService
+import com.fenlazo.locator.bizlogic.realm.BadRealmStateListener
+import com.fenlazo.locator.bizlogic.screentime.UpdatedToScreenTimeService
+import com.fenlazo.locator.bizlogic.sharedpreference.SuggestedUpgradeService
+import com.fenlazo.locator.bizlogic.sharedpreference.UserInteractionPersistenceService
+import com.fenlazo.locator.bizlogic.timezones.TimezonesListService
+import com.fenlazo.locator.bizlogic.user.HomeNetworkEnrollmentService
+import com.fenlazo.locator.bizlogic.walkwithme.WalkWithMeService
+import com.fenlazo.locator.bizlogic.webapp.WebAppUpdatedService
+import com.fenlazo.locator.dagger.NotificationStateProvider
+import com.fenlazo.locator.dagger.ResourceProvider
+import com.fenlazo.locator.data.manager.CurrentGroupDataManager
+import com.fenlazo.locator.data.network.pubsub.EventPublisher
+import com.fenlazo.locator.data.network.pubsub.impl.EventProcessor
+import com.fenlazo.locator.data.stores.LocationHistoryStore
+import com.fenlazo.locator.data.stores.LocationStore
+import com.fenlazo.locator.presentation.dashboard.experttips.ExpertTipsEnablingService
+import com.fenlazo.ring.common.locator.bizlogic.WebAppDialogService
+import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
+import com.fenlazo.ring.commons.base.work.WorkerCreator
+import com.fenlazo.ring.navigator.Navigator
+import com.fenlazo.screentime.common.bizlogic.AppListEnablingService
+import com.fenlazo.screentime.common.bizlogic.ScreenTimeEnablingService
+import com.fenlazo.screentime.common.bizlogic.ScreenTimeForIosEnablingService
+import com.fenlazo.screentime.common.bizlogic.ScreenTimeStateService
+
+/**
+ * SDK Provisions - the set of injectable dependencies that are provided by the SDK.
+ */
+interface SdkProvisions : SdkApi, SdkParentChildProvisions {
+
+    /**
+     * Each method hands out one dependency from the graph that implements this interface. Member
+     * order has no meaning, so new entries can go anywhere, but every listed type must be
+     * obtainable from that graph.
+     */
+    fun locationStore(): LocationStore
+
+    fun firebaseService(): FirebaseService
+
+    fun screenTimeForIosEnablingService(): ScreenTimeForIosEnablingService
+
+    fun pauseInternetService(): PauseInternetService
+
+    fun noteworthyEventsEnablingService(): NoteworthyEventsEnablingService
+
+    fun timezonesListService(): TimezonesListService
+
+    fun updatedToScreenTimeService(): UpdatedToScreenTimeService
+
+    fun notificationManager(): NotificationManager
+
+    fun locationStatePublisherService(): LocationStatePublisherService
+
+    fun childDashboardPreferencesService(): ChildDashboardPreferencesService
+
+    fun homeNetworkEnrollmentService(): HomeNetworkEnrollmentService
+
+    fun suggestedPlaceService(): SuggestedPlaceService
+
+    fun postEulaInitializer(): PostEulaInitializer
+
+    fun policiesService(): PoliciesService
+
+    fun badRealmStateListener(): BadRealmStateListener
+
+    /**
+     * This returns a Set, so callers get every contributed WorkerCreator at once, with no defined
+     * order and equal elements collapsed. Code iterating it must not depend on position or count.
+     */
+    fun workerCreators(): Set<WorkerCreator>
+
+    fun controlsService(): ControlsService
+
+    fun webAppDialogService(): WebAppDialogService
+
+    fun pendingLogoutService(): PendingLogoutService
+
+    fun locationCheckInService(): LocationCheckInService
+
+    fun expertTipsService(): ExpertTipsService
+
+    fun screenTimeStateService(): ScreenTimeStateService
+
+    fun analyticsPropertiesService(): AnalyticsPropertiesService
+
+    /**
+     * This exposes a class from the impl package rather than an interface, so callers depend on
+     * that concrete type.
+     */
+    fun recentlySentLocationCache(): RecentlySentLocationCache
+
+    fun webAppUpdatedService(): WebAppUpdatedService
+
+    fun groupService(): GroupService
+
+    fun locationHistoryStore(): LocationHistoryStore
+
+    fun locationSubscriberService(): LocationSubscriberService
+
+    fun localDeviceLocationService(): LocalDeviceLocationService
+
+    /**
+     * Same Set rules as workerCreators: there is no order to rely on, and each observer appears
+     * once by equality.
+     */
+    fun lifecycleObservers(): Set<LifecycleObserver>
+
+    fun walkWithMeLocationPublisherService(): WalkWithMeLocationPublisherService
+
+    fun notificationStateProvider(): NotificationStateProvider
+
+    fun languageService(): LanguageService
+
+    /**
+     * EventProcessor also comes from an impl package, while EventPublisher below is exposed by its
+     * pubsub interface type.
+     */
+    fun eventProcessor(): EventProcessor
+
+    fun walkWithMeService(): WalkWithMeService
+
+    fun expertTipsEnablingService(): ExpertTipsEnablingService
+
+    fun geofenceEventFilter(): GeofenceEventFilter
+
+    /**
+     * This is a plain Context. Code that needs the Application type should call application()
+     * instead of casting this value.
+     */
+    fun context(): Context
+
+    fun appControlsActivityInjector(): ki2.b<AppControlsActivity>
+
+    fun application(): Application
+
+    fun prohibitedCountriesBlockService(): ProhibitedCountriesBlockService
+
+    fun exportDeletePersonalDataService(): ExportDeletePersonalDataService
+
+    fun locationRequestService(): LocationRequestService
+
+    fun geofencePublisherService(): GeofencePublisherService
+
+    /**
+     * PickMeUpService and ChildDashboardPreferencesService live in this package, which is why
+     * neither has an import.
+     */
+    fun pickMeUpService(): PickMeUpService
+
+    fun eventPublisher(): EventPublisher
+
+    fun onboardingHelper(): OnboardingHelper
+
+    fun pickMeUpLocationPublisherService(): PickMeUpLocationPublisherService
+
+    fun mdmService(): MDMService
+
+    fun networkLocateService(): NetworkLocateService
+
+    fun userInteractionPersistenceService(): UserInteractionPersistenceService
+
+    fun currentGroupDataManager(): CurrentGroupDataManager
+
+    fun resourceProvider(): ResourceProvider
+
+    fun locationStateSubscriberService(): LocationStateSubscriberService
+
+    fun navigator(): ii2<Navigator<FragmentNavigatorView>>
+
+    fun placeMatcherService(): PlaceMatcherService
+
+    fun localDeviceLocationStateService(): LocalDeviceLocationStateService
+
+    fun enrollmentManager(): EnrollmentManager
+
+    fun historyService(): HistoryService
+
+    fun screenTimeEnablingService(): ScreenTimeEnablingService
+
+    fun pubNubCryptoService(): PubNubCryptoService
+
+    fun appListEnablingService(): AppListEnablingService
+
+    /**
+     * Keep the CommonInitializer annotation when moving or renaming this method. It is part of how
+     * this Set<ProjectInitializer> is identified, not decoration.
+     */
+    @CommonInitializer
+    fun commonInitializers(): Set<ProjectInitializer>
+
+    fun profileIconGenerator(): ProfileIconGenerator
+
+    fun locationPublisherService(): LocationPublisherService
+
+    fun personalPrivacySettingsService(): PersonalPrivacySettingsService
+
+    fun onboardingService(): OnboardingService
+
+    fun suggestedUpgradeService(): SuggestedUpgradeService
+
+    fun pairingExperimentStore(): PairingExperimentStore
+
+    /**
+     * The companion extends ComponentInitializer<SdkProvisions>, so the bare name SdkProvisions
+     * can be passed wherever that initializer type is expected.
+     */
+    companion object : ComponentInitializer<SdkProvisions>()
+}

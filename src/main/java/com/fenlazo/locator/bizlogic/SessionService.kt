@@ -1,0 +1,13 @@
+package com.fenlazo.locator.bizlogic
+
+import com.fenlazo.ring.commons.entities.Session
+
+import io.reactivex.i
+
+/**
+ * getSession() in SessionServiceKt reads only the first session this stream emits.
+ */
+interface SessionService {
+
+    fun observeSession(): i<Session>
+}

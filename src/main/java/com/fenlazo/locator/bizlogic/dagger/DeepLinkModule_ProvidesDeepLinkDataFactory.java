@@ -1,0 +1,26 @@
+package com.fenlazo.locator.bizlogic.dagger;
+
+import android.net.Uri;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+
+public final class DeepLinkModule_ProvidesDeepLinkDataFactory implements oi2<Uri> {
+  public final DeepLinkModule module;
+
+  public DeepLinkModule_ProvidesDeepLinkDataFactory(DeepLinkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Uri get() {
+    return providesDeepLinkData(module);
+  }
+
+  /**
+   * Unlike the other providers in this package, the module's Uri is returned without passing
+   * through ri2.c.
+   */
+  public static Uri providesDeepLinkData(DeepLinkModule instance) {
+    return instance.providesDeepLinkData();
+  }
+}

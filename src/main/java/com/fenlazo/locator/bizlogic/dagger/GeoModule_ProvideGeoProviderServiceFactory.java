@@ -1,0 +1,32 @@
+package com.fenlazo.locator.bizlogic.dagger;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.familyshield.child.wind.data.ri2;
+import com.fenlazo.ring.common.geo.map.GeoProvider;
+
+/**
+ * This needs nothing but the module, so the measurer, geocoding and map snapshot bindings can take
+ * their GeoProvider from it.
+ */
+public final class GeoModule_ProvideGeoProviderServiceFactory implements oi2<GeoProvider> {
+  public final GeoModule module;
+
+  public GeoModule_ProvideGeoProviderServiceFactory(GeoModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public GeoProvider get() {
+    return provideGeoProviderService(module);
+  }
+
+  public static GeoModule_ProvideGeoProviderServiceFactory create(GeoModule module) {
+    return new GeoModule_ProvideGeoProviderServiceFactory(module);
+  }
+
+  public static GeoProvider provideGeoProviderService(GeoModule instance) {
+    GeoProvider geoProvider = instance.provideGeoProviderService();
+    ri2.c(geoProvider);
+    return geoProvider;
+  }
+}

@@ -1,0 +1,7 @@
+package com.fenlazo.locator.events.map;
+
+/**
+ * Event for Auto Zooming map
+ */
+public class AutoZoomMapRequestedEvent {
+}

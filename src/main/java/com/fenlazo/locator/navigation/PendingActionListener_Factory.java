@@ -1,0 +1,40 @@
+package com.fenlazo.locator.navigation;
+
+import android.content.Context;
+
+import com.fenlazo.familyshield.child.wind.data.ii2;
+import com.fenlazo.familyshield.child.wind.data.ni2;
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.ring.navigator.Navigator;
+
+import javax.inject.Provider;
+
+public final class PendingActionListener_Factory implements oi2<PendingActionListener> {
+  public final Provider<Context> contextProvider;
+
+  public final Provider<Navigator<?>> navigatorProvider;
+
+  public PendingActionListener_Factory(Provider<Context> contextProvider,
+      Provider<Navigator<?>> navigatorProvider) {
+    this.contextProvider = contextProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public PendingActionListener get() {
+    // Navigator<?> is built from the fragment navigator, which itself needs this listener; the
+    // navigator provider is therefore not called here but handed over through ni2.a, avoiding an
+    // endless construction loop.
+    return newPendingActionListener(contextProvider.get(), ni2.a(navigatorProvider));
+  }
+
+  public static PendingActionListener_Factory create(Provider<Context> contextProvider,
+      Provider<Navigator<?>> navigatorProvider) {
+    return new PendingActionListener_Factory(contextProvider, navigatorProvider);
+  }
+
+  public static PendingActionListener newPendingActionListener(Context context,
+      ii2<Navigator<?>> navigatorLazy) {
+    return new PendingActionListener(context, navigatorLazy);
+  }
+}

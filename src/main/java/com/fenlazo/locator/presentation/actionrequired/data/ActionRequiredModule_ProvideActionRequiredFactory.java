@@ -1,0 +1,27 @@
+package com.fenlazo.locator.presentation.actionrequired.data;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.familyshield.child.wind.data.ri2;
+
+public final class ActionRequiredModule_ProvideActionRequiredFactory implements oi2<String> {
+  public final ActionRequiredModule module;
+
+  public ActionRequiredModule_ProvideActionRequiredFactory(ActionRequiredModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return provideActionRequired(module);
+  }
+
+  /**
+   * Static so injectors can call it without a factory instance; the value is read from the module
+   * on every call, never cached.
+   */
+  public static String provideActionRequired(ActionRequiredModule instance) {
+    String actionRequired = instance.getActionRequired();
+    ri2.c(actionRequired);
+    return actionRequired;
+  }
+}

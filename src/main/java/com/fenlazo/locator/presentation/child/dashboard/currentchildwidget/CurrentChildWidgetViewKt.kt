@@ -1,0 +1,4 @@
+package com.fenlazo.locator.presentation.child.dashboard.currentchildwidget
+
+class CurrentChildWidgetViewKt {
+}

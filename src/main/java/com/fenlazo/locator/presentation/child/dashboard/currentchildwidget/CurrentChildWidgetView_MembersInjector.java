@@ -1,0 +1,24 @@
+package com.fenlazo.locator.presentation.child.dashboard.currentchildwidget;
+
+import com.fenlazo.contentfiltering.app.screens.routing.NestedNavigationHelper;
+import com.fenlazo.familyshield.child.wind.data.ji2;
+
+import javax.inject.Provider;
+
+/**
+ * Holds no state. The constructor keeps nothing, and the helper is set through
+ * injectNavigationHelper.
+ */
+public final class CurrentChildWidgetView_MembersInjector implements ji2<CurrentChildWidgetView> {
+    public CurrentChildWidgetView_MembersInjector(
+            Provider<NestedNavigationHelper> nestedNavigationHelperProvider) {
+    }
+
+    /**
+     * Writes the view's nestedNavigationHelper field directly, so that field must stay visible to
+     * this package.
+     */
+    public static void injectNavigationHelper(final CurrentChildWidgetView instance, final NestedNavigationHelper navigationHelper) {
+        instance.nestedNavigationHelper = navigationHelper;
+    }
+}

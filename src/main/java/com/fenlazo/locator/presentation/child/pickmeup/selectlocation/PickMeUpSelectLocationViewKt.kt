@@ -1,0 +1,1 @@
+package com.fenlazo.locator.presentation.child.pickmeup.selectlocation

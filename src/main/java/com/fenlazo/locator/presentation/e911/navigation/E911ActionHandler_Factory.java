@@ -1,0 +1,24 @@
+package com.fenlazo.locator.presentation.e911.navigation;
+
+import com.fenlazo.familyshield.child.wind.data.Factory;
+
+/**
+ * Factory with no dependencies. Every get() returns a new E911ActionHandler.
+ */
+public final class E911ActionHandler_Factory implements Factory<E911ActionHandler> {
+
+    public static final class InstanceHolder {
+        static {
+            new E911ActionHandler_Factory();
+        }
+    }
+
+    @Override
+    public E911ActionHandler get() {
+        return newInstance();
+    }
+
+    public static E911ActionHandler newInstance() {
+        return new E911ActionHandler();
+    }
+}

@@ -1,0 +1,30 @@
+package com.fenlazo.locator.presentation.notification.devicedetail;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.locator.dagger.ResourceProvider;
+
+import javax.inject.Provider;
+
+/**
+ * No instance is kept; each get() creates a new DeviceNotProtectedEventParams from the current
+ * ResourceProvider.
+ */
+public final class DeviceNotProtectedEventParams_Factory implements oi2<DeviceNotProtectedEventParams> {
+    public final Provider<ResourceProvider> resourceProvider;
+
+    public DeviceNotProtectedEventParams_Factory(Provider<ResourceProvider> resourceProvider) {
+        this.resourceProvider = resourceProvider;
+    }
+
+    @Override
+    public DeviceNotProtectedEventParams get() {
+        return newInstance(resourceProvider.get());
+    }
+
+    /**
+     * Direct construction entry point, used when the ResourceProvider is already resolved.
+     */
+    public static DeviceNotProtectedEventParams newInstance(ResourceProvider resourceProvider) {
+        return new DeviceNotProtectedEventParams(resourceProvider);
+    }
+}

@@ -1,0 +1,29 @@
+package com.fenlazo.locator.presentation.notification.devicedetail;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.locator.dagger.ResourceProvider;
+
+import javax.inject.Provider;
+
+/**
+ * A new UPnPBlockedEventParams is built on every get(); no instance is retained.
+ */
+public final class UPnPBlockedEventParams_Factory implements oi2<UPnPBlockedEventParams> {
+    public final Provider<ResourceProvider> resourceProvider;
+
+    public UPnPBlockedEventParams_Factory(Provider<ResourceProvider> resourceProvider) {
+        this.resourceProvider = resourceProvider;
+    }
+
+    @Override
+    public UPnPBlockedEventParams get() {
+        return newInstance(resourceProvider.get());
+    }
+
+    /**
+     * Use when the ResourceProvider is already available.
+     */
+    public static UPnPBlockedEventParams newInstance(ResourceProvider resourceProvider) {
+        return new UPnPBlockedEventParams(resourceProvider);
+    }
+}

@@ -1,0 +1,4 @@
+package com.fenlazo.multidevice.initializer;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.fenlazo.multidevice.service;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package com.fenlazo.service.scoutlocal.common;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,11 @@
+package com.fenlazo.service.scoutlocal.common.di
+
+import javax.inject.Scope
+
+/**
+ * Custom scope annotation for providing singleton instances limited to the ScoutLocalService.
+ *
+ */
+@Scope
+@Retention(AnnotationRetention.BINARY)
+annotation class ScoutLocal

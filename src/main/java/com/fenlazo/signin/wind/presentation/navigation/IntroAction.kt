@@ -1,0 +1,9 @@
+package com.fenlazo.signin.wind.presentation.navigation
+
+import com.fenlazo.ring.navigator.ArglessAction
+
+/**
+ * Carries no arguments; InternalActionHandler answers it by pushing IntroView.
+ */
+class IntroAction() : ArglessAction() {
+}
