@@ -1,0 +1,29 @@
+package com.fenlazo.locator.data.network.rest.dagger;
+
+import com.fenlazo.ring.gateway.api.EmailsApi;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+
+/** Dagger factory of RetrofitApiModule.emailsApi. */
+public final class RetrofitApiModule_EmailsApiFactory implements Factory<EmailsApi> {
+    private final Provider<Retrofit> retrofitProvider;
+
+    public RetrofitApiModule_EmailsApiFactory(Provider<Retrofit> retrofitProvider) {
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public EmailsApi get() {
+        return emailsApi(retrofitProvider.get());
+    }
+
+    public static RetrofitApiModule_EmailsApiFactory create(Provider<Retrofit> retrofitProvider) {
+        return new RetrofitApiModule_EmailsApiFactory(retrofitProvider);
+    }
+
+    public static EmailsApi emailsApi(Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(RetrofitApiModule.emailsApi(retrofit));
+    }
+}

@@ -1,0 +1,21 @@
+package com.fenlazo.ring.gateway.api;
+
+import com.fenlazo.ring.gateway.model.DeviceModel;
+
+import io.reactivex.Single;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/** Backend device registry of a group. */
+public interface DevicesApi {
+    @POST("groups/{groupId}/devices")
+    Single<DeviceModel> registerDevice(@Header("Authorization") String authorization, @Path("groupId") String groupId,
+            @Body DeviceModel device);
+
+    @GET("groups/{groupId}/devices/{deviceId}")
+    Single<DeviceModel> getDevice(@Header("Authorization") String authorization, @Path("groupId") String groupId,
+            @Path("deviceId") String deviceId);
+}
