@@ -1,0 +1,15 @@
+package com.fenlazo.locator.data.manager.impl;
+
+import com.fenlazo.locator.data.manager.PoliciesDataManager;
+import com.fenlazo.locator.data.network.rest.PoliciesNetworking;
+import javax.inject.Inject;
+
+/** The policies data manager impl. */
+public class PoliciesDataManagerImpl implements PoliciesDataManager {
+    private final PoliciesNetworking policiesNetworking;
+
+    @Inject
+    public PoliciesDataManagerImpl(PoliciesNetworking policiesNetworking) {
+        this.policiesNetworking = policiesNetworking;
+    }
+}

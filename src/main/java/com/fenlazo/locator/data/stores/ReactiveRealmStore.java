@@ -1,0 +1,10 @@
+package com.fenlazo.locator.data.stores;
+
+import javax.inject.Inject;
+
+/** The reactive realm store. */
+public class ReactiveRealmStore implements ReactiveStore {
+    @Inject
+    public ReactiveRealmStore() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.fenlazo.locator.data.stores.impl;
+
+import javax.inject.Inject;
+
+/** The bitmap in memory store impl. */
+public class BitmapInMemoryStoreImpl {
+    @Inject
+    public BitmapInMemoryStoreImpl() {
+    }
+}
