@@ -1,0 +1,217 @@
+/*
+ * Stand-in for the app's REST backend (the service behind com.fenlazo.ring.gateway.api), which can't be reached
+ * from here. A small HTTP server on localhost that keeps in memory what it is sent: sign-in opens a session and
+ * a family group, documents PUT or POSTed under a path are read back by GET, a group's overview is its group
+ * with its members. Run it alone with `java ... com.fenlazo.stubs.backend.BackendStandIn [port]`; the app finds
+ * it through the setting R.string.backend_base_url.
+ */
+package com.fenlazo.stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public final class BackendStandIn {
+
+    public static final int DEFAULT_PORT = 8765;
+
+    private final HttpServer server;
+    private final Map<String, JsonObject> accounts = new HashMap<>();   // email -> account
+    private final Map<String, JsonObject> sessions = new HashMap<>();   // access token -> account
+    private final Map<String, JsonObject> refreshTokens = new HashMap<>();
+    private final Map<String, JsonElement> documents = new HashMap<>(); // path -> document
+    private final Map<String, Map<String, JsonElement>> collections = new HashMap<>(); // path -> id -> item
+
+    private BackendStandIn(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", exchange -> {
+            try {
+                handle(exchange);
+            } catch (RuntimeException e) {
+                reply(exchange, 400, error(String.valueOf(e.getMessage())));
+            }
+        });
+        server.start();
+    }
+
+    public static BackendStandIn start(int port) throws IOException {
+        return new BackendStandIn(port);
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        URI uri = exchange.getRequestURI();
+        String path = uri.getPath().replaceAll("^/+|/+$", "");
+        String method = exchange.getRequestMethod();
+        JsonElement body = readBody(exchange);
+        if (path.equals("auth/login") && method.equals("POST")) {
+            login(exchange, body.getAsJsonObject());
+            return;
+        }
+        if (path.equals("auth/uuid") && method.equals("GET")) {
+            JsonObject account = accounts.get(query(uri, "email"));
+            reply(exchange, account == null ? 404 : 200, account == null ? error("no such account") : account.get("id"));
+            return;
+        }
+        if (path.equals("tokens/refresh") && method.equals("POST")) {
+            JsonObject account = refreshTokens.remove(body.getAsJsonObject().get("refreshToken").getAsString());
+            reply(exchange, account == null ? 401 : 200, account == null ? error("unknown refresh token") : openSession(account));
+            return;
+        }
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        JsonObject account = authorization == null ? null : sessions.get(authorization.replaceFirst("^Bearer ", ""));
+        if (account == null) {
+            reply(exchange, 401, error("no session"));
+            return;
+        }
+        if (path.equals("me")) {
+            JsonObject me = account.deepCopy();
+            me.remove("password");
+            reply(exchange, 200, me);
+            return;
+        }
+        String groupId = account.get("groupId").getAsString();
+        if (path.startsWith("groups/") && !path.startsWith("groups/" + groupId)) {
+            reply(exchange, 403, error("not a member of this group"));
+            return;
+        }
+        if (path.equals("groups/" + groupId + "/overview")) {
+            JsonObject overview = new JsonObject();
+            overview.add("group", documents.get("groups/" + groupId));
+            overview.add("users", list("groups/" + groupId + "/users"));
+            reply(exchange, 200, overview);
+            return;
+        }
+        switch (method) {
+            case "PUT":
+                documents.put(path, body);
+                reply(exchange, 200, body);
+                break;
+            case "POST":
+                reply(exchange, 200, add(path, body.getAsJsonObject()));
+                break;
+            case "DELETE":
+                JsonElement removed = documents.remove(path);
+                int slash = path.lastIndexOf('/');
+                Map<String, JsonElement> parent = slash < 0 ? null : collections.get(path.substring(0, slash));
+                if (parent != null && parent.remove(path.substring(slash + 1)) != null && removed == null) {
+                    removed = new JsonObject();
+                }
+                reply(exchange, removed == null ? 404 : 200, removed == null ? error("not found") : removed);
+                break;
+            default:
+                JsonElement found = documents.containsKey(path) ? documents.get(path)
+                        : collections.containsKey(path) ? list(path) : null;
+                reply(exchange, found == null ? 404 : 200, found == null ? error("not found") : found);
+        }
+    }
+
+    /** Signs in: the first sign-in of an email opens its account and family group, later ones must match. */
+    private void login(HttpExchange exchange, JsonObject credentials) throws IOException {
+        String email = credentials.get("email").getAsString();
+        String password = credentials.has("password") ? credentials.get("password").getAsString() : "";
+        JsonObject account = accounts.get(email);
+        if (account == null && !password.isEmpty()) {
+            account = new JsonObject();
+            account.addProperty("id", UUID.randomUUID().toString());
+            account.addProperty("email", email);
+            account.addProperty("password", password);
+            String groupId = UUID.randomUUID().toString();
+            account.addProperty("groupId", groupId);
+            JsonObject group = new JsonObject();
+            group.addProperty("id", groupId);
+            documents.put("groups/" + groupId, group);
+            JsonObject user = new JsonObject();
+            user.addProperty("role", "ADMIN");
+            account.addProperty("userId", add("groups/" + groupId + "/users", user).get("id").getAsString());
+            accounts.put(email, account);
+        }
+        if (account == null || !account.get("password").getAsString().equals(password)) {
+            reply(exchange, 401, error("wrong credentials"));
+            return;
+        }
+        reply(exchange, 200, openSession(account));
+    }
+
+    private JsonObject openSession(JsonObject account) {
+        JsonObject tokens = new JsonObject();
+        String accessToken = UUID.randomUUID().toString();
+        String refreshToken = UUID.randomUUID().toString();
+        sessions.put(accessToken, account);
+        refreshTokens.put(refreshToken, account);
+        tokens.addProperty("accessToken", accessToken);
+        tokens.addProperty("refreshToken", refreshToken);
+        tokens.addProperty("userId", account.get("userId").getAsString());
+        tokens.addProperty("groupId", account.get("groupId").getAsString());
+        return tokens;
+    }
+
+    private JsonObject add(String path, JsonObject item) {
+        if (!item.has("id")) {
+            item.addProperty("id", UUID.randomUUID().toString());
+        }
+        String id = item.get("id").getAsString();
+        collections.computeIfAbsent(path, p -> new LinkedHashMap<>()).put(id, item);
+        documents.put(path + "/" + id, item);
+        return item;
+    }
+
+    private JsonArray list(String path) {
+        JsonArray array = new JsonArray();
+        collections.getOrDefault(path, new LinkedHashMap<>()).values().forEach(array::add);
+        return array;
+    }
+
+    private static String query(URI uri, String name) {
+        String query = uri.getQuery() == null ? "" : uri.getQuery();
+        for (String pair : query.split("&")) {
+            if (pair.startsWith(name + "=")) {
+                return pair.substring(name.length() + 1);
+            }
+        }
+        return null;
+    }
+
+    private static JsonElement readBody(HttpExchange exchange) {
+        JsonElement body = JsonParser.parseReader(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
+        return body.isJsonNull() ? new JsonObject() : body;
+    }
+
+    private static JsonObject error(String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("message", message);
+        return error;
+    }
+
+    private static void reply(HttpExchange exchange, int status, JsonElement body) throws IOException {
+        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
