@@ -1,0 +1,27 @@
+package com.fenlazo.locator.data.manager.impl;
+
+import com.fenlazo.locator.data.manager.FolderDataManager;
+import com.fenlazo.locator.data.manager.OverviewDataManager;
+import com.fenlazo.locator.data.network.rest.OverviewNetworking;
+import com.fenlazo.locator.data.store.IDataStore;
+import com.fenlazo.locator.data.stores.CurrentGroupStore;
+import com.fenlazo.locator.data.stores.ReactiveStore;
+import javax.inject.Inject;
+
+/** The overview data manager impl. */
+public class OverviewDataManagerImpl implements OverviewDataManager {
+    private final OverviewNetworking overviewNetworking;
+    private final IDataStore iDataStore;
+    private final CurrentGroupStore currentGroupStore;
+    private final ReactiveStore reactiveStore;
+    private final FolderDataManager folderDataManager;
+
+    @Inject
+    public OverviewDataManagerImpl(OverviewNetworking overviewNetworking, IDataStore iDataStore, CurrentGroupStore currentGroupStore, ReactiveStore reactiveStore, FolderDataManager folderDataManager) {
+        this.overviewNetworking = overviewNetworking;
+        this.iDataStore = iDataStore;
+        this.currentGroupStore = currentGroupStore;
+        this.reactiveStore = reactiveStore;
+        this.folderDataManager = folderDataManager;
+    }
+}

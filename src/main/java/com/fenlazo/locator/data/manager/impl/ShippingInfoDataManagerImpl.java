@@ -1,0 +1,18 @@
+package com.fenlazo.locator.data.manager.impl;
+
+import com.fenlazo.locator.data.manager.ShippingInfoDataManager;
+import com.fenlazo.locator.data.network.rest.ShippingInfoNetworking;
+import com.fenlazo.locator.data.store.IDataStore;
+import javax.inject.Inject;
+
+/** The shipping info data manager impl. */
+public class ShippingInfoDataManagerImpl implements ShippingInfoDataManager {
+    private final ShippingInfoNetworking shippingInfoNetworking;
+    private final IDataStore iDataStore;
+
+    @Inject
+    public ShippingInfoDataManagerImpl(ShippingInfoNetworking shippingInfoNetworking, IDataStore iDataStore) {
+        this.shippingInfoNetworking = shippingInfoNetworking;
+        this.iDataStore = iDataStore;
+    }
+}

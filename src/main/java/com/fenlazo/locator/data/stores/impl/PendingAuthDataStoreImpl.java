@@ -1,0 +1,14 @@
+package com.fenlazo.locator.data.stores.impl;
+
+import com.fenlazo.locator.data.store.IDataStore;
+import javax.inject.Inject;
+
+/** The pending auth data store impl. */
+public class PendingAuthDataStoreImpl {
+    private final IDataStore iDataStore;
+
+    @Inject
+    public PendingAuthDataStoreImpl(IDataStore iDataStore) {
+        this.iDataStore = iDataStore;
+    }
+}
