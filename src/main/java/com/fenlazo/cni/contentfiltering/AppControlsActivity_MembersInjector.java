@@ -1,6 +1,6 @@
 package com.fenlazo.cni.contentfiltering;
 
-import com.fenlazo.familyshield.child.wind.data.MembersInjector;
+import dagger.MembersInjector;
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
 import com.fenlazo.ring.navigator.Navigator;
 

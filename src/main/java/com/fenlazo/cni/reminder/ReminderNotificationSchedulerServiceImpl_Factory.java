@@ -2,7 +2,7 @@ package com.fenlazo.cni.reminder;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -15,7 +15,7 @@ import com.fenlazo.contentfiltering.modules.UninstallModule_MembersInjector;
 import com.fenlazo.contentfiltering.modules.VpnConfigModule;
 import com.fenlazo.contentfiltering.modules.VpnConfigModule_MembersInjector;
 import com.fenlazo.contentfiltering.utils.ComponentNameGenerator;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Fills module fields from libraryComponent getters and holds no objects of its own. Every

@@ -35,9 +35,9 @@ import com.fenlazo.contentfiltering.vpn.CfVpnService_MembersInjector;
 import com.fenlazo.contentfiltering.vpn.DnsCache;
 import com.fenlazo.contentfiltering.vpn.DnsCache_Factory;
 import com.fenlazo.contentfiltering.webshield.WebShieldAccessibilityService_MembersInjector;
-import com.fenlazo.familyshield.child.wind.data.DoubleCheck;
-import com.fenlazo.familyshield.child.wind.data.InstanceFactory;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

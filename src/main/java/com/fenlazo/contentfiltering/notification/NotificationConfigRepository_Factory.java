@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.notification;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 public final class NotificationConfigRepository_Factory implements Factory<NotificationConfigRepository> {
 

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.service;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 
@@ -23,7 +23,7 @@ public final class HomeNetworkDebugServiceImpl_Factory implements oi2<HomeNetwor
 
   @Override
   public HomeNetworkDebugServiceImpl get() {
-    // Only the scout provider goes through ni2.a, to fit the ii2 parameter of newInstance. The
+    // Only the scout provider goes through ni2.a, to fit the Lazy parameter of newInstance. The
     // router info service is fetched with get() on every call.
     return newInstance(ni2.a(scoutDebugServiceProvider), routerInfoServiceProvider.get());
   }
@@ -35,7 +35,7 @@ public final class HomeNetworkDebugServiceImpl_Factory implements oi2<HomeNetwor
   }
 
   public static HomeNetworkDebugServiceImpl newInstance(
-      ii2<ScoutDebugService> scoutDebugService, RouterInfoService routerInfoService) {
+      Lazy<ScoutDebugService> scoutDebugService, RouterInfoService routerInfoService) {
     return new HomeNetworkDebugServiceImpl(scoutDebugService, routerInfoService);
   }
 }

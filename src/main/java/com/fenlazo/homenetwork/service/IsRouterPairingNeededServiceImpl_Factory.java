@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.service;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.locator.bizlogic.FeaturesService;
@@ -25,7 +25,7 @@ public final class IsRouterPairingNeededServiceImpl_Factory implements oi2<IsRou
 
   @Override
   public IsRouterPairingNeededServiceImpl get() {
-    // The pairing provider is passed through ni2.a to match the ii2 parameter. FeaturesService is
+    // The pairing provider is passed through ni2.a to match the Lazy parameter. FeaturesService is
     // fetched directly with get() each time.
     return newInstance(ni2.a(routerPairingServiceProvider), featuresServiceProvider.get());
   }
@@ -37,10 +37,10 @@ public final class IsRouterPairingNeededServiceImpl_Factory implements oi2<IsRou
   }
 
   /**
-   * Accepts an ii2 rather than a plain RouterPairingService, so callers must wrap it themselves.
+   * Accepts a Lazy rather than a plain RouterPairingService, so callers must wrap it themselves.
    */
   public static IsRouterPairingNeededServiceImpl newInstance(
-      ii2<RouterPairingService> routerPairingService, FeaturesService featuresService) {
+      Lazy<RouterPairingService> routerPairingService, FeaturesService featuresService) {
     return new IsRouterPairingNeededServiceImpl(routerPairingService, featuresService);
   }
 }

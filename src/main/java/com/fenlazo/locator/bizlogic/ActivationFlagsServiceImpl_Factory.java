@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.inject.InjectFactory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.auth.AuthenticationService;
 import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Nothing here is wrapped lazily. Every get() calls all eight providers and passes the results
  * straight to the ActivationFlagsServiceImpl constructor.
  */
-public final class ActivationFlagsServiceImpl_Factory implements InjectFactory<ActivationFlagsServiceImpl> {
+public final class ActivationFlagsServiceImpl_Factory implements Factory<ActivationFlagsServiceImpl> {
     public final Provider<EnrollmentStateManager> enrollmentStateManagerProvider;
     public final Provider<MeService> meServiceProvider;
     public final Provider<AuthenticationService> authenticationServiceProvider;

@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.inject.InjectFactory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.MeDataManager;
 import com.fenlazo.locator.data.manager.OverviewDataManager;
 import com.fenlazo.locator.data.network.pubsub.EventPublisher;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * All six dependencies are resolved eagerly on each get(), including a bare String for the app
  * version and an Android Context.
  */
-public final class AppVersionPublisherServiceImpl_Factory implements InjectFactory<AppVersionPublisherServiceImpl> {
+public final class AppVersionPublisherServiceImpl_Factory implements Factory<AppVersionPublisherServiceImpl> {
     /**
      * The app version comes from a provider of a plain String. Whatever that provider returns,
      * null included, reaches the constructor unchanged.

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.inject.InjectFactory;
-import com.fenlazo.familyshield.child.wind.inject.LazyProviders;
-import com.fenlazo.familyshield.child.wind.inject.LazyValue;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import com.fenlazo.ring.common.locator.bizlogic.AppVersionPublisherService;
 
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Gives the creator a lazy wrapper around AppVersionPublisherService instead of a resolved
  * service, so get() never calls the provider.
  */
-public final class AppVersionPublisherWorkerImmediateCreator_Factory implements InjectFactory<AppVersionPublisherWorkerImmediateCreator> {
+public final class AppVersionPublisherWorkerImmediateCreator_Factory implements Factory<AppVersionPublisherWorkerImmediateCreator> {
     public final Provider<AppVersionPublisherService> appVersionPublisherServiceProvider;
 
     public AppVersionPublisherWorkerImmediateCreator_Factory(Provider<AppVersionPublisherService> appVersionPublisherServiceProvider) {
@@ -19,15 +19,15 @@ public final class AppVersionPublisherWorkerImmediateCreator_Factory implements 
     }
 
     /**
-     * Expects an already-wrapped LazyValue, such as LazyProviders.lazy(provider), not a resolved
+     * Expects an already-wrapped Lazy, such as DoubleCheck.lazy(provider), not a resolved
      * service.
      */
-    public static AppVersionPublisherWorkerImmediateCreator newInstance(LazyValue<AppVersionPublisherService> appVersionPublisherService) {
+    public static AppVersionPublisherWorkerImmediateCreator newInstance(Lazy<AppVersionPublisherService> appVersionPublisherService) {
         return new AppVersionPublisherWorkerImmediateCreator(appVersionPublisherService);
     }
 
     @Override
     public AppVersionPublisherWorkerImmediateCreator get() {
-        return newInstance(LazyProviders.lazy(this.appVersionPublisherServiceProvider));
+        return newInstance(DoubleCheck.lazy(this.appVersionPublisherServiceProvider));
     }
 }

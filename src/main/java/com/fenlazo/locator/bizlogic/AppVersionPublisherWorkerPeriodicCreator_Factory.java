@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.inject.InjectFactory;
-import com.fenlazo.familyshield.child.wind.inject.LazyProviders;
-import com.fenlazo.familyshield.child.wind.inject.LazyValue;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import com.fenlazo.ring.common.locator.bizlogic.AppVersionPublisherService;
 
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Same wiring as the immediate creator's factory: the AppVersionPublisherService provider is only
  * wrapped, never called, when the creator is built.
  */
-public final class AppVersionPublisherWorkerPeriodicCreator_Factory implements InjectFactory<AppVersionPublisherWorkerPeriodicCreator> {
+public final class AppVersionPublisherWorkerPeriodicCreator_Factory implements Factory<AppVersionPublisherWorkerPeriodicCreator> {
     public final Provider<AppVersionPublisherService> appVersionPublisherServiceProvider;
 
     public AppVersionPublisherWorkerPeriodicCreator_Factory(Provider<AppVersionPublisherService> appVersionPublisherServiceProvider) {
@@ -19,15 +19,15 @@ public final class AppVersionPublisherWorkerPeriodicCreator_Factory implements I
     }
 
     /**
-     * Takes a LazyValue rather than the service. A caller building the creator by hand wraps its
+     * Takes a Lazy rather than the service. A caller building the creator by hand wraps its
      * own provider first.
      */
-    public static AppVersionPublisherWorkerPeriodicCreator newInstance(LazyValue<AppVersionPublisherService> appVersionPublisherService) {
+    public static AppVersionPublisherWorkerPeriodicCreator newInstance(Lazy<AppVersionPublisherService> appVersionPublisherService) {
         return new AppVersionPublisherWorkerPeriodicCreator(appVersionPublisherService);
     }
 
     @Override
     public AppVersionPublisherWorkerPeriodicCreator get() {
-        return newInstance(LazyProviders.lazy(this.appVersionPublisherServiceProvider));
+        return newInstance(DoubleCheck.lazy(this.appVersionPublisherServiceProvider));
     }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.inject.InjectFactory;
-import com.fenlazo.familyshield.child.wind.inject.LazyProviders;
-import com.fenlazo.familyshield.child.wind.inject.LazyValue;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Both services reach the creator as separate lazy wrappers, so get() calls neither provider. Each
  * wrapper is tied to its own provider only.
  */
-public final class ApptentivePushTokenRegisterWorkerCreator_Factory implements InjectFactory<ApptentivePushTokenRegisterWorkerCreator> {
+public final class ApptentivePushTokenRegisterWorkerCreator_Factory implements Factory<ApptentivePushTokenRegisterWorkerCreator> {
     public final Provider<LoginStateService> loginStateServiceProvider;
     public final Provider<FeedbackService> feedbackServiceProvider;
 
@@ -25,12 +25,12 @@ public final class ApptentivePushTokenRegisterWorkerCreator_Factory implements I
      * The login state wrapper comes first and the feedback wrapper second. Their type arguments
      * differ, so swapping them fails to compile.
      */
-    public static ApptentivePushTokenRegisterWorkerCreator newInstance(LazyValue<LoginStateService> loginStateService, LazyValue<FeedbackService> feedbackService) {
+    public static ApptentivePushTokenRegisterWorkerCreator newInstance(Lazy<LoginStateService> loginStateService, Lazy<FeedbackService> feedbackService) {
         return new ApptentivePushTokenRegisterWorkerCreator(loginStateService, feedbackService);
     }
 
     @Override
     public ApptentivePushTokenRegisterWorkerCreator get() {
-        return newInstance(LazyProviders.lazy(this.loginStateServiceProvider), LazyProviders.lazy(this.feedbackServiceProvider));
+        return newInstance(DoubleCheck.lazy(this.loginStateServiceProvider), DoubleCheck.lazy(this.feedbackServiceProvider));
     }
 }

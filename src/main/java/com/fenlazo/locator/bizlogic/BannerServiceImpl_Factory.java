@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.inject.InjectFactory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.me.MeService;
 
 import javax.inject.Provider;
@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Both dependencies are resolved eagerly on every get(), FeaturesService first and then MeService.
  */
-public final class BannerServiceImpl_Factory implements InjectFactory<BannerServiceImpl> {
+public final class BannerServiceImpl_Factory implements Factory<BannerServiceImpl> {
     public final Provider<FeaturesService> featuresServiceProvider;
     public final Provider<MeService> meServiceProvider;
 

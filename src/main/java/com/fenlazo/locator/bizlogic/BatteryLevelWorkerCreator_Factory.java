@@ -1,11 +1,11 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.inject.InjectFactory;
+import dagger.internal.Factory;
 
 /**
  * No dependencies; each get() returns a new creator from the no-argument constructor.
  */
-public final class BatteryLevelWorkerCreator_Factory implements InjectFactory<BatteryLevelWorkerCreator> {
+public final class BatteryLevelWorkerCreator_Factory implements Factory<BatteryLevelWorkerCreator> {
 
     public static BatteryLevelWorkerCreator newInstance() {
         return new BatteryLevelWorkerCreator();

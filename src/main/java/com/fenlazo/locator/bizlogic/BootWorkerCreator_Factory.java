@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.inject.InjectFactory;
-import com.fenlazo.familyshield.child.wind.inject.LazyProviders;
-import com.fenlazo.familyshield.child.wind.inject.LazyValue;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.geofence.GeofencePublisherService;
 import com.fenlazo.locator.bizlogic.location.LocationStreamController;
 import com.fenlazo.locator.bizlogic.location.PickMeUpLocationPublisherService;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * All six boot-time dependencies reach the creator as lazy wrappers, so building it calls none of
  * the six providers.
  */
-public final class BootWorkerCreator_Factory implements InjectFactory<BootWorkerCreator> {
+public final class BootWorkerCreator_Factory implements Factory<BootWorkerCreator> {
     public final Provider<LocationStreamController> locationStreamControllerProvider;
     public final Provider<GeofencePublisherService> geofencePublisherServiceProvider;
     public final Provider<PickMeUpLocationPublisherService> pickMeUpLocationPublisherServiceProvider;
@@ -38,11 +38,11 @@ public final class BootWorkerCreator_Factory implements InjectFactory<BootWorker
     }
 
     /**
-     * The six LazyValue parameters have distinct type arguments, so a swapped argument fails to
+     * The six Lazy parameters have distinct type arguments, so a swapped argument fails to
      * compile. A new dependency must be added here, in the constructor and in get(), in the same
      * position.
      */
-    public static BootWorkerCreator newInstance(LazyValue<LocationStreamController> locationStreamController, LazyValue<GeofencePublisherService> geofencePublisherService, LazyValue<PickMeUpLocationPublisherService> pickMeUpLocationPublisherService, LazyValue<WalkWithMeLocationPublisherService> walkWithMeLocationPublisherService, LazyValue<LoginStateService> loginStateService, LazyValue<ReceiverRegistrar> receiverRegistrar) {
+    public static BootWorkerCreator newInstance(Lazy<LocationStreamController> locationStreamController, Lazy<GeofencePublisherService> geofencePublisherService, Lazy<PickMeUpLocationPublisherService> pickMeUpLocationPublisherService, Lazy<WalkWithMeLocationPublisherService> walkWithMeLocationPublisherService, Lazy<LoginStateService> loginStateService, Lazy<ReceiverRegistrar> receiverRegistrar) {
         return new BootWorkerCreator(locationStreamController, geofencePublisherService, pickMeUpLocationPublisherService, walkWithMeLocationPublisherService, loginStateService, receiverRegistrar);
     }
 
@@ -50,6 +50,6 @@ public final class BootWorkerCreator_Factory implements InjectFactory<BootWorker
     public BootWorkerCreator get() {
         // Every get() makes six new wrappers, so two creators obtained from separate calls never
         // share a wrapper.
-        return newInstance(LazyProviders.lazy(this.locationStreamControllerProvider), LazyProviders.lazy(this.geofencePublisherServiceProvider), LazyProviders.lazy(this.pickMeUpLocationPublisherServiceProvider), LazyProviders.lazy(this.walkWithMeLocationPublisherServiceProvider), LazyProviders.lazy(this.loginStateServiceProvider), LazyProviders.lazy(this.receiverRegistrarProvider));
+        return newInstance(DoubleCheck.lazy(this.locationStreamControllerProvider), DoubleCheck.lazy(this.geofencePublisherServiceProvider), DoubleCheck.lazy(this.pickMeUpLocationPublisherServiceProvider), DoubleCheck.lazy(this.walkWithMeLocationPublisherServiceProvider), DoubleCheck.lazy(this.loginStateServiceProvider), DoubleCheck.lazy(this.receiverRegistrarProvider));
     }
 }

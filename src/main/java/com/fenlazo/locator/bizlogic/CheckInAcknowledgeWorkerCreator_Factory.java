@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.inject.InjectFactory;
-import com.fenlazo.familyshield.child.wind.inject.LazyProviders;
-import com.fenlazo.familyshield.child.wind.inject.LazyValue;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.location.CheckInRecordService;
 import com.fenlazo.locator.bizlogic.location.CheckinAcknowledgeService;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * All three services are wrapped lazily. CurrentGroupAndUserService is deferred here, whereas the
  * activation flags and app version publisher factories resolve it eagerly.
  */
-public final class CheckInAcknowledgeWorkerCreator_Factory implements InjectFactory<CheckInAcknowledgeWorkerCreator> {
+public final class CheckInAcknowledgeWorkerCreator_Factory implements Factory<CheckInAcknowledgeWorkerCreator> {
     public final Provider<CheckInRecordService> checkInRecordServiceProvider;
     public final Provider<CheckinAcknowledgeService> checkinAcknowledgeServiceProvider;
     public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;
@@ -27,13 +27,13 @@ public final class CheckInAcknowledgeWorkerCreator_Factory implements InjectFact
      * The argument order is record service, acknowledge service, then current group and user
      * service. Distinct types keep a swapped call from compiling.
      */
-    public static CheckInAcknowledgeWorkerCreator newInstance(LazyValue<CheckInRecordService> checkInRecordService, LazyValue<CheckinAcknowledgeService> checkinAcknowledgeService, LazyValue<CurrentGroupAndUserService> currentGroupAndUserService) {
+    public static CheckInAcknowledgeWorkerCreator newInstance(Lazy<CheckInRecordService> checkInRecordService, Lazy<CheckinAcknowledgeService> checkinAcknowledgeService, Lazy<CurrentGroupAndUserService> currentGroupAndUserService) {
         return new CheckInAcknowledgeWorkerCreator(checkInRecordService, checkinAcknowledgeService, currentGroupAndUserService);
     }
 
     @Override
     public CheckInAcknowledgeWorkerCreator get() {
         // New wrappers are built on each call; get() itself calls none of the three providers.
-        return newInstance(LazyProviders.lazy(this.checkInRecordServiceProvider), LazyProviders.lazy(this.checkinAcknowledgeServiceProvider), LazyProviders.lazy(this.currentGroupAndUserServiceProvider));
+        return newInstance(DoubleCheck.lazy(this.checkInRecordServiceProvider), DoubleCheck.lazy(this.checkinAcknowledgeServiceProvider), DoubleCheck.lazy(this.currentGroupAndUserServiceProvider));
     }
 }

@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.inject.InjectFactory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * The Context is taken from its provider on every get() and passed straight to the constructor.
  * Each call yields a new ConnectivityServiceImpl.
  */
-public final class ConnectivityServiceImpl_Factory implements InjectFactory<ConnectivityServiceImpl> {
+public final class ConnectivityServiceImpl_Factory implements Factory<ConnectivityServiceImpl> {
     public final Provider<Context> contextProvider;
 
     public ConnectivityServiceImpl_Factory(Provider<Context> contextProvider) {

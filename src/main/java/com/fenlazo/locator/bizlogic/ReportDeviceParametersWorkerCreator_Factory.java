@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
@@ -26,16 +26,16 @@ public final class ReportDeviceParametersWorkerCreator_Factory implements oi2<Re
     @Override
     public ReportDeviceParametersWorkerCreator get() {
         // Neither provider's get() is called here. Each one goes through ni2.a and reaches the
-        // creator as an ii2.
+        // creator as a Lazy.
         return newInstance(ni2.a(meServiceProvider), ni2.a(multiDeviceServiceProvider));
     }
 
     /**
-     * Static, so code that already holds ii2 values can build the creator without a factory
+     * Static, so code that already holds Lazy values can build the creator without a factory
      * instance.
      */
-    public static ReportDeviceParametersWorkerCreator newInstance(ii2<MeService> meServiceProvider,
-            ii2<MultiDeviceService> multiDeviceServiceProvider) {
+    public static ReportDeviceParametersWorkerCreator newInstance(Lazy<MeService> meServiceProvider,
+            Lazy<MultiDeviceService> multiDeviceServiceProvider) {
         return new ReportDeviceParametersWorkerCreator(meServiceProvider, multiDeviceServiceProvider);
     }
 }

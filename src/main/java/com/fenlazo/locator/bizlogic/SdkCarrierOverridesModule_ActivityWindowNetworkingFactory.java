@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.familyshield.child.wind.data.ri2;
@@ -40,7 +40,7 @@ public final class SdkCarrierOverridesModule_ActivityWindowNetworkingFactory imp
 
     public static ActivityWindowsNetworking provideActivityWindowsNetworking(
             SdkCarrierOverridesModule instance,
-            ii2<ActivityWindowsNetworkingImpl> activityWindowsNetworkingImplProvider) {
+            Lazy<ActivityWindowsNetworkingImpl> activityWindowsNetworkingImplProvider) {
         // The module's result goes through ri2.c before it is returned. Nothing is stored, so each
         // get() asks the module again.
         ActivityWindowsNetworking networking = instance.provideActivityWindowsNetworking(activityWindowsNetworkingImplProvider);

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.familyshield.child.wind.data.ri2;
@@ -40,7 +40,7 @@ public final class SdkCarrierOverridesModule_BurgerSpecificAnalyticsFactory impl
 
     public static BurgerSpecificAnalytics provideBurgerSpecificAnalytics(
             SdkCarrierOverridesModule instance,
-            ii2<NoOpBurgerSpecificAnalytics> noOpBurgerSpecificAnalyticsProvider) {
+            Lazy<NoOpBurgerSpecificAnalytics> noOpBurgerSpecificAnalyticsProvider) {
         // Whatever the module returns passes ri2.c first. Each get() repeats this call, because no
         // result is kept.
         BurgerSpecificAnalytics analytics = instance.provideBurgerSpecificAnalytics(noOpBurgerSpecificAnalyticsProvider);

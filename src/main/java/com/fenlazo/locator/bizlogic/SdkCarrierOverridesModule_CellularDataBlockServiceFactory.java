@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.familyshield.child.wind.data.ri2;
@@ -33,7 +33,7 @@ public final class SdkCarrierOverridesModule_CellularDataBlockServiceFactory imp
 
     public static CellularDataBlockService provideCellularDataBlockService(
             SdkCarrierOverridesModule instance,
-            ii2<NoOpCellularDataBlockService> noOpCellularDataBlockServiceProvider) {
+            Lazy<NoOpCellularDataBlockService> noOpCellularDataBlockServiceProvider) {
         // The module's choice is checked by ri2.c before being returned. There is no caching, so
         // each get() asks the module again.
         CellularDataBlockService service = instance.provideCellularDataBlockService(noOpCellularDataBlockServiceProvider);

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.familyshield.child.wind.data.ri2;
@@ -37,7 +37,7 @@ public final class SdkCarrierOverridesModule_ContactsServiceFactory implements o
     }
 
     public static ContactsService provideContactsService(SdkCarrierOverridesModule instance,
-            ii2<NoOpContactsService> noOpContactsServiceProvider) {
+            Lazy<NoOpContactsService> noOpContactsServiceProvider) {
         // The result passes through ri2.c before return. Nothing is stored, so every get() repeats
         // the module call.
         ContactsService service = instance.provideContactsService(noOpContactsServiceProvider);

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.familyshield.child.wind.data.ri2;
@@ -37,7 +37,7 @@ public final class SdkCarrierOverridesModule_DrivingServiceFactory implements oi
     }
 
     public static DrivingService provideDrivingService(SdkCarrierOverridesModule instance,
-            ii2<NoOpDrivingService> noOpDrivingServiceProvider) {
+            Lazy<NoOpDrivingService> noOpDrivingServiceProvider) {
         // The module's result goes through ri2.c first. Each get() calls the module again, since
         // this factory keeps no instance.
         DrivingService service = instance.provideDrivingService(noOpDrivingServiceProvider);

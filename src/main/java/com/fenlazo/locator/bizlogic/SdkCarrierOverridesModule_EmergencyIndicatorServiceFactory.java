@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.familyshield.child.wind.data.ri2;
@@ -34,7 +34,7 @@ public final class SdkCarrierOverridesModule_EmergencyIndicatorServiceFactory im
 
     public static EmergencyIndicatorService provideEmergencyIndicatorService(
             SdkCarrierOverridesModule instance,
-            ii2<DefaultEmergencyIndicatorServiceImpl> defaultEmergencyIndicatorServiceImplProvider) {
+            Lazy<DefaultEmergencyIndicatorServiceImpl> defaultEmergencyIndicatorServiceImplProvider) {
         // Whatever the module returns passes ri2.c before return. No result is kept between get()
         // calls.
         EmergencyIndicatorService service = instance.provideEmergencyIndicatorService(defaultEmergencyIndicatorServiceImplProvider);

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.familyshield.child.wind.data.ri2;
@@ -38,7 +38,7 @@ public final class SdkCarrierOverridesModule_EndpointServiceFactory implements o
 
     public static EndpointProtectionService provideEndpointProtectionService(
             SdkCarrierOverridesModule instance,
-            ii2<NoOpEndpointProtectionService> noOpEndpointProtectionServiceProvider) {
+            Lazy<NoOpEndpointProtectionService> noOpEndpointProtectionServiceProvider) {
         // The module's result passes through ri2.c before it is returned. Every get() asks the
         // module afresh, since nothing is cached here.
         EndpointProtectionService service = instance.provideEndpointProtectionService(noOpEndpointProtectionServiceProvider);

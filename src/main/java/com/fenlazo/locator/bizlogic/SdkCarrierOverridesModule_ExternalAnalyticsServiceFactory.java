@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.familyshield.child.wind.data.ri2;
@@ -40,7 +40,7 @@ public final class SdkCarrierOverridesModule_ExternalAnalyticsServiceFactory imp
 
     public static ExternalAnalyticsService provideExternalAnalyticsService(
             SdkCarrierOverridesModule instance,
-            ii2<NoOpExternalAnalyticsService> noOpExternalAnalyticsServiceProvider) {
+            Lazy<NoOpExternalAnalyticsService> noOpExternalAnalyticsServiceProvider) {
         // Whatever the module returns goes through ri2.c first. Because no instance is held, each
         // get() triggers a new module call.
         ExternalAnalyticsService service = instance.provideExternalAnalyticsService(noOpExternalAnalyticsServiceProvider);

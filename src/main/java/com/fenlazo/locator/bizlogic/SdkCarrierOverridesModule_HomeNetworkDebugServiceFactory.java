@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.familyshield.child.wind.data.ri2;
@@ -34,7 +34,7 @@ public final class SdkCarrierOverridesModule_HomeNetworkDebugServiceFactory impl
 
     public static HomeNetworkDebugService provideHomeNetworkDebugService(
             SdkCarrierOverridesModule instance,
-            ii2<NoOpHomeNetworkDebugService> noOpHomeNetworkDebugServiceProvider) {
+            Lazy<NoOpHomeNetworkDebugService> noOpHomeNetworkDebugServiceProvider) {
         // The module's result goes through ri2.c before return. Nothing is cached across get()
         // calls.
         HomeNetworkDebugService service = instance.provideHomeNetworkDebugService(noOpHomeNetworkDebugServiceProvider);

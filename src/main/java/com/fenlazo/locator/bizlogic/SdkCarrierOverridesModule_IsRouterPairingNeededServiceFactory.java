@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.familyshield.child.wind.data.ri2;
@@ -34,7 +34,7 @@ public final class SdkCarrierOverridesModule_IsRouterPairingNeededServiceFactory
 
     public static IsRouterPairingNeededService provideIsRouterPairingNeededService(
             SdkCarrierOverridesModule instance,
-            ii2<NoOpIsRouterPairingNeededService> noOpIsRouterPairingNeededServiceProvider) {
+            Lazy<NoOpIsRouterPairingNeededService> noOpIsRouterPairingNeededServiceProvider) {
         // Whatever the module returns passes ri2.c first. Each get() repeats the module call,
         // because this factory stores no result.
         IsRouterPairingNeededService service = instance.provideIsRouterPairingNeededService(noOpIsRouterPairingNeededServiceProvider);

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.familyshield.child.wind.data.ri2;
@@ -34,7 +34,7 @@ public final class SdkCarrierOverridesModule_ManageFamilyInteractorFactory imple
 
     public static FlavoredManageFamilyInteractor provideManageFamilyInteractor(
             SdkCarrierOverridesModule instance,
-            ii2<DefaultManageFamilyInteractor> defaultManageFamilyInteractorProvider) {
+            Lazy<DefaultManageFamilyInteractor> defaultManageFamilyInteractorProvider) {
         // The module's result passes through ri2.c before return. Each get() asks the module
         // again.
         FlavoredManageFamilyInteractor interactor = instance.provideManageFamilyInteractor(defaultManageFamilyInteractorProvider);

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.familyshield.child.wind.data.ri2;
@@ -32,7 +32,7 @@ public final class SdkCarrierOverridesModule_MessageCenterServiceFactory impleme
     }
 
     public static MessageCenterService provideMessageCenterService(SdkCarrierOverridesModule instance,
-            ii2<DefaultMessageCenterServiceImpl> defaultMessageCenterServiceImplProvider) {
+            Lazy<DefaultMessageCenterServiceImpl> defaultMessageCenterServiceImplProvider) {
         // Whatever the module returns goes through ri2.c first. No instance is kept between get()
         // calls.
         MessageCenterService service = instance.provideMessageCenterService(defaultMessageCenterServiceImplProvider);

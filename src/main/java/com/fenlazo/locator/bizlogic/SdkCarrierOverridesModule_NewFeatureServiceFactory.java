@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.familyshield.child.wind.data.ri2;
@@ -31,7 +31,7 @@ public final class SdkCarrierOverridesModule_NewFeatureServiceFactory implements
     }
 
     public static NewFeatureService provideNewFeatureService(SdkCarrierOverridesModule instance,
-            ii2<EmptyNewFeatureService> emptyNewFeatureServiceProvider) {
+            Lazy<EmptyNewFeatureService> emptyNewFeatureServiceProvider) {
         // The module's choice passes ri2.c before return. Each get() calls the module again.
         NewFeatureService service = instance.provideNewFeatureService(emptyNewFeatureServiceProvider);
         ri2.c(service);

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.familyshield.child.wind.data.ri2;
@@ -35,7 +35,7 @@ public final class SdkCarrierOverridesModule_NotificationSettingsServiceFactory 
 
     public static NotificationSettingsService provideNotificationSettingsService(
             SdkCarrierOverridesModule instance,
-            ii2<DefaultNotificationSettingsServiceImpl> defaultNotificationSettingsServiceImplProvider) {
+            Lazy<DefaultNotificationSettingsServiceImpl> defaultNotificationSettingsServiceImplProvider) {
         // Whatever the module returns passes through ri2.c first. Nothing is cached, so every
         // get() repeats the module call.
         NotificationSettingsService service = instance.provideNotificationSettingsService(defaultNotificationSettingsServiceImplProvider);

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.familyshield.child.wind.data.ri2;
@@ -34,7 +34,7 @@ public final class SdkCarrierOverridesModule_OnboardingActionServiceFactory impl
 
     public static OnboardingActionService provideOnboardingActionService(
             SdkCarrierOverridesModule instance,
-            ii2<NoOpOnboardingActionService> noOpOnboardingActionServiceProvider) {
+            Lazy<NoOpOnboardingActionService> noOpOnboardingActionServiceProvider) {
         // The module's result goes through ri2.c before return. This factory holds no instance, so
         // each get() asks the module again.
         OnboardingActionService service = instance.provideOnboardingActionService(noOpOnboardingActionServiceProvider);

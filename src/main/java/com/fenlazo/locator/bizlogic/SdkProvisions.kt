@@ -11,7 +11,7 @@ import com.fenlazo.cni.contentfiltering.AppControlsActivity
 import com.fenlazo.cni.contentfiltering.OnboardingHelper
 import com.fenlazo.cni.noteworthyevents.bizlogic.NoteworthyEventsEnablingService
 import com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager
-import com.fenlazo.familyshield.child.wind.data.ii2
+import dagger.Lazy
 import com.fenlazo.familyshield.child.wind.data.ki2
 import com.fenlazo.locator.analytics.AnalyticsPropertiesService
 import com.fenlazo.locator.app.PostEulaInitializer
@@ -217,7 +217,7 @@ interface SdkProvisions : SdkApi, SdkParentChildProvisions {
 
     fun locationStateSubscriberService(): LocationStateSubscriberService
 
-    fun navigator(): ii2<Navigator<FragmentNavigatorView>>
+    fun navigator(): Lazy<Navigator<FragmentNavigatorView>>
 
     fun placeMatcherService(): PlaceMatcherService
 

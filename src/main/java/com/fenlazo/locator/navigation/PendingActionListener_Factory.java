@@ -2,7 +2,7 @@ package com.fenlazo.locator.navigation;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.ii2;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ni2;
 import com.fenlazo.familyshield.child.wind.data.oi2;
 import com.fenlazo.ring.navigator.Navigator;
@@ -34,7 +34,7 @@ public final class PendingActionListener_Factory implements oi2<PendingActionLis
   }
 
   public static PendingActionListener newPendingActionListener(Context context,
-      ii2<Navigator<?>> navigatorLazy) {
+      Lazy<Navigator<?>> navigatorLazy) {
     return new PendingActionListener(context, navigatorLazy);
   }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.multidevice.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state: every get() call returns a separate MultiDeviceParentPairingEvents, so callers

@@ -2,7 +2,7 @@ package com.fenlazo.multidevice.service;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import com.fenlazo.familyshield.child.wind.data.ri2;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 /**
@@ -53,9 +53,9 @@ public final class DaggerMultiDeviceServiceComponent implements MultiDeviceServi
         ResourceProvider resourceProviderParam) {
       // Each argument goes through Preconditions.a before the private constructor runs; the
       // constructor then stores them unchanged.
-      Preconditions.a(applicationContextParam);
-      Preconditions.a(activityContextParam);
-      Preconditions.a(resourceProviderParam);
+      ri2.a(applicationContextParam);
+      ri2.a(activityContextParam);
+      ri2.a(resourceProviderParam);
       return new DaggerMultiDeviceServiceComponent(
               applicationContextParam, activityContextParam, resourceProviderParam);
     }

@@ -4,7 +4,7 @@ import com.fenlazo.contentfiltering.analytics.CfAnalytics;
 import com.fenlazo.contentfiltering.dagger.LibraryComponent;
 import com.fenlazo.contentfiltering.utils.ComponentNameGenerator;
 import com.fenlazo.contentfiltering.utils.persistence.LibPreferences;
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.fenlazo.contentfiltering.app.analytics;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

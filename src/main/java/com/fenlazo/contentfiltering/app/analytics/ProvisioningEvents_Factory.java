@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.app.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new ProvisioningEvents; only the factory itself is shared.

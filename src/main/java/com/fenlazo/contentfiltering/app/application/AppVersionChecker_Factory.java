@@ -2,7 +2,7 @@ package com.fenlazo.contentfiltering.app.application;
 
 import com.fenlazo.contentfiltering.app.manager.MdmDeviceManager;
 import com.fenlazo.contentfiltering.app.utils.persistence.DataStore;
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

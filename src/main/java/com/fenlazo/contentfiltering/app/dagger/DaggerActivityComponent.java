@@ -4,7 +4,7 @@ import com.fenlazo.contentfiltering.app.screens.debug.DebugActivity;
 import com.fenlazo.contentfiltering.app.utils.persistence.DataStore;
 import com.fenlazo.contentfiltering.modules.AutomaticSetupModule;
 import com.fenlazo.contentfiltering.modules.UninstallModule;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.app.di.ChildAppComponent;
 
 /**

@@ -21,7 +21,7 @@ import com.fenlazo.contentfiltering.modules.LockAppFeaturesModule
 import com.fenlazo.contentfiltering.modules.VpnConfigModule
 import com.fenlazo.contentfiltering.utils.Optional
 import com.fenlazo.contentfiltering.utils.persistence.LibPreferences
-import com.fenlazo.familyshield.child.wind.data.ii2
+import dagger.Lazy
 import com.fenlazo.locator.bizlogic.EndpointProtectionService
 import com.fenlazo.locator.bizlogic.ReportDeviceParametersManager
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler
@@ -59,7 +59,7 @@ constructor(
     private val cameraModule: CameraModule,
     private val lockAppFeaturesModule: LockAppFeaturesModule,
     private val logoutHandler: LogoutHandler,
-    private val endpointProtectionService: ii2<EndpointProtectionService>,
+    private val endpointProtectionService: Lazy<EndpointProtectionService>,
     private val context: Context
 ) {
 

@@ -9,9 +9,9 @@ import com.fenlazo.contentfiltering.modules.CameraModule;
 import com.fenlazo.contentfiltering.modules.LockAppFeaturesModule;
 import com.fenlazo.contentfiltering.modules.VpnConfigModule;
 import com.fenlazo.contentfiltering.utils.persistence.LibPreferences;
-import com.fenlazo.familyshield.child.wind.data.DoubleCheck;
-import com.fenlazo.familyshield.child.wind.data.Factory;
-import com.fenlazo.familyshield.child.wind.data.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
 import com.fenlazo.locator.bizlogic.EndpointProtectionService;
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler;
 

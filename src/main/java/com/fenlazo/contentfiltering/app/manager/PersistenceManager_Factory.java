@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.app.manager;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.familyshield.child.wind.data.RealmConfiguration;
 
 import io.reactivex.Single;

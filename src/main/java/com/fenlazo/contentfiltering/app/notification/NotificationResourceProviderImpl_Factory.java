@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.app.notification;
 
-import com.fenlazo.familyshield.child.wind.data.DependencyFactory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Each get() builds a new NotificationResourceProviderImpl. Nothing is cached here, so any sharing
  * depends on whoever calls this factory.
  */
-public final class NotificationResourceProviderImpl_Factory implements DependencyFactory<NotificationResourceProviderImpl> {
+public final class NotificationResourceProviderImpl_Factory implements Factory<NotificationResourceProviderImpl> {
     public final Provider<ResourceProvider> resourceProvider;
 
     public NotificationResourceProviderImpl_Factory(Provider<ResourceProvider> provider) {

@@ -1,14 +1,14 @@
 package com.fenlazo.contentfiltering.app.receivers;
 
 import com.fenlazo.contentfiltering.app.analytics.ChildTamperEvents;
-import com.fenlazo.familyshield.child.wind.data.DependencyFactory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Each get() creates a new AppLockPhoneEventReceiver. No instance is kept.
  */
-public final class AppLockPhoneEventReceiver_Factory implements DependencyFactory<AppLockPhoneEventReceiver> {
+public final class AppLockPhoneEventReceiver_Factory implements Factory<AppLockPhoneEventReceiver> {
     public final Provider<ChildTamperEvents> childTamperEvents;
 
     public AppLockPhoneEventReceiver_Factory(Provider<ChildTamperEvents> provider) {

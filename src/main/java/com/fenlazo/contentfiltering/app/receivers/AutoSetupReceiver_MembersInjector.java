@@ -1,21 +1,21 @@
 package com.fenlazo.contentfiltering.app.receivers;
 
 import com.fenlazo.contentfiltering.app.utils.persistence.DataStore;
-import com.fenlazo.familyshield.child.wind.data.DependencyInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Writes the dataStore field directly, so that field must stay visible to this package.
  */
-public final class AutoSetupReceiver_MembersInjector implements DependencyInjector<AutoSetupReceiver> {
+public final class AutoSetupReceiver_MembersInjector implements MembersInjector<AutoSetupReceiver> {
     public final Provider<DataStore> dataStoreProvider;
 
     public AutoSetupReceiver_MembersInjector(Provider<DataStore> provider) {
         this.dataStoreProvider = provider;
     }
 
-    public static DependencyInjector<AutoSetupReceiver> create(Provider<DataStore> provider) {
+    public static MembersInjector<AutoSetupReceiver> create(Provider<DataStore> provider) {
         return new AutoSetupReceiver_MembersInjector(provider);
     }
 

@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.app.receivers;
 
-import com.fenlazo.familyshield.child.wind.data.DependencyInjector;
+import dagger.MembersInjector;
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics;
 
 import javax.inject.Provider;
@@ -9,14 +9,14 @@ import javax.inject.Provider;
  * Assigns burgerSpecificAnalytics straight onto the receiver, so that field must remain accessible
  * from this package for the injector to compile.
  */
-public final class ChildMonitoredNotificationDismissedReceiver_MembersInjector implements DependencyInjector<ChildMonitoredNotificationDismissedReceiver> {
+public final class ChildMonitoredNotificationDismissedReceiver_MembersInjector implements MembersInjector<ChildMonitoredNotificationDismissedReceiver> {
     public final Provider<BurgerSpecificAnalytics> burgerSpecificAnalyticsProvider;
 
     public ChildMonitoredNotificationDismissedReceiver_MembersInjector(Provider<BurgerSpecificAnalytics> provider) {
         this.burgerSpecificAnalyticsProvider = provider;
     }
 
-    public static DependencyInjector<ChildMonitoredNotificationDismissedReceiver> create(Provider<BurgerSpecificAnalytics> provider) {
+    public static MembersInjector<ChildMonitoredNotificationDismissedReceiver> create(Provider<BurgerSpecificAnalytics> provider) {
         return new ChildMonitoredNotificationDismissedReceiver_MembersInjector(provider);
     }
 

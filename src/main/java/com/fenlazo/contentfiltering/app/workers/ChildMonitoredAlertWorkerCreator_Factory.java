@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.app.workers;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory. create always returns the one shared holder instance, while get builds a new

@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.app.workers;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 public final class DeviceConfigWorkerCreator_Factory implements Factory<DeviceConfigWorkerCreator> {
   @Override

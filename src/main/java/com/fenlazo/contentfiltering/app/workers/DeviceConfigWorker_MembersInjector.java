@@ -1,7 +1,7 @@
 package com.fenlazo.contentfiltering.app.workers;
 
 import com.fenlazo.contentfiltering.app.manager.MdmDeviceManager;
-import com.fenlazo.familyshield.child.wind.data.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

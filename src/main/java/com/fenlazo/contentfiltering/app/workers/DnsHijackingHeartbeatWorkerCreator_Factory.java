@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.app.workers;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * create hands out one shared factory, built on first use of InstanceHolder. get never caches and

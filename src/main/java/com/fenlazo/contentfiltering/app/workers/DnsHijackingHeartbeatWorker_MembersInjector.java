@@ -2,7 +2,7 @@ package com.fenlazo.contentfiltering.app.workers;
 
 import com.fenlazo.contentfiltering.app.manager.MdmDeviceManager;
 import com.fenlazo.contentfiltering.app.utils.persistence.DataStore;
-import com.fenlazo.familyshield.child.wind.data.MembersInjector;
+import dagger.MembersInjector;
 import com.fenlazo.locator.bizlogic.dnshijacking.DnsHijackingAnalytics;
 import com.fenlazo.locator.bizlogic.dnshijacking.DnsHijackingService;
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.app.di
 
-import com.fenlazo.familyshield.child.wind.data.ii2
+import dagger.Lazy
 import com.fenlazo.locator.bizlogic.contacts.child.sync.ContactSyncNavigatorHelper
 import com.fenlazo.locator.bizlogic.contacts.noop.NoOpChildContactSyncNavigatorHelper
 import com.fenlazo.locator.child.pairing.NoOpTestPairService
@@ -28,12 +28,12 @@ class ChildSdkCarrierOverridesModule {
         return overrides.getTamperNavigationHelper() ?: BaseChildTamperNavigationHelper()
     }
 
-    fun provideContactSyncNavigatorHelper(provider: ii2<NoOpChildContactSyncNavigatorHelper>): ContactSyncNavigatorHelper {
+    fun provideContactSyncNavigatorHelper(provider: Lazy<NoOpChildContactSyncNavigatorHelper>): ContactSyncNavigatorHelper {
         // The no-op helper is only taken from the provider when the carrier returns null.
         return overrides.getContactSyncNavigatorHelper()?:provider.get()
     }
 
-    fun provideTestPairService(provider: ii2<NoOpTestPairService>): TestPairService {
+    fun provideTestPairService(provider: Lazy<NoOpTestPairService>): TestPairService {
         return overrides.getTestPairService() ?: provider.get()
     }
 

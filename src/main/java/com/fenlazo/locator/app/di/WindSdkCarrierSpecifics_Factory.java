@@ -1,7 +1,7 @@
 package com.fenlazo.locator.app.di;
 
-import com.fenlazo.familyshield.child.wind.inject.InjectFactory;
-import com.fenlazo.familyshield.child.wind.inject.LazyProviders;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
 import com.fenlazo.homenetwork.service.HomeNetworkDebugServiceImpl;
 import com.fenlazo.homenetwork.service.IsRouterPairingNeededServiceImpl;
 import com.fenlazo.locator.analytics.AmplitudeAnalyticsEventsTracker;
@@ -16,10 +16,10 @@ import javax.inject.Provider;
 
 /**
  * Builds WindSdkCarrierSpecifics with its no-argument constructor and then fills its dependency
- * fields. Each of the nine providers is wrapped by LazyProviders.lazy instead of being resolved
+ * fields. Each of the nine providers is wrapped by DoubleCheck.lazy instead of being resolved
  * with Provider.get(), so this factory itself never calls get() on any of them.
  */
-public final class WindSdkCarrierSpecifics_Factory implements InjectFactory<WindSdkCarrierSpecifics> {
+public final class WindSdkCarrierSpecifics_Factory implements Factory<WindSdkCarrierSpecifics> {
     public final Provider<AmplitudeAnalyticsEventsTracker> amplitudeAnalyticsEventsTrackerProvider;
     public final Provider<PremiumServiceImpl> premiumServiceProvider;
     public final Provider<WindChildMonitoredActionHandler> windChildMonitoredActionHandlerProvider;
@@ -61,15 +61,15 @@ public final class WindSdkCarrierSpecifics_Factory implements InjectFactory<Wind
         WindSdkCarrierSpecifics specifics = newInstance();
         // The nine inject calls each write a separate field, so their order does not matter. A new
         // dependency needs its own field, its own injector method and its own call here.
-        WindSdkCarrierSpecifics_MembersInjector.injectAmplitudeAnalyticsEventsTracker(specifics, LazyProviders.lazy(this.amplitudeAnalyticsEventsTrackerProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectPremiumService(specifics, LazyProviders.lazy(this.premiumServiceProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectWindChildMonitoredActionHandler(specifics, LazyProviders.lazy(this.windChildMonitoredActionHandlerProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectBurgerSpecificAnalytics(specifics, LazyProviders.lazy(this.burgerSpecificAnalyticsProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectNoteworthyNewFeatureService(specifics, LazyProviders.lazy(this.noteworthyNewFeatureServiceProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectMultiDeviceUnifiedDeviceService(specifics, LazyProviders.lazy(this.multiDeviceUnifiedDeviceServiceProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectIsRouterPairingNeededService(specifics, LazyProviders.lazy(this.isRouterPairingNeededServiceProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectHomeNetworkDebugService(specifics, LazyProviders.lazy(this.homeNetworkDebugServiceProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectWindManageFamilyInteractor(specifics, LazyProviders.lazy(this.windManageFamilyInteractorProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectAmplitudeAnalyticsEventsTracker(specifics, DoubleCheck.lazy(this.amplitudeAnalyticsEventsTrackerProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectPremiumService(specifics, DoubleCheck.lazy(this.premiumServiceProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectWindChildMonitoredActionHandler(specifics, DoubleCheck.lazy(this.windChildMonitoredActionHandlerProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectBurgerSpecificAnalytics(specifics, DoubleCheck.lazy(this.burgerSpecificAnalyticsProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectNoteworthyNewFeatureService(specifics, DoubleCheck.lazy(this.noteworthyNewFeatureServiceProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectMultiDeviceUnifiedDeviceService(specifics, DoubleCheck.lazy(this.multiDeviceUnifiedDeviceServiceProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectIsRouterPairingNeededService(specifics, DoubleCheck.lazy(this.isRouterPairingNeededServiceProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectHomeNetworkDebugService(specifics, DoubleCheck.lazy(this.homeNetworkDebugServiceProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectWindManageFamilyInteractor(specifics, DoubleCheck.lazy(this.windManageFamilyInteractorProvider));
         // Every get() returns a new instance with new lazy wrappers; nothing is cached between
         // calls.
         return specifics;

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.app.di;
 
-import com.fenlazo.familyshield.child.wind.inject.InstanceInjector;
-import com.fenlazo.familyshield.child.wind.inject.LazyValue;
+import dagger.MembersInjector;
+import dagger.Lazy;
 import com.fenlazo.homenetwork.service.HomeNetworkDebugServiceImpl;
 import com.fenlazo.homenetwork.service.IsRouterPairingNeededServiceImpl;
 import com.fenlazo.locator.analytics.AmplitudeAnalyticsEventsTracker;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Writes WindSdkCarrierSpecifics' dependency fields directly, with one static method per field.
  * Those fields must therefore stay reachable from this package.
  */
-public final class WindSdkCarrierSpecifics_MembersInjector implements InstanceInjector<WindSdkCarrierSpecifics> {
+public final class WindSdkCarrierSpecifics_MembersInjector implements MembersInjector<WindSdkCarrierSpecifics> {
     /**
      * Takes the same nine providers as the factory but discards them. All the work is in the
      * static inject methods, so an instance of this class holds no state.
@@ -28,9 +28,9 @@ public final class WindSdkCarrierSpecifics_MembersInjector implements InstanceIn
 
     /**
      * Each inject method is a bare assignment. It overwrites any earlier value, passes a null
-     * straight into the field without a check, and never resolves the LazyValue it stores.
+     * straight into the field without a check, and never resolves the Lazy it stores.
      */
-    public static void injectAmplitudeAnalyticsEventsTracker(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<AmplitudeAnalyticsEventsTracker> amplitudeAnalyticsEventsTracker) {
+    public static void injectAmplitudeAnalyticsEventsTracker(WindSdkCarrierSpecifics windSdkCarrierSpecifics, Lazy<AmplitudeAnalyticsEventsTracker> amplitudeAnalyticsEventsTracker) {
         windSdkCarrierSpecifics.amplitudeAnalyticsEventsTracker = amplitudeAnalyticsEventsTracker;
     }
 
@@ -38,35 +38,35 @@ public final class WindSdkCarrierSpecifics_MembersInjector implements InstanceIn
      * These methods are declared in a different order from the calls in the factory's get(). That
      * is harmless, since each writes a distinct field.
      */
-    public static void injectMultiDeviceUnifiedDeviceService(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<MultiDeviceUnifiedDeviceService> multiDeviceUnifiedDeviceService) {
+    public static void injectMultiDeviceUnifiedDeviceService(WindSdkCarrierSpecifics windSdkCarrierSpecifics, Lazy<MultiDeviceUnifiedDeviceService> multiDeviceUnifiedDeviceService) {
         windSdkCarrierSpecifics.multiDeviceUnifiedDeviceService = multiDeviceUnifiedDeviceService;
     }
 
-    public static void injectBurgerSpecificAnalytics(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<BurgerSpecificAnalyticsImpl> burgerSpecificAnalytics) {
+    public static void injectBurgerSpecificAnalytics(WindSdkCarrierSpecifics windSdkCarrierSpecifics, Lazy<BurgerSpecificAnalyticsImpl> burgerSpecificAnalytics) {
         windSdkCarrierSpecifics.burgerSpecificAnalytics = burgerSpecificAnalytics;
     }
 
-    public static void injectPremiumService(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<PremiumServiceImpl> premiumService) {
+    public static void injectPremiumService(WindSdkCarrierSpecifics windSdkCarrierSpecifics, Lazy<PremiumServiceImpl> premiumService) {
         windSdkCarrierSpecifics.premiumService = premiumService;
     }
 
-    public static void injectWindChildMonitoredActionHandler(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<WindChildMonitoredActionHandler> windChildMonitoredActionHandler) {
+    public static void injectWindChildMonitoredActionHandler(WindSdkCarrierSpecifics windSdkCarrierSpecifics, Lazy<WindChildMonitoredActionHandler> windChildMonitoredActionHandler) {
         windSdkCarrierSpecifics.windChildMonitoredActionHandler = windChildMonitoredActionHandler;
     }
 
-    public static void injectNoteworthyNewFeatureService(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<NoteworthyNewFeatureService> noteworthyNewFeatureService) {
+    public static void injectNoteworthyNewFeatureService(WindSdkCarrierSpecifics windSdkCarrierSpecifics, Lazy<NoteworthyNewFeatureService> noteworthyNewFeatureService) {
         windSdkCarrierSpecifics.noteworthyNewFeatureService = noteworthyNewFeatureService;
     }
 
-    public static void injectIsRouterPairingNeededService(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<IsRouterPairingNeededServiceImpl> isRouterPairingNeededService) {
+    public static void injectIsRouterPairingNeededService(WindSdkCarrierSpecifics windSdkCarrierSpecifics, Lazy<IsRouterPairingNeededServiceImpl> isRouterPairingNeededService) {
         windSdkCarrierSpecifics.isRouterPairingNeededService = isRouterPairingNeededService;
     }
 
-    public static void injectHomeNetworkDebugService(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<HomeNetworkDebugServiceImpl> homeNetworkDebugService) {
+    public static void injectHomeNetworkDebugService(WindSdkCarrierSpecifics windSdkCarrierSpecifics, Lazy<HomeNetworkDebugServiceImpl> homeNetworkDebugService) {
         windSdkCarrierSpecifics.homeNetworkDebugService = homeNetworkDebugService;
     }
 
-    public static void injectWindManageFamilyInteractor(WindSdkCarrierSpecifics windSdkCarrierSpecifics, LazyValue<WindManageFamilyInteractor> windManageFamilyInteractor) {
+    public static void injectWindManageFamilyInteractor(WindSdkCarrierSpecifics windSdkCarrierSpecifics, Lazy<WindManageFamilyInteractor> windManageFamilyInteractor) {
         windSdkCarrierSpecifics.windManageFamilyInteractor = windManageFamilyInteractor;
     }
 }

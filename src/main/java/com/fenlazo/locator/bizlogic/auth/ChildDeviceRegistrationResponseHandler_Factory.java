@@ -1,14 +1,14 @@
 package com.fenlazo.locator.bizlogic.auth;
 
 import com.fenlazo.contentfiltering.app.manager.MdmDeviceManager;
-import com.fenlazo.familyshield.child.wind.data.DependencyFactory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds a ChildDeviceRegistrationResponseHandler from its single MdmDeviceManager dependency.
  */
-public final class ChildDeviceRegistrationResponseHandler_Factory implements DependencyFactory<ChildDeviceRegistrationResponseHandler> {
+public final class ChildDeviceRegistrationResponseHandler_Factory implements Factory<ChildDeviceRegistrationResponseHandler> {
     public final Provider<MdmDeviceManager> mdmDeviceManagerProvider;
 
     public ChildDeviceRegistrationResponseHandler_Factory(Provider<MdmDeviceManager> provider) {

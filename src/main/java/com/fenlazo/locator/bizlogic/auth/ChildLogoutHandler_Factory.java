@@ -7,7 +7,7 @@ import com.fenlazo.contentfiltering.app.manager.PersistenceManager;
 import com.fenlazo.contentfiltering.app.service.ChildMonitoredService;
 import com.fenlazo.contentfiltering.app.utils.persistence.DataStore;
 import com.fenlazo.contentfiltering.modules.UninstallModule;
-import com.fenlazo.familyshield.child.wind.data.DependencyFactory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.ReportDeviceParametersManager;
 import com.fenlazo.locator.bizlogic.auth.impl.PubNubResetter;
 import com.fenlazo.locator.bizlogic.consents.ConsentsService;
@@ -32,7 +32,7 @@ import javax.inject.Provider;
  * DefaultLogoutHandler_Factory. It adds DataStore, PersistenceManager, UninstallModule,
  * TokensStore, BranchService, ReportDeviceParametersManager and ChildMonitoredService.
  */
-public final class ChildLogoutHandler_Factory implements DependencyFactory<ChildLogoutHandler> {
+public final class ChildLogoutHandler_Factory implements Factory<ChildLogoutHandler> {
     public final Provider<AuthenticationDataManager> authenticationDataManagerProvider;
     public final Provider<LocationStreamController> locationStreamControllerProvider;
     public final Provider<DeepLinkParamsService> deepLinkParamsServiceProvider;

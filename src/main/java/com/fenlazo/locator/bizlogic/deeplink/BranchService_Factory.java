@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.deeplink;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 public final class BranchService_Factory implements Factory<BranchService> {
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.deeplink;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

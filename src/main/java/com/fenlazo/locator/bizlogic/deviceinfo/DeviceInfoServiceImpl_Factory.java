@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.deviceinfo;
 
 import com.fenlazo.contentfiltering.app.manager.PersistenceManager;
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.dnshijacking;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * No dependencies; each get() returns a new DnsHijackingAnalytics rather than a shared one.

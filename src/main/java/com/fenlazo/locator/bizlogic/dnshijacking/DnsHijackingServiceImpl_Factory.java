@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.dnshijacking;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.dnshijacking.DnsHijackingDataManager;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for SplashEvents

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.avastratingfeedback;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics;
 import com.fenlazo.ring.common.analytics.FeedbackDialogEvents;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;

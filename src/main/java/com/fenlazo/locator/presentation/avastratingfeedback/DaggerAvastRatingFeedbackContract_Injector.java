@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.avastratingfeedback;
 
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics;
 import com.fenlazo.ring.common.analytics.FeedbackDialogEvents;

@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.child;
 
 import com.fenlazo.contentfiltering.app.application.AppVersionChecker;
 import com.fenlazo.contentfiltering.app.utils.persistence.DataStore;
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.analytics.WalkWithMeEvents;
 import com.fenlazo.locator.android.receivers.LocationStateChangedReceiver;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.child;
 
-import com.fenlazo.familyshield.child.wind.data.MembersInjector;
+import dagger.MembersInjector;
 import com.fenlazo.locator.bizlogic.contacts.child.sync.ContactSyncNavigatorHelper;
 
 import javax.inject.Provider;

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.child;
 
 import com.fenlazo.contentfiltering.app.manager.MdmDeviceManager;
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.bizlogic.location.LocationStreamController;
 

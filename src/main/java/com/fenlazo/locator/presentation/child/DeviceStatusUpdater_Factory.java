@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenlazo.contentfiltering.app.manager.MdmDeviceManager;
 import com.fenlazo.contentfiltering.app.utils.persistence.DataStore;
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.EndpointProtectionService;
 
 import javax.inject.Provider;

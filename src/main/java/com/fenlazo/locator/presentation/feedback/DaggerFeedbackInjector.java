@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.feedback;
 
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;

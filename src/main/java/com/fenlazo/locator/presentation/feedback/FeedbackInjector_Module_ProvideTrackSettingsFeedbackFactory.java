@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.feedback;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's track-settings-feedback flag as a boxed Boolean for provider-based

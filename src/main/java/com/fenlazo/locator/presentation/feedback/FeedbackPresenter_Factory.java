@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.feedback;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 

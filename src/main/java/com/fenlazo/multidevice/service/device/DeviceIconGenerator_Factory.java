@@ -2,7 +2,7 @@ package com.fenlazo.multidevice.service.device;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.sdk.di
 
-import com.fenlazo.familyshield.child.wind.data.InstanceProvider
+import dagger.internal.Factory
 import com.fenlazo.locator.bizlogic.feedback.AvastRatingService
 import com.fenlazo.locator.bizlogic.feedback.DefaultFeedbackService
 import com.fenlazo.locator.bizlogic.feedback.FeedbackServiceImpl
@@ -21,9 +21,9 @@ class SdkBehaviorsModule(@JvmField val variants: SdkBehaviors) {
 
     @Singleton
     fun provideFirstTermsService(
-            default: InstanceProvider<AppFirstTermsServiceImpl>,
-            user: InstanceProvider<UserFirstTermsServiceImpl>,
-            none: InstanceProvider<NoFirstTermsServiceImpl>
+            default: Factory<AppFirstTermsServiceImpl>,
+            user: Factory<UserFirstTermsServiceImpl>,
+            none: Factory<NoFirstTermsServiceImpl>
     ): FirstTermsService {
         // The when is exhaustive over the enum with no else branch. A new FirstTermsBehavior
         // constant will not compile until it is mapped here. Only the chosen provider has get()
@@ -37,11 +37,11 @@ class SdkBehaviorsModule(@JvmField val variants: SdkBehaviors) {
 
     @Singleton
     fun provideFeedbackService(
-            rating: InstanceProvider<AvastRatingService>,
-            omniRating: InstanceProvider<OmniRatingService>,
-            standard: InstanceProvider<DefaultFeedbackService>,
-            apptentive: InstanceProvider<FeedbackServiceImpl>,
-            none: InstanceProvider<NoOpFeedbackService>
+            rating: Factory<AvastRatingService>,
+            omniRating: Factory<OmniRatingService>,
+            standard: Factory<DefaultFeedbackService>,
+            apptentive: Factory<FeedbackServiceImpl>,
+            none: Factory<NoOpFeedbackService>
     ): FeedbackService {
         // Exhaustive over FeedbackBehavior, so every constant must map to an implementation. The
         // unselected providers are never asked for an instance.

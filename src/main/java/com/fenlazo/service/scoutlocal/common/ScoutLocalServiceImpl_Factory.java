@@ -1,6 +1,6 @@
 package com.fenlazo.service.scoutlocal.common;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.service.scoutlocal.common.data.manager.ScoutLocalDataManager;
 
 import javax.inject.Provider;

@@ -2,7 +2,7 @@ package com.fenlazo.cni.activity.presentation.viewholder;
 
 import com.fenlazo.cni.activity.analytics.ActivityAnalytics;
 import com.fenlazo.cni.activity.dagger.MainComponent;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.bizlogic.webapp.DnsActivityService;
 

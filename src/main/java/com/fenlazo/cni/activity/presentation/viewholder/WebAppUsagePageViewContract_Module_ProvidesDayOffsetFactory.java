@@ -1,6 +1,6 @@
 package com.fenlazo.cni.activity.presentation.viewholder;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the module's day offset. get() boxes the int into Integer because the Factory is typed

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.activity.presentation.viewholder;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the module's user id. get() delegates to the static helper, so both paths share the

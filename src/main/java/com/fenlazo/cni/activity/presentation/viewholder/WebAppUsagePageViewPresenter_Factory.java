@@ -1,7 +1,7 @@
 package com.fenlazo.cni.activity.presentation.viewholder;
 
 import com.fenlazo.cni.activity.analytics.ActivityAnalytics;
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.bizlogic.webapp.DnsActivityService;
 

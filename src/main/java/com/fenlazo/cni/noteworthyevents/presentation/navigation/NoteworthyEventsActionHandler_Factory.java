@@ -1,6 +1,6 @@
 package com.fenlazo.cni.noteworthyevents.presentation.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies, so a single shared instance is enough.

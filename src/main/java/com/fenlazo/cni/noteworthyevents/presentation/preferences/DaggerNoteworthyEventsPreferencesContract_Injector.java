@@ -4,7 +4,7 @@ import com.fenlazo.cni.activitywindows.ActivityWindowsService;
 import com.fenlazo.cni.contentfiltering.WebAppBlockingService;
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
 import com.fenlazo.cni.noteworthyevents.dagger.NoteworthyEventsComponent;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService;
 import com.fenlazo.ring.common.locator.bizlogic.user.EditUserService;

@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.presentation.preferences;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.fenlazo.cni.noteworthyevents.presentation.weekly;
 
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
 import com.fenlazo.cni.noteworthyevents.dagger.NoteworthyEventsComponent;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.noteworthy.NoteworthyEventsService;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;

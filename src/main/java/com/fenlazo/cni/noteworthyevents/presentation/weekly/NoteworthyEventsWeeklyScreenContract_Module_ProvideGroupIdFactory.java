@@ -1,7 +1,7 @@
 package com.fenlazo.cni.noteworthyevents.presentation.weekly;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class NoteworthyEventsWeeklyScreenContract_Module_ProvideGroupIdFactory implements Factory<String> {
   public final NoteworthyEventsWeeklyScreenContract.Module module;

@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.app.screens.restoremonitoring;
 
-import com.fenlazo.familyshield.child.wind.data.Checks;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.app.di.ChildAppComponent;
 
 public final class DaggerRestoreMonitoringContract_Injector implements RestoreMonitoringContract.Injector {
@@ -29,12 +29,12 @@ public final class DaggerRestoreMonitoringContract_Injector implements RestoreMo
     }
 
     public Builder childAppComponent(ChildAppComponent child) {
-      this.appComponent = (ChildAppComponent) Checks.checkNotNull(child);
+      this.appComponent = (ChildAppComponent) Preconditions.checkNotNull(child);
       return this;
     }
 
     public RestoreMonitoringContract.Injector build() {
-        Checks.checkBuilderRequirement(appComponent, ChildAppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, ChildAppComponent.class);
         return new DaggerRestoreMonitoringContract_Injector(appComponent);
     }
   }

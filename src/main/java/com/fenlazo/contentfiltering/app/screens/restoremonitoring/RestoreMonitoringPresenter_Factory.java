@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.app.screens.restoremonitoring;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 public final class RestoreMonitoringPresenter_Factory implements Factory<RestoreMonitoringPresenter> {
   @Override

@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.app.screens.routing;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies. create() always returns the one shared factory, while get() and

@@ -1,7 +1,7 @@
 package com.fenlazo.contentfiltering.app.screens.routing;
 
 import com.fenlazo.contentfiltering.app.utils.persistence.DataStore;
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.usageaccess.UsageAccessService;
 import com.fenlazo.ring.common.locator.data.stores.ChildLocalDatastore;
 

@@ -1,7 +1,7 @@
 package com.fenlazo.contentfiltering.app.utils.pushnotification;
 
 import com.fenlazo.contentfiltering.app.manager.MdmDeviceManager;
-import com.fenlazo.familyshield.child.wind.data.FieldInjector;
+import dagger.MembersInjector;
 import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Sets the two injected fields of CfFcmMessageProcessor from the given providers.
  */
-public final class CfFcmMessageProcessor_MembersInjector implements FieldInjector<CfFcmMessageProcessor> {
+public final class CfFcmMessageProcessor_MembersInjector implements MembersInjector<CfFcmMessageProcessor> {
   public final Provider<MdmDeviceManager> deviceManagerProvider;
 
   public final Provider<ControlsService> controlsServiceProvider;
@@ -20,7 +20,7 @@ public final class CfFcmMessageProcessor_MembersInjector implements FieldInjecto
     this.controlsServiceProvider = controlsServiceProvider;
   }
 
-  public static FieldInjector<CfFcmMessageProcessor> create(
+  public static MembersInjector<CfFcmMessageProcessor> create(
       Provider<MdmDeviceManager> deviceManagerProvider,
       Provider<ControlsService> controlsServiceProvider) {
     return new CfFcmMessageProcessor_MembersInjector(deviceManagerProvider, controlsServiceProvider);

@@ -1,11 +1,11 @@
 package com.fenlazo.locator.app.service.navigation;
 
-import com.fenlazo.familyshield.child.wind.inject.InjectFactory;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies; each get() constructs a new handler through the no-argument constructor.
  */
-public final class WindChildCodePairingActionHandler_Factory implements InjectFactory<WindChildCodePairingActionHandler> {
+public final class WindChildCodePairingActionHandler_Factory implements Factory<WindChildCodePairingActionHandler> {
 
     public static WindChildCodePairingActionHandler newInstance() {
         return new WindChildCodePairingActionHandler();

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.app.service.navigation;
 
-import com.fenlazo.familyshield.child.wind.inject.InjectFactory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Resolves BurgerSpecificAnalytics eagerly: every get() calls the provider and passes the result
  * into the handler's constructor.
  */
-public final class WindChildMonitoredActionHandler_Factory implements InjectFactory<WindChildMonitoredActionHandler> {
+public final class WindChildMonitoredActionHandler_Factory implements Factory<WindChildMonitoredActionHandler> {
     public final Provider<BurgerSpecificAnalytics> burgerSpecificAnalyticsProvider;
 
     public WindChildMonitoredActionHandler_Factory(Provider<BurgerSpecificAnalytics> burgerSpecificAnalyticsProvider) {

@@ -1,11 +1,11 @@
 package com.fenlazo.locator.app.service.navigation;
 
-import com.fenlazo.familyshield.child.wind.inject.InjectFactory;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies; every get() returns a new handler from the no-argument constructor.
  */
-public final class WindChildSignInActionHandler_Factory implements InjectFactory<WindChildSignInActionHandler> {
+public final class WindChildSignInActionHandler_Factory implements Factory<WindChildSignInActionHandler> {
 
     public static WindChildSignInActionHandler newInstance() {
         return new WindChildSignInActionHandler();

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.auth.impl;
 
-import com.fenlazo.familyshield.child.wind.data.DependencyFactory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler;
 import com.fenlazo.locator.bizlogic.auth.SignInHandler;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * whichever LogoutHandler and SignInHandler the providers supply. Changing those handler
  * implementations therefore needs no change in this factory.
  */
-public final class AuthenticationServiceImpl_Factory implements DependencyFactory<AuthenticationServiceImpl> {
+public final class AuthenticationServiceImpl_Factory implements Factory<AuthenticationServiceImpl> {
     public final Provider<AuthenticationDataManager> authenticationDataManagerProvider;
     public final Provider<AppVersionPublisherService> appVersionPublisherServiceProvider;
     public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;

@@ -1,11 +1,11 @@
 package com.fenlazo.locator.bizlogic.auth.impl;
 
-import com.fenlazo.familyshield.child.wind.data.DependencyFactory;
+import dagger.internal.Factory;
 
 /**
  * The handler takes no dependencies, so this factory holds no providers and no state.
  */
-public final class DefaultDeviceRegistrationResponseHandler_Factory implements DependencyFactory<DefaultDeviceRegistrationResponseHandler> {
+public final class DefaultDeviceRegistrationResponseHandler_Factory implements Factory<DefaultDeviceRegistrationResponseHandler> {
 
     public static final class InstanceHolder {
         static {

@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic.auth.impl;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.DependencyFactory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.consents.ConsentsService;
 import com.fenlazo.locator.bizlogic.deeplink.DeepLinkParamsService;
 import com.fenlazo.locator.bizlogic.geofence.GeofencePublisherService;
@@ -22,7 +22,7 @@ import javax.inject.Provider;
  * Builds DefaultLogoutHandler from fourteen providers. These are the same dependencies
  * ChildLogoutHandler_Factory takes, without its seven extra ones.
  */
-public final class DefaultLogoutHandler_Factory implements DependencyFactory<DefaultLogoutHandler> {
+public final class DefaultLogoutHandler_Factory implements Factory<DefaultLogoutHandler> {
     public final Provider<AuthenticationDataManager> authenticationDataManagerProvider;
     public final Provider<LocationStreamController> locationStreamControllerProvider;
     public final Provider<DeepLinkParamsService> deepLinkParamsServiceProvider;

@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.auth.impl;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.DependencyFactory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.ring.LocationStateUpdateService;
 import com.fenlazo.ring.common.locator.bizlogic.AppVersionPublisherService;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * AppVersionPublisherService are also dependencies of AuthenticationServiceImpl_Factory. Whether
  * both receive the same instances depends on the providers.
  */
-public final class DefaultSignInHandler_Factory implements DependencyFactory<DefaultSignInHandler> {
+public final class DefaultSignInHandler_Factory implements Factory<DefaultSignInHandler> {
     public final Provider<OverviewService> overviewServiceProvider;
     public final Provider<LocationStateUpdateService> locationStateUpdateServiceProvider;
     public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic.auth.impl;
 
-import com.fenlazo.familyshield.child.wind.data.DependencyFactory;
+import dagger.internal.Factory;
 
-public final class NoOpUserUuidProvider_Factory implements DependencyFactory<NoOpUserUuidProvider> {
+public final class NoOpUserUuidProvider_Factory implements Factory<NoOpUserUuidProvider> {
 
     /**
      * The holder creates the single shared factory only when create() first touches it. JVM class

@@ -1,11 +1,11 @@
 package com.fenlazo.locator.bizlogic.auth.impl;
 
-import com.fenlazo.familyshield.child.wind.data.DependencyFactory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.network.pubsub.PubSubGateway;
 
 import javax.inject.Provider;
 
-public final class PubNubResetter_Factory implements DependencyFactory<PubNubResetter> {
+public final class PubNubResetter_Factory implements Factory<PubNubResetter> {
     public final Provider<PubSubGateway> pubSubGatewayProvider;
     public final Provider<PubSubGateway> secondaryPubSubGatewayProvider;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.deeplink.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * Takes no dependencies; every get() or newInstance() call builds a separate handler.

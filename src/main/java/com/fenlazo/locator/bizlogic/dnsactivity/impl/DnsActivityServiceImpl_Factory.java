@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.dnsactivity.impl;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.dns.DnsActivityDataProvider;
 
 import javax.inject.Provider;

@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.avastratingfeedback.service;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.e911.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies. Every get() returns a new E911ActionHandler.

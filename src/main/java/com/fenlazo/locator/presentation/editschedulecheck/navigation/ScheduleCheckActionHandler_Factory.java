@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.editschedulecheck.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory kept as one lazily created instance. get() still returns a new handler each

@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.history.singlerecord;
 import android.app.NotificationManager;
 import android.location.Location;
 
-import com.fenlazo.familyshield.child.wind.data.NullChecks;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.LocationCheckInEvents;
 import com.fenlazo.locator.analytics.MapEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
@@ -46,12 +46,12 @@ public final class DaggerSingleRecordHistoryInjector implements SingleRecordHist
          * A null module is rejected here, when it is set, not later in build().
          */
         public Builder setModule(SingleRecordHistoryModule module) {
-            this.module = NullChecks.checkNotNull(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
 
         public Builder setProvisions(SdkProvisions provisions) {
-            this.provisions = NullChecks.checkNotNull(provisions);
+            this.provisions = Preconditions.checkNotNull(provisions);
             return this;
         }
 
@@ -60,8 +60,8 @@ public final class DaggerSingleRecordHistoryInjector implements SingleRecordHist
          * fails before any injector is made.
          */
         public SingleRecordHistoryInjector build() {
-            NullChecks.checkBuilderRequirement(module, SingleRecordHistoryModule.class);
-            NullChecks.checkBuilderRequirement(provisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(module, SingleRecordHistoryModule.class);
+            Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
             return new DaggerSingleRecordHistoryInjector(module, provisions);
         }
     }
@@ -81,19 +81,19 @@ public final class DaggerSingleRecordHistoryInjector implements SingleRecordHist
             SingleRecordHistoryModule_ProvideRecordIdFactory.getRecordId(module),
             SingleRecordHistoryModule_ProvideEventIdFactory.getEventId(module),
             module.provideCheckinLocation(),
-            NullChecks.checkNotNullFromComponent(sdkProvisions.getHistoryService()),
-            NullChecks.checkNotNullFromComponent(sdkProvisions.getEnrollmentStateManager()),
-            NullChecks.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()),
+            Preconditions.checkNotNullFromComponent(sdkProvisions.getHistoryService()),
+            Preconditions.checkNotNullFromComponent(sdkProvisions.getEnrollmentStateManager()),
+            Preconditions.checkNotNullFromComponent(sdkProvisions.getCurrentGroupAndUserService()),
             new MapEvents(),
-            NullChecks.checkNotNullFromComponent(sdkProvisions.getUserFinderService()),
-            NullChecks.checkNotNullFromComponent(sdkProvisions.getGeocodeUtil()),
-            NullChecks.checkNotNullFromComponent(sdkProvisions.getFeedbackService()),
-            NullChecks.checkNotNullFromComponent(sdkProvisions.getNotificationManager()),
-            NullChecks.checkNotNullFromComponent(sdkProvisions.getAdminService()),
-            NullChecks.checkNotNullFromComponent(sdkProvisions.getLocationCheckInService()),
+            Preconditions.checkNotNullFromComponent(sdkProvisions.getUserFinderService()),
+            Preconditions.checkNotNullFromComponent(sdkProvisions.getGeocodeUtil()),
+            Preconditions.checkNotNullFromComponent(sdkProvisions.getFeedbackService()),
+            Preconditions.checkNotNullFromComponent(sdkProvisions.getNotificationManager()),
+            Preconditions.checkNotNullFromComponent(sdkProvisions.getAdminService()),
+            Preconditions.checkNotNullFromComponent(sdkProvisions.getLocationCheckInService()),
             new LocationCheckInEvents(),
-            NullChecks.checkNotNullFromComponent(sdkProvisions.getPlaceMatcherService()),
-            NullChecks.checkNotNullFromComponent(sdkProvisions.getMeService())
+            Preconditions.checkNotNullFromComponent(sdkProvisions.getPlaceMatcherService()),
+            Preconditions.checkNotNullFromComponent(sdkProvisions.getMeService())
         );
     }
 }

@@ -2,13 +2,13 @@ package com.fenlazo.locator.presentation.history.singlerecord;
 
 import android.location.Location;
 
-import com.fenlazo.familyshield.child.wind.data.InstanceProvider;
+import dagger.internal.Factory;
 
 /**
  * Supplies the check-in location from the module. Unlike the id and name factories, it has no null
  * check, so a null location passes through.
  */
-public final class SingleRecordHistoryModule_ProvideCheckinLocationFactory implements InstanceProvider<Location> {
+public final class SingleRecordHistoryModule_ProvideCheckinLocationFactory implements Factory<Location> {
     public final SingleRecordHistoryModule module;
 
     public SingleRecordHistoryModule_ProvideCheckinLocationFactory(SingleRecordHistoryModule module) {

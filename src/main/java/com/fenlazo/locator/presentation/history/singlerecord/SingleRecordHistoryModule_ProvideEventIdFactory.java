@@ -1,9 +1,9 @@
 package com.fenlazo.locator.presentation.history.singlerecord;
 
-import com.fenlazo.familyshield.child.wind.data.InstanceProvider;
-import com.fenlazo.familyshield.child.wind.data.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SingleRecordHistoryModule_ProvideEventIdFactory implements InstanceProvider<String> {
+public final class SingleRecordHistoryModule_ProvideEventIdFactory implements Factory<String> {
     public final SingleRecordHistoryModule module;
 
     public SingleRecordHistoryModule_ProvideEventIdFactory(SingleRecordHistoryModule module) {
@@ -20,6 +20,6 @@ public final class SingleRecordHistoryModule_ProvideEventIdFactory implements In
      * The injector calls this directly.
      */
     public static String getEventId(SingleRecordHistoryModule instance) {
-        return NullChecks.checkNotNullFromProvides(instance.provideEventId());
+        return Preconditions.checkNotNullFromProvides(instance.provideEventId());
     }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.presentation.history.singlerecord;
 
-import com.fenlazo.familyshield.child.wind.data.InstanceProvider;
-import com.fenlazo.familyshield.child.wind.data.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SingleRecordHistoryModule_ProvideUserIdFactory implements InstanceProvider<String> {
+public final class SingleRecordHistoryModule_ProvideUserIdFactory implements Factory<String> {
     public final SingleRecordHistoryModule module;
 
     public SingleRecordHistoryModule_ProvideUserIdFactory(SingleRecordHistoryModule module) {
@@ -20,6 +20,6 @@ public final class SingleRecordHistoryModule_ProvideUserIdFactory implements Ins
      * The injector calls this directly.
      */
     public static String getUserId(SingleRecordHistoryModule instance) {
-        return NullChecks.checkNotNullFromProvides(instance.provideUserId());
+        return Preconditions.checkNotNullFromProvides(instance.provideUserId());
     }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.presentation.history.singlerecord;
 
-import com.fenlazo.familyshield.child.wind.data.InstanceProvider;
-import com.fenlazo.familyshield.child.wind.data.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SingleRecordHistoryModule_ProvideUserNameFactory implements InstanceProvider<String> {
+public final class SingleRecordHistoryModule_ProvideUserNameFactory implements Factory<String> {
     public final SingleRecordHistoryModule module;
 
     public SingleRecordHistoryModule_ProvideUserNameFactory(SingleRecordHistoryModule module) {
@@ -20,6 +20,6 @@ public final class SingleRecordHistoryModule_ProvideUserNameFactory implements I
      * The injector calls this directly.
      */
     public static String getUserName(SingleRecordHistoryModule instance) {
-        return NullChecks.checkNotNullFromProvides(instance.provideUserName());
+        return Preconditions.checkNotNullFromProvides(instance.provideUserName());
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.settings.managefamily;
 
-import com.fenlazo.familyshield.child.wind.data.MembersInjector;
+import dagger.MembersInjector;
 import com.fenlazo.locator.bizlogic.icon.profile.ProfileImageGetter;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.signin.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 public final class WindSignInActionHandler_Factory implements Factory<WindSignInActionHandler> {
   @Override

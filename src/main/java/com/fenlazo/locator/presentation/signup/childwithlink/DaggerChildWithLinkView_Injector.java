@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.signup.childwithlink;
 
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.app.di.ChildAppComponent;
 import com.fenlazo.locator.presentation.signup.helper.MdmDeviceManagerHelper;

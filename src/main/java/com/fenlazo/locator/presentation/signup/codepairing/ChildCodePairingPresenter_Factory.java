@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.signup.codepairing;
 
 import com.fenlazo.ActivationFlagsService;
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.auth.AuthenticationService;
 import com.fenlazo.locator.presentation.signup.helper.MdmDeviceManagerHelper;

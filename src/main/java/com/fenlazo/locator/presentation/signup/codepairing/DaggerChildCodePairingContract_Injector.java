@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.signup.codepairing;
 
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.presentation.signup.helper.MdmDeviceManagerHelper;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.screentime.common.presentation.dashboard;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a ScreenTimePasscodeTamperFixPresenter with no dependencies. Each get call returns a new

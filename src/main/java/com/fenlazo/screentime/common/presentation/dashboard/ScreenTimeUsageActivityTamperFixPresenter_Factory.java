@@ -1,6 +1,6 @@
 package com.fenlazo.screentime.common.presentation.dashboard;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics;
 
 import javax.inject.Provider;

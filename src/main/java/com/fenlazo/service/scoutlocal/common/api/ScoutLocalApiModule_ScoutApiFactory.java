@@ -1,9 +1,9 @@
 package com.fenlazo.service.scoutlocal.common.api;
 
-import com.fenlazo.familyshield.child.wind.data.DoubleCheck;
-import com.fenlazo.familyshield.child.wind.data.Factory;
-import com.fenlazo.familyshield.child.wind.data.Lazy;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.Lazy;
+import dagger.internal.Preconditions;
 import com.fenlazo.scoutlocal.api.ScoutLocalApi;
 
 import javax.inject.Provider;

@@ -1,8 +1,8 @@
 package com.fenlazo.service.scoutlocal.common.api;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.familyshield.child.wind.data.OkHttpClient;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the OkHttpClient configured by ScoutLocalHttpModule. The module decides whether the

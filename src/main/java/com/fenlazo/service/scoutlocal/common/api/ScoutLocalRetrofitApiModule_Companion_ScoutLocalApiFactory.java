@@ -1,7 +1,7 @@
 package com.fenlazo.service.scoutlocal.common.api;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.familyshield.child.wind.data.Retrofit;
 import com.fenlazo.scoutlocal.api.ScoutLocalApi;
 

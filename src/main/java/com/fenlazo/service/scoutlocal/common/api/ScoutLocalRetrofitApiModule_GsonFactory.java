@@ -1,8 +1,8 @@
 package com.fenlazo.service.scoutlocal.common.api;
 
 import com.google.gson.Gson;
-import com.fenlazo.familyshield.child.wind.data.Factory;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Gson from ScoutLocalRetrofitApiModule, which the Retrofit factory takes as an

@@ -3,9 +3,9 @@ package com.fenlazo.service.scoutlocal.common.api;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.familyshield.child.wind.data.OkHttpClient;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.familyshield.child.wind.data.Retrofit;
 
 import javax.inject.Provider;

@@ -2,9 +2,9 @@ package com.fenlazo.signin.wind.internal.di;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.DoubleCheck;
-import com.fenlazo.familyshield.child.wind.data.InstanceFactory;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import com.fenlazo.familyshield.child.wind.data.Retrofit;
 import com.fenlazo.locator.bizlogic.BannerService;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;

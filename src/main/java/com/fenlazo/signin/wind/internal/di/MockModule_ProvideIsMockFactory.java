@@ -1,6 +1,6 @@
 package com.fenlazo.signin.wind.internal.di;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * get() boxes the module's primitive boolean into a Boolean on every call. provideIsMock returns

@@ -1,7 +1,7 @@
 package com.fenlazo.signin.wind.internal.di;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class UrlsModule_ProvidePrivacyPolicyUrlFactory implements Factory<String> {
   public final UrlsModule module;

@@ -2,7 +2,7 @@ package com.fenlazo.contentfiltering.app.screens.controllers.setuptips;
 
 import com.fenlazo.contentfiltering.app.analytics.ProvisioningEvents;
 import com.fenlazo.contentfiltering.modules.AutomaticSetupModule;
-import com.fenlazo.familyshield.child.wind.data.Checks;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.app.di.ChildAppComponent;
 
 /**
@@ -24,7 +24,7 @@ public final class DaggerSetupTipsContract_Injector implements SetupTipsContract
   public SetupTipsPresenter presenter() {
     // Each call makes a new presenter and a new ProvisioningEvents, so callers never share an
     // instance.
-    return new SetupTipsPresenter((AutomaticSetupModule) Checks.checkNotNullFromComponent(appComponent.automaticSetupModule()), new ProvisioningEvents());
+    return new SetupTipsPresenter((AutomaticSetupModule) Preconditions.checkNotNullFromComponent(appComponent.automaticSetupModule()), new ProvisioningEvents());
   }
 
   public static final class Builder {
@@ -34,7 +34,7 @@ public final class DaggerSetupTipsContract_Injector implements SetupTipsContract
     }
 
     public Builder childAppComponent(ChildAppComponent child) {
-      this.appComponent = (ChildAppComponent) Checks.checkNotNull(child);
+      this.appComponent = (ChildAppComponent) Preconditions.checkNotNull(child);
       return this;
     }
 
@@ -43,7 +43,7 @@ public final class DaggerSetupTipsContract_Injector implements SetupTipsContract
      * is passed on.
      */
     public SetupTipsContract.Injector build() {
-        Checks.checkBuilderRequirement(appComponent, ChildAppComponent.class);
+        Preconditions.checkBuilderRequirement(appComponent, ChildAppComponent.class);
         return new DaggerSetupTipsContract_Injector(appComponent);
     }
   }

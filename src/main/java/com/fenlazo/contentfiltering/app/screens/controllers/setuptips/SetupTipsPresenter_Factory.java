@@ -2,7 +2,7 @@ package com.fenlazo.contentfiltering.app.screens.controllers.setuptips;
 
 import com.fenlazo.contentfiltering.app.analytics.ProvisioningEvents;
 import com.fenlazo.contentfiltering.modules.AutomaticSetupModule;
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

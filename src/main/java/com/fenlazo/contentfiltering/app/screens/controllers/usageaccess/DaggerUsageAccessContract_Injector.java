@@ -3,7 +3,7 @@ package com.fenlazo.contentfiltering.app.screens.controllers.usageaccess;
 import android.content.Context;
 
 import com.fenlazo.contentfiltering.app.screens.routing.PairingFlowHelper;
-import com.fenlazo.familyshield.child.wind.data.Checks;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.app.di.ChildAppComponent;
 import com.fenlazo.locator.bizlogic.usageaccess.UsageAccessFirebaseAnalytics;
 import com.fenlazo.locator.bizlogic.usageaccess.UsageAccessService;
@@ -35,14 +35,14 @@ public final class DaggerUsageAccessContract_Injector implements UsageAccessCont
    * A new analytics object is built on each call, from the component's context.
    */
   public final UsageAccessFirebaseAnalytics provideFirebaseAnalytics() {
-    return new UsageAccessFirebaseAnalytics((Context) Checks.checkNotNullFromComponent(appComponent.context()));
+    return new UsageAccessFirebaseAnalytics((Context) Preconditions.checkNotNullFromComponent(appComponent.context()));
   }
 
   @Override
   public UsageAccessPresenter presenter() {
       // fromPairing comes from the module given to the builder, not from the component. Each call
       // yields a new presenter with new analytics objects.
-      return new UsageAccessPresenter(module.provideFromPairing(), new ScreenTimeAnalytics(), provideFirebaseAnalytics(), (UsageAccessService) Checks.checkNotNullFromComponent(appComponent.usageAccessService()), (PairingFlowHelper) Checks.checkNotNullFromComponent(appComponent.pairingFlowHelper()));
+      return new UsageAccessPresenter(module.provideFromPairing(), new ScreenTimeAnalytics(), provideFirebaseAnalytics(), (UsageAccessService) Preconditions.checkNotNullFromComponent(appComponent.usageAccessService()), (PairingFlowHelper) Preconditions.checkNotNullFromComponent(appComponent.pairingFlowHelper()));
   }
 
   public static final class Builder {
@@ -54,12 +54,12 @@ public final class DaggerUsageAccessContract_Injector implements UsageAccessCont
     }
 
     public Builder module(UsageAccessContract.Module module) {
-      this.module = (UsageAccessContract.Module) Checks.checkNotNull(module);
+      this.module = (UsageAccessContract.Module) Preconditions.checkNotNull(module);
       return this;
     }
 
     public Builder childAppComponent(ChildAppComponent child) {
-      this.appComponent = (ChildAppComponent) Checks.checkNotNull(child);
+      this.appComponent = (ChildAppComponent) Preconditions.checkNotNull(child);
       return this;
     }
 
@@ -68,8 +68,8 @@ public final class DaggerUsageAccessContract_Injector implements UsageAccessCont
      * with the module checked first.
      */
     public UsageAccessContract.Injector build() {
-        Checks.checkBuilderRequirement(module, UsageAccessContract.Module.class);
-        Checks.checkBuilderRequirement(appComponent, ChildAppComponent.class);
+        Preconditions.checkBuilderRequirement(module, UsageAccessContract.Module.class);
+        Preconditions.checkBuilderRequirement(appComponent, ChildAppComponent.class);
         return new DaggerUsageAccessContract_Injector(module, appComponent);
     }
   }

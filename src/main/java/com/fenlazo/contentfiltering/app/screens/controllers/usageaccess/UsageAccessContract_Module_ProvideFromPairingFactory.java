@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.app.screens.controllers.usageaccess;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's boolean flag as a boxed Boolean for provider consumers.

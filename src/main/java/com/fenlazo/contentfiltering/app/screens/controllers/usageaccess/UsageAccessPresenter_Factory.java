@@ -1,7 +1,7 @@
 package com.fenlazo.contentfiltering.app.screens.controllers.usageaccess;
 
 import com.fenlazo.contentfiltering.app.screens.routing.PairingFlowHelper;
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.usageaccess.UsageAccessFirebaseAnalytics;
 import com.fenlazo.locator.bizlogic.usageaccess.UsageAccessService;
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics;

@@ -1,7 +1,7 @@
 package com.fenlazo.contentfiltering.app.screens.controllers.usageaccess;
 
 import com.fenlazo.contentfiltering.app.screens.routing.NestedNavigationHelper;
-import com.fenlazo.familyshield.child.wind.data.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

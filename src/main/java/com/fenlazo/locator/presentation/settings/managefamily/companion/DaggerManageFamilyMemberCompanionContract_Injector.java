@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.settings.managefamily.companion;
 
 import com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;

@@ -1,6 +1,6 @@
 package com.fenlazo.screentime.common.presentation.dashboard.banner;
 
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.ring.common.locator.data.stores.BannerStatusStore;

@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.presentation.dashboard.banner;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ScreenTimeBannerContract_Module_ProvideUserIdFactory implements Factory<String> {
   public final ScreenTimeBannerContract.Module module;

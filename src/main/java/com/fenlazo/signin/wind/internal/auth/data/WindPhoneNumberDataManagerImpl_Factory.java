@@ -1,6 +1,6 @@
 package com.fenlazo.signin.wind.internal.auth.data;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.signin.wind.internal.auth.network.WindPhoneNumberNetworking;
 
 import javax.inject.Provider;

@@ -1,6 +1,6 @@
 package com.fenlazo.signin.wind.internal.auth.network;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
+import dagger.internal.Factory;
 import com.fenlazo.ring.gateway.api.AuthApi;
 
 import javax.inject.Provider;

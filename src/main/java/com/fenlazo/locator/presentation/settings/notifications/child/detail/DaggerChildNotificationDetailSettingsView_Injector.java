@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.settings.notifications.child.detail;
 
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.SettingsEvents;
 import com.fenlazo.locator.analytics.SmartAlertsEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;

@@ -1,7 +1,7 @@
 package com.fenlazo.signin.wind.internal.auth.network.di;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.familyshield.child.wind.data.Retrofit;
 import com.fenlazo.ring.gateway.api.AuthApi;
 

@@ -2,8 +2,8 @@ package com.fenlazo.signin.wind.internal.auth.network.di;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.Factory;
-import com.fenlazo.familyshield.child.wind.data.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.familyshield.child.wind.data.Retrofit;
 import com.fenlazo.signin.wind.internal.auth.network.api.WindPhoneNumberApi;
 
