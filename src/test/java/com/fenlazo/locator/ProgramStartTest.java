@@ -11,7 +11,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fenlazo.locator.app.ChildApplication;
+import com.fenlazo.stubs.backend.BackendStandIn;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,18 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStartTest {
+
+    private BackendStandIn backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
 
     @Test
     public void launcherActivityShowsTheSplashScreen() throws Exception {
