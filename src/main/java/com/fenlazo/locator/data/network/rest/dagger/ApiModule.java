@@ -47,6 +47,7 @@ import com.fenlazo.ring.gateway.api.ScreenTimeReportApi;
 import com.fenlazo.ring.gateway.api.ScreenTimeTamperApi;
 import com.fenlazo.ring.gateway.api.ShippingApi;
 import com.fenlazo.ring.gateway.api.SubscriptionApi;
+import com.fenlazo.ring.gateway.api.TimeLimitsApi;
 import com.fenlazo.ring.gateway.api.TokensApi;
 import com.fenlazo.ring.gateway.api.TosApi;
 import com.fenlazo.ring.gateway.api.UpgradeConfigApi;
@@ -276,6 +277,10 @@ public class ApiModule {
     }
 
     public WalkWithMeApi walkWithMeApi(WalkWithMeApi api) {
+        return api;
+    }
+
+    public TimeLimitsApi timeLimitsApi(TimeLimitsApi api) {
         return api;
     }
 }

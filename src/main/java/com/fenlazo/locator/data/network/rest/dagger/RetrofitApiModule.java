@@ -42,6 +42,7 @@ import com.fenlazo.ring.gateway.api.ScreenTimeReportApi;
 import com.fenlazo.ring.gateway.api.ScreenTimeTamperApi;
 import com.fenlazo.ring.gateway.api.ShippingApi;
 import com.fenlazo.ring.gateway.api.SubscriptionApi;
+import com.fenlazo.ring.gateway.api.TimeLimitsApi;
 import com.fenlazo.ring.gateway.api.TokensApi;
 import com.fenlazo.ring.gateway.api.TosApi;
 import com.fenlazo.ring.gateway.api.UpgradeConfigApi;
@@ -253,5 +254,9 @@ public class RetrofitApiModule {
 
     public static WalkWithMeApi walkWithMeApi(Retrofit retrofit) {
         return retrofit.create(WalkWithMeApi.class);
+    }
+
+    public static TimeLimitsApi timeLimitsApi(Retrofit retrofit) {
+        return retrofit.create(TimeLimitsApi.class);
     }
 }

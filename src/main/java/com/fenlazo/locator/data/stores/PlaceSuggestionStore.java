@@ -1,0 +1,10 @@
+package com.fenlazo.locator.data.stores;
+
+import javax.inject.Inject;
+
+/** The store of suggested places. */
+public class PlaceSuggestionStore {
+    @Inject
+    public PlaceSuggestionStore() {
+    }
+}
