@@ -3,8 +3,10 @@ package com.fenlazo.locator.data.network.rest.dagger;
 import com.fenlazo.locator.data.network.rest.temphack.TempHackMeApi;
 import com.fenlazo.ring.gateway.api.ActivationApi;
 import com.fenlazo.ring.gateway.api.ActivityWindowsApi;
+import com.fenlazo.ring.gateway.api.AttBlockDataApi;
 import com.fenlazo.ring.gateway.api.AuthApi;
 import com.fenlazo.ring.gateway.api.CategoriesApi;
+import com.fenlazo.ring.gateway.api.ContactSyncApi;
 import com.fenlazo.ring.gateway.api.ControlsApi;
 import com.fenlazo.ring.gateway.api.DataExportApi;
 import com.fenlazo.ring.gateway.api.DeeplinksApi;
@@ -15,6 +17,7 @@ import com.fenlazo.ring.gateway.api.DrivingApi;
 import com.fenlazo.ring.gateway.api.EmailsApi;
 import com.fenlazo.ring.gateway.api.EventsApi;
 import com.fenlazo.ring.gateway.api.ExpertTipsApi;
+import com.fenlazo.ring.gateway.api.FeatureActivationApi;
 import com.fenlazo.ring.gateway.api.FoldersApi;
 import com.fenlazo.ring.gateway.api.GeofenceApi;
 import com.fenlazo.ring.gateway.api.GroupsApi;
@@ -24,6 +27,7 @@ import com.fenlazo.ring.gateway.api.InviteAdminApi;
 import com.fenlazo.ring.gateway.api.InvitesApi;
 import com.fenlazo.ring.gateway.api.LastKnownsApi;
 import com.fenlazo.ring.gateway.api.LocateApi;
+import com.fenlazo.ring.gateway.api.MdmApi;
 import com.fenlazo.ring.gateway.api.MeApi;
 import com.fenlazo.ring.gateway.api.MobileBillingApi;
 import com.fenlazo.ring.gateway.api.NotificationSettingsApi;
@@ -35,6 +39,7 @@ import com.fenlazo.ring.gateway.api.PlacesApi;
 import com.fenlazo.ring.gateway.api.PoliciesApi;
 import com.fenlazo.ring.gateway.api.ProhibitedCountryApi;
 import com.fenlazo.ring.gateway.api.RoutersApi;
+import com.fenlazo.ring.gateway.api.ScheduleChecksApi;
 import com.fenlazo.ring.gateway.api.ScoutApi;
 import com.fenlazo.ring.gateway.api.ScreenTimeApi;
 import com.fenlazo.ring.gateway.api.ScreenTimeAppsApi;
@@ -258,5 +263,25 @@ public class RetrofitApiModule {
 
     public static TimeLimitsApi timeLimitsApi(Retrofit retrofit) {
         return retrofit.create(TimeLimitsApi.class);
+    }
+
+    public static MdmApi mdmApi(Retrofit retrofit) {
+        return retrofit.create(MdmApi.class);
+    }
+
+    public static FeatureActivationApi featureActivationApi(Retrofit retrofit) {
+        return retrofit.create(FeatureActivationApi.class);
+    }
+
+    public static AttBlockDataApi attBlockDataApi(Retrofit retrofit) {
+        return retrofit.create(AttBlockDataApi.class);
+    }
+
+    public static ScheduleChecksApi scheduleChecksApi(Retrofit retrofit) {
+        return retrofit.create(ScheduleChecksApi.class);
+    }
+
+    public static ContactSyncApi contactSyncApi(Retrofit retrofit) {
+        return retrofit.create(ContactSyncApi.class);
     }
 }
