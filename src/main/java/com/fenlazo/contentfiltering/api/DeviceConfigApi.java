@@ -1,9 +1,9 @@
 package com.fenlazo.contentfiltering.api;
 
 import com.fenlazo.contentfiltering.model.DeviceConfig;
-import com.fenlazo.familyshield.child.wind.data.GET;
-import com.fenlazo.familyshield.child.wind.data.Header;
-import com.fenlazo.familyshield.child.wind.data.Path;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
 
 import io.reactivex.t;
 

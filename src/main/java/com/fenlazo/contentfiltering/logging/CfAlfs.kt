@@ -1,13 +1,13 @@
 package com.fenlazo.contentfiltering.logging
 
-import com.fenlazo.familyshield.child.wind.data.AlfsLogger
+import com.fenlazo.familyshield.child.wind.data.Logger
 
 internal object CfAlfs {
     /**
      * Exposed as plain static fields to Java callers, without getters.
      */
     @JvmField
-    val cfLogger = AlfsLogger("cf")
+    val cfLogger = Logger("cf")
     @JvmField
-    val cfVpnLogger = AlfsLogger("cf-vpn")
+    val cfVpnLogger = Logger("cf-vpn")
 }

@@ -1,13 +1,13 @@
 package com.fenlazo.cni.contentfiltering.screens.selectage
 
-import com.fenlazo.familyshield.child.wind.data.m23
+import kotlin.ranges.IntRange
 
 /**
  * Bounds meet without gap or overlap; NONE carries no range.
  */
-enum class ProtectionLevelEnum(val ageRange: m23?) {
-    STRICT(m23(0, 11)),
-    MEDIUM(m23(12, 16)),
-    LOW(m23(17, 99)),
+enum class ProtectionLevelEnum(val ageRange: IntRange?) {
+    STRICT(IntRange(0, 11)),
+    MEDIUM(IntRange(12, 16)),
+    LOW(IntRange(17, 99)),
     NONE(null)
 }

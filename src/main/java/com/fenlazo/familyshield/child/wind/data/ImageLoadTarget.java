@@ -1,5 +1,9 @@
 package com.fenlazo.familyshield.child.wind.data;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;

@@ -1,5 +1,8 @@
 package com.fenlazo.familyshield.child.wind.data;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.BaseRequestOptions;
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 
@@ -12,14 +15,14 @@ public class ImageRequestOptions extends BaseRequestOptions<ImageRequestOptions>
     @SuppressWarnings("WeakerAccess")
     @CheckResult
     @NonNull
-    public static ImageRequestOptions signatureOf(@NonNull SignatureKey signature) {
+    public static ImageRequestOptions signatureOf(@NonNull Key signature) {
         return new ImageRequestOptions().signature(signature);
     }
 
     @SuppressWarnings("unused")
     @CheckResult
     @NonNull
-    public static ImageRequestOptions transformOf(@NonNull Transformation2 transformation) {
+    public static ImageRequestOptions transformOf(@NonNull Transformation transformation) {
         return new ImageRequestOptions().transform(transformation);
     }
 

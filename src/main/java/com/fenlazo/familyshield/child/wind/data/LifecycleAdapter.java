@@ -1,9 +1,11 @@
 package com.fenlazo.familyshield.child.wind.data;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 /**
- * Default implementation of {@link LifecycleObserver2} that provides empty methods implementation
+ * Default implementation of {@link LifecycleListener} that provides empty methods implementation
  */
-public class LifecycleAdapter implements LifecycleObserver2 {
+public class LifecycleAdapter implements LifecycleListener {
 
     /**
      * Override only the callbacks needed; the others stay empty, so calling them does nothing.

@@ -1,5 +1,8 @@
 package com.fenlazo.familyshield.child.wind.data;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 

@@ -1,5 +1,8 @@
 package com.fenlazo.familyshield.child.wind.data;
 
+import retrofit2.Call;
+import retrofit2.Response;
+
 /**
  * Callback pair for a call: a reply goes to onResponse, a thrown error to onFailure.
  */

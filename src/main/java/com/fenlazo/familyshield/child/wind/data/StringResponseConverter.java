@@ -1,5 +1,7 @@
 package com.fenlazo.familyshield.child.wind.data;
 
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
 import java.io.IOException;
 
 public final class StringResponseConverter implements Converter<ResponseBody, String> {

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.fenlazo.familyshield.child.wind.data.lg3;
+import org.greenrobot.eventbus.Subscribe;
 import com.fenlazo.locator.R;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.events.map.AutoZoomMapRequestedEvent;
@@ -478,7 +478,7 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View, 
         }
     }
 
-    @lg3(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AutoZoomMapRequestedEvent event) {
         Log.i(event.getClass().getSimpleName());
         zoomToUsers();
@@ -767,7 +767,7 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View, 
         return false;
     }
 
-    @lg3(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MapRequestEvents.ResetTouchTimeout event) {
         CameraController cameraController = mapProvider.getCameraController();
         if (cameraController != null) {
@@ -775,7 +775,7 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View, 
         }
     }
 
-    @lg3(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(TouchTimeoutExpired event) {
         Log.i("TouchTimeoutExpired, zoom back to selected");
         // Touched pause has expired, so re-zoom
@@ -786,7 +786,7 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View, 
         }
     }
 
-    @lg3(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MapRequestEvents.ShowLocationTypeIndicator event) {
         showLocationTypeIndicator(event.isLocationFromDevice());
     }

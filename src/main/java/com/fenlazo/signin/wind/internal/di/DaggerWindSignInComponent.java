@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
-import com.fenlazo.familyshield.child.wind.data.Retrofit;
+import retrofit2.Retrofit;
 import com.fenlazo.locator.bizlogic.BannerService;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler;

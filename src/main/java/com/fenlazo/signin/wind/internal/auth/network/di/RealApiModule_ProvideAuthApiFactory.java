@@ -2,7 +2,7 @@ package com.fenlazo.signin.wind.internal.auth.network.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import com.fenlazo.familyshield.child.wind.data.Retrofit;
+import retrofit2.Retrofit;
 import com.fenlazo.ring.gateway.api.AuthApi;
 
 import javax.inject.Provider;

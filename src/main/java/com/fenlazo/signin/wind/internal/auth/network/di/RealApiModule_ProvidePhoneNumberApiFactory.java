@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import com.fenlazo.familyshield.child.wind.data.Retrofit;
+import retrofit2.Retrofit;
 import com.fenlazo.signin.wind.internal.auth.network.api.WindPhoneNumberApi;
 
 import javax.inject.Provider;
