@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 
-import com.fenlazo.familyshield.child.wind.data.Preference;
-import com.fenlazo.familyshield.child.wind.data.RxSharedPreferences;
+import com.f2prateek.rx.preferences2.Preference;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 public class RxAppPreferences {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DeviceInfo;
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.UnlockPassword;
-import com.fenlazo.familyshield.child.wind.data.cr;
+import com.f2prateek.rx.preferences2.Preference;
 import com.fenlazo.util.java.Conf;
 
 import java.util.UUID;
@@ -62,14 +62,14 @@ public class DataStore extends RxAppPreferences {
     /**
      * Get the current mock tablet status
      */
-    public cr<Boolean> getIsMockTablet() {
+    public Preference<Boolean> getIsMockTablet() {
         return getBoolean(MOCK_TABLET_KEY, false);
     }
 
     /**
      * Get the current mock status
      */
-    public cr<Boolean> getMockStatus() {
+    public Preference<Boolean> getMockStatus() {
         // The Conf "MOCK_ENABLED" value is the default only while nothing is stored under
         // MOCK_KEY.
         return getBoolean(MOCK_KEY, Conf.getBoolean("MOCK_ENABLED", false));
@@ -78,28 +78,28 @@ public class DataStore extends RxAppPreferences {
     /**
      * Get the current mock invite status
      */
-    public cr<Boolean> getMockInviteStatus() {
+    public Preference<Boolean> getMockInviteStatus() {
         return getBoolean(MOCK_INVITE_KEY, Conf.getBoolean("MOCK_INVITE_ENABLED", false));
     }
 
     /**
      * Get/Set if block Android Pay mock should be enabled
      */
-    public cr<Boolean> getBlockAndroidPay() {
+    public Preference<Boolean> getBlockAndroidPay() {
         return getBoolean(MOCK_BLOCK_ANDROID_PAY_KEY, false);
     }
 
     /**
      * Get/Set if block Facebook mock should be enabled
      */
-    public cr<Boolean> getBlockFacebook() {
+    public Preference<Boolean> getBlockFacebook() {
         return getBoolean(MOCK_BLOCK_FACEBOOK_KEY, false);
     }
 
     /**
      * Not available in release builds
      */
-    public cr<Boolean> getBranchTestMode() {
+    public Preference<Boolean> getBranchTestMode() {
         // Always throws IllegalStateException. No caller may reach it in this build.
         throw new IllegalStateException("Cannot run in release builds!");
     }
@@ -107,36 +107,36 @@ public class DataStore extends RxAppPreferences {
     /**
      * Get/Set if the device is registered
      */
-    public cr<Boolean> getDeviceRegistered() {
+    public Preference<Boolean> getDeviceRegistered() {
         return getBoolean(REGISTERED_KEY, false);
     }
 
-    public cr<Boolean> getRepairStatus() {
+    public Preference<Boolean> getRepairStatus() {
         return getBoolean(REPAIR_STATE_KEY, false);
     }
 
     /**
      * Get/Set onboarding complete status
      */
-    public cr<Boolean> getOnboardingComplete() {
+    public Preference<Boolean> getOnboardingComplete() {
         return getBoolean(ONBOARDING_COMPLETE_KEY, false);
     }
 
     /**
      * Get/Set onboarding started status
      */
-    public cr<Boolean> getOnboardingStarted() {
+    public Preference<Boolean> getOnboardingStarted() {
         return getBoolean(ONBOARDING_STARTED_KEY, false);
     }
 
     /**
      * Get/Set if the pair success dialog has been seen
      */
-    public cr<Boolean> getHasSeenPairSuccessDialog() {
+    public Preference<Boolean> getHasSeenPairSuccessDialog() {
         return getBoolean(HAS_SEEN_PAIR_SUCCESS_DIALOG_KEY, false);
     }
 
-    public cr<String> getDebugBaseUrl() {
+    public Preference<String> getDebugBaseUrl() {
         // Always throws IllegalStateException, like getBranchTestMode.
         throw new IllegalStateException("Cannot run in release builds!");
     }
@@ -145,8 +145,8 @@ public class DataStore extends RxAppPreferences {
      * When the stored id is missing or empty, a random 36-character UUID string is saved first.
      * The preference is then returned fresh, so later calls keep the same id.
      */
-    public cr<String> getAvastSdkId() {
-        cr<String> avastId = getString(AVAST_SDK_ID_KEY, "");
+    public Preference<String> getAvastSdkId() {
+        Preference<String> avastId = getString(AVAST_SDK_ID_KEY, "");
         if ("".equals(avastId.get())) {
             avastId = getString(AVAST_SDK_ID_KEY);
             String randomValue = UUID.randomUUID().toString();
@@ -170,11 +170,11 @@ public class DataStore extends RxAppPreferences {
         return new OptionalPreference<>(key);
     }
 
-    public cr<String> getAppVersion() {
+    public Preference<String> getAppVersion() {
         return getString(APP_VERSION);
     }
 
-    public cr<Boolean> getDeviceActivationInProgress() {
+    public Preference<Boolean> getDeviceActivationInProgress() {
         return getBoolean(ACTIVATING_KEY, false);
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import com.avast.android.ui.view.list.CheckBoxRow
 import com.avast.android.ui.view.list.CompoundRow
 import com.google.android.material.button.MaterialButton
-import com.fenlazo.familyshield.child.wind.data.OnCheckedChangeListener
+import com.fenlazo.familyshield.child.wind.data.CheckedChangeListener
 import com.fenlazo.ring.common.extensions.onClick
 import com.fenlazo.ring.commons.base.BaseViewFragment
 import com.fenlazo.ring.feature_sign_in_wind.R
@@ -77,11 +77,11 @@ class IntroView : BaseViewFragment<IntroContract.View, IntroContract.Presenter>(
         // Each listener reads both rows' current state instead of the callback arguments, so the
         // presenter always gets the full pair.
         serviceActivatedRow
-                .setOnCheckedChangeListener(OnCheckedChangeListener<CompoundRow> { _, _ ->
+                .setOnCheckedChangeListener(CheckedChangeListener<CompoundRow> { _, _ ->
                     presenter.onServiceActivatedChanged(serviceActivatedRow.isChecked, smsRow.isChecked)
                 })
         smsRow
-                .setOnCheckedChangeListener(OnCheckedChangeListener<CompoundRow> { _, _ ->
+                .setOnCheckedChangeListener(CheckedChangeListener<CompoundRow> { _, _ ->
                     presenter.onSmsReadChanged(serviceActivatedRow.isChecked, smsRow.isChecked)
                 })
 

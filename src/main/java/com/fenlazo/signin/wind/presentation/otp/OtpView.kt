@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.fenlazo.familyshield.child.wind.data.SoftKeyboard
-import com.fenlazo.familyshield.child.wind.data.TextViewEvents
+import com.jakewharton.rxbinding2.widget.RxTextView
 import com.fenlazo.ring.common.extensions.getStringArgument
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment
 import com.fenlazo.ring.feature_sign_in_wind.R
@@ -142,7 +142,7 @@ class OtpView(bundle: Bundle? = null) : BaseToolbarViewFragment<OtpContract.View
         KeyboardUtil.showKeyboard(view)
 
         // Enable button only on 6 characters code
-        TextViewEvents.textChanges(
+        RxTextView.textChanges(
             viewOrThrow.findViewById<com.google.android.material.textfield.TextInputEditText>(R.id.wind_signin_otp_code)
         )
             .map { it.length == 6 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.avast.android.ui.view.list.ActionRow
-import com.fenlazo.familyshield.child.wind.data.ud
+import com.fenlazo.familyshield.child.wind.data.SubtitleStatus
 import com.fenlazo.locator.lib.child.R
 
 /**
@@ -17,12 +17,12 @@ fun ActionRow.setTamperRowEnabled(context: Context, enabled: Boolean, onClick: (
     if (enabled) {
         a(false)
         setSubtitle(R.string.child_location_tamper_enabled)
-        setSubtitleStatus(ud.NORMAL)
+        setSubtitleStatus(SubtitleStatus.NORMAL)
         a(ContextCompat.getDrawable(context, R.drawable.ic_status_ok_experimental), "", View.OnClickListener { onClick() })
     } else {
         a(true)
         setSubtitle(R.string.child_location_tamper_disabled)
-        setSubtitleStatus(ud.CRITICAL)
+        setSubtitleStatus(SubtitleStatus.CRITICAL)
         a(ContextCompat.getDrawable(context, R.drawable.ic_status_critical), "", View.OnClickListener { onClick() })
     }
     setOnClickListener {
