@@ -179,7 +179,7 @@ public final class DaggerMultiDeviceComponent implements MultiDeviceComponent {
         IsRouterPairingNeededService routerPairingNeededService,
         CurrentGroupAndUserService currentGroupAndUserService,
         CanAddUserService canAddUserService) {
-      // All eleven arguments pass through Preconditions.a, in parameter order, before any
+      // All eleven arguments pass through ri2.a, in parameter order, before any
       // component object is constructed.
       ri2.a(serviceComponent);
       ri2.a(folderService);

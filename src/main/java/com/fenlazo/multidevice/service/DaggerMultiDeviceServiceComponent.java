@@ -51,7 +51,7 @@ public final class DaggerMultiDeviceServiceComponent implements MultiDeviceServi
     public MultiDeviceServiceComponent create(Context applicationContextParam,
         Context activityContextParam,
         ResourceProvider resourceProviderParam) {
-      // Each argument goes through Preconditions.a before the private constructor runs; the
+      // Each argument goes through ri2.a before the private constructor runs; the
       // constructor then stores them unchanged.
       ri2.a(applicationContextParam);
       ri2.a(activityContextParam);
