@@ -58,4 +58,18 @@ object Log {
         RingAlfs.LOG.verbose(t, message, *args)
     }
 
+    /**
+     * Short forms of the calls above.
+     */
+    @JvmStatic
+    fun d(message: String, vararg args: Any?) = logDebug(message, *args)
+
+    @JvmStatic
+    fun i(message: String, vararg args: Any?) = logInfo(message, *args)
+
+    @JvmStatic
+    fun e(message: String, vararg args: Any?) = logError(message, *args)
+
+    @JvmStatic
+    fun e(t: Throwable, message: String, vararg args: Any?) = logError(t, message, *args)
 }

@@ -11,7 +11,7 @@ interface ActivityProvider {
     /**
      * Returns the activity that contains this view.
      */
-    val activity: Activity?
+    fun getActivity(): Activity?
 
     /**
      * Returns the root view of the view tree this instance exists in.

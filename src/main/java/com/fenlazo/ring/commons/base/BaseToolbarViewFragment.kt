@@ -189,7 +189,7 @@ abstract class BaseToolbarViewFragment<V : ConductorContract.View, P : Conductor
     protected fun updateToolbarMenu() {
         // The options menu is enabled only when the fragment supplies a menu other than
         // R.menu.empty.
-        setHasOptionsMenu(menuResource != R.menu.empty)
+        setHasOptionsMenu(getMenuResource() != R.menu.empty)
     }
 
 

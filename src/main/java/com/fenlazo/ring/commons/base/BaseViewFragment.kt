@@ -67,7 +67,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
         /**
          * Navigator supplied through [setNavigatorProvider].
          */
-        private val navigator: Navigator<FragmentNavigatorView>
+        internal val navigator: Navigator<FragmentNavigatorView>
             get() {
                 // Navigation throws until setNavigatorProvider has been called. Each access
                 // resolves the navigator again through the provider.
@@ -239,7 +239,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
             when {
                 // Any host that is not a FragmentActivity must be a NavigatorActivity whose
                 // container is a FragmentContainer, or the cast throws.
-                requireActivity() is FragmentActivity -> (requireActivity() as FragmentActivity).getContainer()
+                requireActivity() is FragmentActivity -> (requireActivity() as FragmentActivity).container
                 else -> (requireActivity() as NavigatorActivity<*>).getContainer() as FragmentContainer
             }
 
@@ -557,7 +557,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
     // Dialogs and snack bars use the defaults of DialogMethods and SnackBarMethods.
 
     override fun makeDialog(): DialogBuilder<*> {
-        return super<DialogMethods>.makeDialog()
+        return super<DialogMethods>.makeDefaultDialog()
     }
 
     @CallSuper

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.annotation.CallSuper
 import androidx.annotation.StringRes
 import com.google.android.material.snackbar.Snackbar
-import com.fenlazo.familyshield.child.wind.data.BottomSheetDialog
-import com.fenlazo.familyshield.child.wind.data.DialogBuilder
+import com.fenlazo.familyshield.child.wind.lib.BottomSheetDialog
+import com.fenlazo.familyshield.child.wind.lib.DialogBuilder
 import com.fenlazo.ring.common.locator.rx2.IConnectivityErrorHandler
 import com.fenlazo.ring.commons.base.dialog.FullScreenDialogBuilder
 import com.fenlazo.ring.commons.base.dialog.FullScreenDialogFragment
@@ -29,7 +29,7 @@ interface DialogMethods : DialogListener, ActivityProvider, BackNavigator, IConn
      */
     fun makeDefaultDialog(): DialogBuilder<*> {
         // The local copy allows the smart cast below, which a property read would not allow.
-        val activity = activity
+        val activity = getActivity()
         if (activity !is DialogListener.DelegateActivity) {
             throw AssertionError("Activity must implement DialogListener.DelegateActivity to use dialogs in Views.")
         } else {
@@ -41,7 +41,7 @@ interface DialogMethods : DialogListener, ActivityProvider, BackNavigator, IConn
     }
 
     fun makeFullScreenDialog(): FullScreenDialogBuilder {
-        val activity = activity
+        val activity = getActivity()
         if (activity !is DialogListener.DelegateActivity) {
             throw AssertionError("Activity must implement DialogListener.DelegateActivity to use dialogs in Views.")
         } else {
@@ -53,7 +53,7 @@ interface DialogMethods : DialogListener, ActivityProvider, BackNavigator, IConn
     }
 
     // Show dialog method with only the given message.
-    fun showErrorDialog(message: CharSequence) {
+    override fun showErrorDialog(message: CharSequence) {
         makeDialog()
                 .setMessage(message)
                 .setCancelable(true)
@@ -64,12 +64,12 @@ interface DialogMethods : DialogListener, ActivityProvider, BackNavigator, IConn
     // Show dialog method with no title, message.
     fun showErrorDialogFromResource(@StringRes messageRes: Int) {
         // When there is no activity, this falls back to empty text instead of throwing.
-        val message = activity?.resources?.getString(messageRes) ?: ""
+        val message = getActivity()?.resources?.getString(messageRes) ?: ""
         showErrorDialog(message)
     }
 
     // Show dialog method with a title and message.
-    fun showErrorDialog(title: CharSequence, message: CharSequence) {
+    override fun showErrorDialog(title: CharSequence, message: CharSequence) {
         makeDialog()
                 .setMessage(message)
                 .setTitle(title)
@@ -81,13 +81,13 @@ interface DialogMethods : DialogListener, ActivityProvider, BackNavigator, IConn
     // Show dialog method with a localized title and message.
     fun showErrorDialogFromResources(@StringRes titleRes: Int,
                                      @StringRes messageRes: Int) {
-        val title = activity?.resources?.getString(titleRes) ?: ""
-        val message = activity?.resources?.getString(messageRes) ?: ""
+        val title = getActivity()?.resources?.getString(titleRes) ?: ""
+        val message = getActivity()?.resources?.getString(messageRes) ?: ""
         showErrorDialog(title, message)
     }
 
     // Show dialog with a request code in order to response to the onClickPositive.
-    fun showErrorDialogWithRequestCode(message: CharSequence, requestCode: Int) {
+    override fun showErrorDialogWithRequestCode(message: CharSequence, requestCode: Int) {
         makeDialog()
                 .setMessage(message)
                 .setCancelable(true)
@@ -95,6 +95,16 @@ interface DialogMethods : DialogListener, ActivityProvider, BackNavigator, IConn
                 .setRequestCode(requestCode)
                 .show()
     }
+
+    override fun showErrorDialog(@StringRes msgResId: Int) = showErrorDialogFromResource(msgResId)
+
+    override fun showErrorDialog(@StringRes title: Int, @StringRes message: Int) = showErrorDialogFromResources(title, message)
+
+    override fun showErrorDialogWithRequestCode(@StringRes msgResId: Int, requestCode: Int) =
+            showErrorDialogWithRequestCodeFromResource(msgResId, requestCode)
+
+    override fun showErrorDialogWithRequestCode(@StringRes msgResId: Int, @StringRes titleResId: Int, requestCode: Int) =
+            showResourceDialog(titleResId, msgResId, requestCode)
 
     // Show dialog with a request code in order to response to the onClickPositive.
     fun showResourceDialog(@StringRes titleRes: Int,
@@ -111,7 +121,7 @@ interface DialogMethods : DialogListener, ActivityProvider, BackNavigator, IConn
 
     // Show dialog with a request code in order to response to the onClickPositive.
     fun showErrorDialogWithRequestCodeFromResource(@StringRes messageRes: Int, requestCode: Int) {
-        val message = activity?.resources?.getString(messageRes) ?: ""
+        val message = getActivity()?.resources?.getString(messageRes) ?: ""
         showErrorDialogWithRequestCode(message, requestCode)
     }
 
@@ -128,6 +138,26 @@ interface DialogMethods : DialogListener, ActivityProvider, BackNavigator, IConn
             .setMessage(R.string.no_network_message)
             .setCancelable(true)
             .setPositiveButton(R.string.ok)
+            .setRequestCode(REQUESTCODE_NETWORK_ERROR_DIALOG)
+            .show()
+    }
+
+    override fun showNoNetworkErrorDialog() {
+        makeDialog()
+            .setTitle(R.string.no_network_title)
+            .setMessage(R.string.no_network_message)
+            .setCancelable(true)
+            .setPositiveButton(R.string.ok)
+            .show()
+    }
+
+    // The only button is the negative one, so closing the dialog either way navigates back.
+    override fun showNoNetworkErrorDialogAndBack() {
+        makeDialog()
+            .setTitle(R.string.no_network_title)
+            .setMessage(R.string.no_network_message)
+            .setCancelable(true)
+            .setNegativeButton(R.string.ok)
             .setRequestCode(REQUESTCODE_NETWORK_ERROR_DIALOG)
             .show()
     }
@@ -166,8 +196,8 @@ interface DialogMethods : DialogListener, ActivityProvider, BackNavigator, IConn
     /**
      * Uses its own tag, which is separate from SIMPLE_CUSTOM_DIALOG_TAG.
      */
-    fun makeBottomSheetDialog(): DialogBuilder<*> {
-        val activity = activity
+    fun makeBottomSheet(): DialogBuilder<*> {
+        val activity = getActivity()
         if (activity !is DialogListener.DelegateActivity) {
             throw AssertionError("Activity must implement DialogListener.DelegateActivity to use dialogs in Views.")
         }

@@ -109,7 +109,7 @@ abstract class FragmentActivity : AppCompatActivity(), DialogListener.InternalDi
         // added.
         if (container.isEmpty) {
             createRootFragment()?.let {
-                container.setRootFragment(it, null, FragmentContainer.transitions.noAnimationChangeHandler)
+                container.setRoot(it, null, FragmentContainer.transitions.noAnimationChangeHandler)
             }
         }
     }

@@ -18,7 +18,7 @@ class FragmentDisposableContainer : DisposableContainer {
      * dispose all existing disposables
      */
     fun clear() {
-        disposables.b()
+        disposables.dispose()
     }
 
     /**
@@ -32,10 +32,10 @@ class FragmentDisposableContainer : DisposableContainer {
         }
     }
 
-    override fun c(d: Disposable) = disposables.c(d)
+    override fun add(d: Disposable) = disposables.add(d)
 
-    override fun a(d: Disposable) = disposables.a(d)
+    override fun remove(d: Disposable) = disposables.remove(d)
 
-    override fun b(d: Disposable) = disposables.b(d)
+    override fun delete(d: Disposable) = disposables.delete(d)
 
 }

@@ -21,6 +21,7 @@ import androidx.annotation.StyleableRes
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 
+import com.fenlazo.ring.commons.base.R
 import com.fenlazo.util.ui.ViewUtils
 
 /**

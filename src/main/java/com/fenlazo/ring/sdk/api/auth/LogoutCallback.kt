@@ -1,6 +1,6 @@
 package com.fenlazo.ring.sdk.api.auth
 
-import io.reactivex.b
+import io.reactivex.Completable
 
 /**
  * Callback run on logout.
@@ -8,7 +8,7 @@ import io.reactivex.b
 interface LogoutCallback {
 
     /**
-     * Implementations hand the logout work back to the caller as a b.
+     * Implementations hand the logout work back to the caller as a Completable.
      */
-    fun logout(): b
+    fun logout(): Completable
 }

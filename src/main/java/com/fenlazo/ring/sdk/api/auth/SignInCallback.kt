@@ -1,11 +1,11 @@
 package com.fenlazo.ring.sdk.api.auth
 
-import io.reactivex.b
+import io.reactivex.Completable
 
 /**
  * Counterpart of LogoutCallback, also returning b, for the sign-in step.
  */
 interface SignInCallback {
 
-    fun signIn(): b
+    fun signIn(): Completable
 }

@@ -1,6 +1,6 @@
 package com.fenlazo.ring.sdk.api.dashboard
 
-import io.reactivex.b
+import io.reactivex.Completable
 
 /**
  * Callback run when the dashboard is shown.
@@ -8,7 +8,7 @@ import io.reactivex.b
 interface DashboardShownCallback {
 
     /**
-     * Returns b, so the caller decides how the result is consumed.
+     * Returns a Completable, so the caller decides how the result is consumed.
      */
-    fun onDashboardShown(): b
+    fun onDashboardShown(): Completable
 }

@@ -4,12 +4,12 @@ import android.content.Context
 
 import com.fenlazo.familyshield.child.wind.data.LegacyChildData
 
-import io.reactivex.a0
+import io.reactivex.Single
 
 interface LegacyChildDbMigrator {
 
     /**
      * The database password is passed as raw bytes. Unit return gives the caller no result value.
      */
-    fun migrate(context: Context, legacyChildDataSource: a0<LegacyChildData>, databasePassword: ByteArray)
+    fun migrate(context: Context, legacyChildDataSource: Single<LegacyChildData>, databasePassword: ByteArray)
 }

@@ -2,7 +2,7 @@ package com.fenlazo.ring.sdk.api.user
 
 import com.fenlazo.ring.commons.entities.Group
 
-import io.reactivex.a0
+import io.reactivex.Single
 
 /**
  * Checks if the group can add a new user.
@@ -12,5 +12,5 @@ interface CanAddUserCallback {
     /**
      * The answer is given per group, and the caller passes forceRefresh on each check.
      */
-    fun canAddUser(group: Group, forceRefresh: Boolean): a0<Boolean>
+    fun canAddUser(group: Group, forceRefresh: Boolean): Single<Boolean>
 }

@@ -1,8 +1,10 @@
 package com.fenlazo.ring.common.locator.util.lockout
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import com.fenlazo.android_location.util.android.time.AppTime
 import com.fenlazo.ring.common.locator.data.sharedpreferences.LoginStatePreferences
 import com.fenlazo.ring.commons.clientflags.ClientFlags
@@ -70,6 +72,27 @@ object UiTimeoutLocker {
 
         return false
 
+    }
+
+    /**
+     * Sets the lock going: from now on, an activity resumed after the idle timeout relaunches
+     * [lockActivity]; [listenerActivities] and UnlockableActivity screens are never locked.
+     */
+    @JvmStatic
+    fun start(application: Application, store: LockoutStore, lockActivity: Class<out Activity>,
+              listenerActivities: List<Class<*>> = emptyList()) {
+        lockoutStore = store
+        val onResume = resumeListener(store, lockActivity, listenerActivities)
+        val onPause = pauseListener(store, lockActivity, listenerActivities)
+        application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityResumed(activity: Activity) = onResume(activity)
+            override fun onActivityPaused(activity: Activity) = onPause(activity)
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
     }
 
     internal fun launchActivity(context: Context, cls: Class<out Activity>) {

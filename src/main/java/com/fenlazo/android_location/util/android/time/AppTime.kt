@@ -1,0 +1,9 @@
+package com.fenlazo.android_location.util.android.time
+
+/**
+ * The app's clock.
+ */
+object AppTime {
+    @JvmStatic
+    fun currentTimeMillis(): Long = System.currentTimeMillis()
+}

@@ -1,0 +1,9 @@
+package com.fenlazo.ring.common
+
+/**
+ * The app's event bus: greenrobot's default bus.
+ */
+object EventBus {
+    @JvmStatic
+    fun getDefault(): org.greenrobot.eventbus.EventBus = org.greenrobot.eventbus.EventBus.getDefault()
+}

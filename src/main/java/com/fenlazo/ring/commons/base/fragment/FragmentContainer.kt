@@ -1,0 +1,71 @@
+package com.fenlazo.ring.commons.base.fragment
+
+import androidx.annotation.AnimRes
+import androidx.annotation.IdRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentManager
+import com.fenlazo.ring.navigator.Container
+
+/**
+ * The screens shown in the view [containerId] of [activity], kept on the back stack of
+ * [fragmentManager] ([isChild] when that is a fragment's child manager).
+ */
+class FragmentContainer @JvmOverloads constructor(
+        val activity: AppCompatActivity,
+        val fragmentManager: FragmentManager,
+        @IdRes val containerId: Int,
+        val isChild: Boolean = false
+) : Container<FragmentNavigatorView> {
+
+    /**
+     * The animations of a transition.
+     */
+    data class ChangeHandlers(@AnimRes val enter: Int, @AnimRes val exit: Int,
+                              @AnimRes val popEnter: Int, @AnimRes val popExit: Int) : Container.CustomData
+
+    val isEmpty: Boolean
+        get() = !hasRoot()
+
+    override fun hasRoot(): Boolean = fragmentManager.findFragmentById(containerId) != null
+
+    override fun push(view: FragmentNavigatorView, tag: String?, customData: Container.CustomData?) {
+        transaction(customData).replace(containerId, view, tag).addToBackStack(tag).commit()
+    }
+
+    override fun replace(view: FragmentNavigatorView, tag: String?, customData: Container.CustomData?) {
+        if (fragmentManager.backStackEntryCount == 0) {
+            setRoot(view, tag, customData)
+        } else {
+            fragmentManager.popBackStack()
+            push(view, tag, customData)
+        }
+    }
+
+    override fun setRoot(view: FragmentNavigatorView, tag: String?, customData: Container.CustomData?) {
+        if (fragmentManager.backStackEntryCount > 0) {
+            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        }
+        transaction(customData).replace(containerId, view, tag).commit()
+    }
+
+    override fun setBackstack(backstack: List<FragmentNavigatorView>) {
+        backstack.firstOrNull()?.let { setRoot(it) }
+        backstack.drop(1).forEach { push(it) }
+    }
+
+    override fun pop(): Boolean {
+        if (fragmentManager.backStackEntryCount == 0) return false
+        fragmentManager.popBackStack()
+        return true
+    }
+
+    private fun transaction(customData: Container.CustomData?) = fragmentManager.beginTransaction().apply {
+        (customData as? ChangeHandlers)?.let { setCustomAnimations(it.enter, it.exit, it.popEnter, it.popExit) }
+    }
+
+    companion object transitions {
+        val noAnimationChangeHandler = ChangeHandlers(0, 0, 0, 0)
+        val fadeInAnimationChangeHandler = ChangeHandlers(android.R.anim.fade_in, android.R.anim.fade_out,
+                android.R.anim.fade_in, android.R.anim.fade_out)
+    }
+}

@@ -1,0 +1,19 @@
+package com.fenlazo.ring.commons.base.fragment
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.fenlazo.ring.navigator.NavigatorView
+
+/**
+ * A screen that is a fragment; its arguments are the bundle it was made with.
+ */
+abstract class FragmentNavigatorView(bundle: Bundle?) : Fragment(), NavigatorView {
+    init {
+        if (bundle != null) arguments = bundle
+    }
+
+    /**
+     * The arguments, empty when there are none.
+     */
+    fun getViewArguments(): Bundle = arguments ?: Bundle()
+}

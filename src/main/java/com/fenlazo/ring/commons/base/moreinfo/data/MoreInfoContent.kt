@@ -1,0 +1,12 @@
+package com.fenlazo.ring.commons.base.moreinfo.data
+
+import androidx.annotation.StringRes
+import com.fenlazo.ring.commons.base.R
+
+/**
+ * The topics of the "more info" page, each with its heading and text.
+ */
+enum class MoreInfoContent(@StringRes val titleRes: Int, @StringRes val bodyRes: Int) {
+    SMART_HOME_SIGN_IN_INTRO(R.string.more_info_sign_in_intro_title, R.string.more_info_sign_in_intro_body),
+    CONTENT_FILTERING(R.string.more_info_content_filtering_title, R.string.more_info_content_filtering_body)
+}

@@ -1,0 +1,33 @@
+package com.fenlazo.ring.commons.ui
+
+import android.view.View
+import androidx.fragment.app.FragmentManager
+
+/**
+ * Receives the answer to a dialog, told apart by the request code the dialog was built with.
+ */
+interface DialogListener {
+    fun onDialogPositiveButtonClick(requestCode: Int)
+    fun onDialogNegativeButtonClick(requestCode: Int)
+    fun onDialogNeutralButtonClicked(requestCode: Int)
+    fun onDialogCancelled(requestCode: Int)
+
+    /**
+     * The custom content of a dialog built with a custom view id, or null for none.
+     */
+    fun onDialogCreateCustomView(requestCode: Int): View?
+
+    /**
+     * Implemented by the activity: the dialogs report to it, and it hands the answer on.
+     */
+    interface InternalDialogListeners : DialogListener
+
+    /**
+     * An activity that shows the dialogs of its views and passes each answer to the view that
+     * asked.
+     */
+    interface DelegateActivity {
+        fun setCurrentDialogListener(listener: DialogListener?)
+        fun getDialogSupportFragmentManager(): FragmentManager
+    }
+}

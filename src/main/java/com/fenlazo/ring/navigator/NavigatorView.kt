@@ -1,0 +1,6 @@
+package com.fenlazo.ring.navigator
+
+/**
+ * A screen the navigator can show.
+ */
+interface NavigatorView

@@ -1,0 +1,16 @@
+package com.fenlazo.util.ui
+
+import android.content.Context
+import android.util.TypedValue
+import androidx.annotation.AttrRes
+
+object ThemeUtils {
+    /**
+     * The resource id that the theme attribute [attr] points at, or 0 when it points at none.
+     */
+    @JvmStatic
+    fun getThemeResource(context: Context, @AttrRes attr: Int): Int {
+        val value = TypedValue()
+        return if (context.theme.resolveAttribute(attr, value, true)) value.resourceId else 0
+    }
+}
