@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
+import android.app.AlertDialog
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.base.R

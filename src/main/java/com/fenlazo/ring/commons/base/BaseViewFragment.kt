@@ -25,7 +25,7 @@ import androidx.annotation.UiThread
 import androidx.appcompat.app.AppCompatActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.snackbar.Snackbar
-import com.fenlazo.familyshield.child.wind.lib.DialogBuilder
+import com.fenlazo.familyshield.child.wind.data.DialogBuilder
 import com.fenlazo.familyshield.child.wind.lib.FragmentMvpDelegate
 import com.fenlazo.familyshield.child.wind.lib.MvpCallback
 import com.fenlazo.familyshield.child.wind.lib.NavigatorLocal

@@ -4,8 +4,8 @@ import android.view.View
 import androidx.annotation.CallSuper
 import androidx.annotation.StringRes
 import com.google.android.material.snackbar.Snackbar
-import com.fenlazo.familyshield.child.wind.lib.BottomSheetDialog
-import com.fenlazo.familyshield.child.wind.lib.DialogBuilder
+import com.fenlazo.familyshield.child.wind.data.BottomSheetDialog
+import com.fenlazo.familyshield.child.wind.data.DialogBuilder
 import com.fenlazo.ring.common.locator.rx2.IConnectivityErrorHandler
 import com.fenlazo.ring.commons.base.dialog.FullScreenDialogBuilder
 import com.fenlazo.ring.commons.base.dialog.FullScreenDialogFragment

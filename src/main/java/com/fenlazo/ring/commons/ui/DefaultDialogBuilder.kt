@@ -2,7 +2,7 @@ package com.fenlazo.ring.commons.ui
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
-import com.fenlazo.familyshield.child.wind.lib.DialogBuilder
+import com.fenlazo.familyshield.child.wind.data.DialogBuilder
 
 /**
  * The plain alert dialog of the app's views.

@@ -1,20 +1,21 @@
 package com.fenlazo.ring.commons.base.dialog
 
 import android.content.Context
-import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.fragment.app.FragmentManager
-import com.fenlazo.familyshield.child.wind.lib.DialogBuilder
+import com.fenlazo.familyshield.child.wind.data.DialogBuilder
+import com.fenlazo.familyshield.child.wind.data.DismissibleDialogFragment
 
 /**
  * Builds a dialog that fills the screen.
  */
 class FullScreenDialogBuilder(context: Context, fragmentManager: FragmentManager) :
         DialogBuilder<FullScreenDialogBuilder>(context, fragmentManager) {
+    private var autoDismiss = true
 
     /**
      * With false, the buttons report their click and leave the dialog open.
      */
-    fun autoDismiss(autoDismiss: Boolean) = apply { args.putBoolean(AUTO_DISMISS, autoDismiss) }
+    fun autoDismiss(autoDismiss: Boolean) = apply { this.autoDismiss = autoDismiss }
 
-    override fun createFragment(): AppCompatDialogFragment = FullScreenDialogFragment()
+    override fun createFragment(): DismissibleDialogFragment = FullScreenDialogFragment().also { it.autoDismiss = autoDismiss }
 }
