@@ -23,13 +23,13 @@ class FragmentMvpDelegate<V : ViewBase, P : PresenterBase<V>>(
     fun onCreate(savedInstanceState: Bundle?) {
         presenterId = savedInstanceState?.getString(KEY_PRESENTER_ID)
         @Suppress("UNCHECKED_CAST")
-        val kept = presenterId?.let { kept[it] } as P?
-        val presenter = kept ?: callback.getPresenter() ?: callback.createPresenter()
+        val restored = presenterId?.let { kept[it] } as P?
+        val presenter = restored ?: callback.getPresenter() ?: callback.createPresenter()
         callback.setPresenter(presenter)
         if (keepPresenterInstance && presenterId == null) {
             presenterId = UUID.randomUUID().toString()
         }
-        presenterId?.let { Companion.kept[it] = presenter }
+        presenterId?.let { kept[it] = presenter }
     }
 
     fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,0 +1,17 @@
+package com.fenlazo.ring.commons.ui.feedback
+
+import android.content.Context
+
+/**
+ * Moments after which the user may be asked for feedback.
+ */
+enum class FeedbackEvent { WALK_WITH_ME_DASHBOARD_CTA, EXPERT_TIPS_WEBVIEW_CLOSED }
+
+/**
+ * Asks the user for feedback: on request, or after the events it counts.
+ */
+interface FeedbackService {
+    fun logEvent(context: Context, event: FeedbackEvent)
+
+    fun openFeedback(context: Context)
+}
