@@ -11,3 +11,10 @@ object ViewExtensions {
         view.setOnClickListener { action() }
     }
 }
+
+/**
+ * Shows this view when [visible], else puts it in [hiddenState] (GONE unless INVISIBLE is given).
+ */
+fun View.setVisible(visible: Boolean, hiddenState: Int = View.GONE) {
+    visibility = if (visible) View.VISIBLE else hiddenState
+}

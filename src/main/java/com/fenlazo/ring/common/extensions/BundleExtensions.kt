@@ -1,0 +1,14 @@
+package com.fenlazo.ring.common.extensions
+
+import android.os.Bundle
+
+/**
+ * The string under [key]; throws when there is none.
+ */
+fun Bundle.requireString(key: String): String =
+        getString(key) ?: throw IllegalArgumentException("No string argument $key")
+
+object CoreExtensions {
+    @JvmStatic
+    fun requireString(bundle: Bundle, key: String): String = bundle.requireString(key)
+}
