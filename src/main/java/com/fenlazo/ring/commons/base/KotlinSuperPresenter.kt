@@ -30,8 +30,6 @@ abstract class KotlinSuperPresenter<V : ConductorContract.View> : PresenterBase<
      */
     open val view: V get() = attachedView ?: throw IllegalStateException("No view attached to ${javaClass.simpleName}")
 
-    fun isViewAttached(): Boolean = attachedView != null
-
     /**
      * Observes on the main thread and shows the view's progress while subscribed.
      */

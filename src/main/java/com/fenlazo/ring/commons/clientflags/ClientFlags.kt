@@ -1,29 +1,23 @@
 package com.fenlazo.ring.commons.clientflags
 
 /**
- * Client-side switches of the app. The program sets its own through [set]; until then the defaults
- * hold.
+ * Client-side switches of the app.
  */
-open class ClientFlags {
+class ClientFlags {
     /**
      * Minutes without use after which the UI locks.
      */
-    open val uiLockTimeoutMinutes: Long = 5
+    val uiLockTimeoutMinutes: Long = 5
 
     /**
      * Whether the app asks for the credentials again once the login timeout has passed.
      */
-    open val promptForCredentialsEnabled: Boolean = true
+    val promptForCredentialsEnabled: Boolean = true
 
     companion object {
-        private var current = ClientFlags()
+        private val current = ClientFlags()
 
         @JvmStatic
         fun get(): ClientFlags = current
-
-        @JvmStatic
-        fun set(flags: ClientFlags) {
-            current = flags
-        }
     }
 }

@@ -28,8 +28,15 @@ class FragmentContainer @JvmOverloads constructor(
 
     override fun hasRoot(): Boolean = fragmentManager.findFragmentById(containerId) != null
 
+    /**
+     * Onto an empty container, [view] becomes the root.
+     */
     override fun push(view: FragmentNavigatorView, tag: String?, customData: Container.CustomData?) {
-        transaction(customData).replace(containerId, view, tag).addToBackStack(tag).commit()
+        if (isEmpty && fragmentManager.backStackEntryCount == 0) {
+            setRoot(view, tag, customData)
+        } else {
+            transaction(customData).replace(containerId, view, tag).addToBackStack(tag).commit()
+        }
     }
 
     override fun replace(view: FragmentNavigatorView, tag: String?, customData: Container.CustomData?) {
