@@ -1,0 +1,20 @@
+package com.fenlazo.ring.common.extensions
+
+import android.view.View
+
+object ViewExtensions {
+    /**
+     * Runs [action] when [view] is clicked.
+     */
+    @JvmStatic
+    fun onClick(view: View, action: () -> Unit) {
+        view.setOnClickListener { action() }
+    }
+}
+
+/**
+ * Shows this view when [visible], else puts it in [hiddenState] (GONE unless INVISIBLE is given).
+ */
+fun View.setVisible(visible: Boolean, hiddenState: Int = View.GONE) {
+    visibility = if (visible) View.VISIBLE else hiddenState
+}

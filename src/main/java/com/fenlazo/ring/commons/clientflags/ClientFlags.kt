@@ -1,0 +1,23 @@
+package com.fenlazo.ring.commons.clientflags
+
+/**
+ * Client-side switches of the app.
+ */
+class ClientFlags {
+    /**
+     * Minutes without use after which the UI locks.
+     */
+    val uiLockTimeoutMinutes: Long = 5
+
+    /**
+     * Whether the app asks for the credentials again once the login timeout has passed.
+     */
+    val promptForCredentialsEnabled: Boolean = true
+
+    companion object {
+        private val current = ClientFlags()
+
+        @JvmStatic
+        fun get(): ClientFlags = current
+    }
+}
