@@ -1,7 +1,7 @@
 package com.fenlazo.service.scoutlocal.common.api;
 
 import dagger.internal.Factory;
-import com.fenlazo.familyshield.child.wind.data.OkHttpClient;
+import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
 
 /**

@@ -2,7 +2,7 @@ package com.fenlazo.service.scoutlocal.common.api;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import com.fenlazo.familyshield.child.wind.data.Retrofit;
+import retrofit2.Retrofit;
 import com.fenlazo.scoutlocal.api.ScoutLocalApi;
 
 import javax.inject.Provider;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import dagger.internal.Factory;
-import com.fenlazo.familyshield.child.wind.data.OkHttpClient;
+import okhttp3.OkHttpClient;
 import dagger.internal.Preconditions;
-import com.fenlazo.familyshield.child.wind.data.Retrofit;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
