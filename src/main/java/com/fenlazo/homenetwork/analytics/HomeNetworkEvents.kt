@@ -1,0 +1,6 @@
+package com.fenlazo.homenetwork.analytics
+
+/**
+ * Analytics events of the home network screens.
+ */
+class HomeNetworkEvents

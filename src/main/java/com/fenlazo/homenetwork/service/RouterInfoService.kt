@@ -1,0 +1,6 @@
+package com.fenlazo.homenetwork.service
+
+/**
+ * Information about the home router.
+ */
+interface RouterInfoService

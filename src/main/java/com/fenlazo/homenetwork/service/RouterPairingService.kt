@@ -1,0 +1,6 @@
+package com.fenlazo.homenetwork.service
+
+/**
+ * Pairs the home router with the family.
+ */
+interface RouterPairingService

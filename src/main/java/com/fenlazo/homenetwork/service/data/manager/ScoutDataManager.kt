@@ -1,0 +1,5 @@
+package com.fenlazo.homenetwork.service.data.manager
+
+import javax.inject.Inject
+
+class ScoutDataManager @Inject constructor()
