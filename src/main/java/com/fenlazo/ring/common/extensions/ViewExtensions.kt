@@ -1,6 +1,7 @@
 package com.fenlazo.ring.common.extensions
 
 import android.view.View
+import com.avast.android.ui.view.list.CompoundRow
 
 object ViewExtensions {
     /**
@@ -9,6 +10,14 @@ object ViewExtensions {
     @JvmStatic
     fun onClick(view: View, action: () -> Unit) {
         view.setOnClickListener { action() }
+    }
+
+    /**
+     * Calls [listener] with [row] and its new state on each checked change.
+     */
+    @JvmStatic
+    fun setOnCheckedChangeListener(row: CompoundRow, listener: (CompoundRow, Boolean) -> Unit) {
+        row.setOnCheckedChangeListener { r, checked -> listener(r, checked) }
     }
 }
 

@@ -1,0 +1,36 @@
+package com.avast.android.ui.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+/** Stand-in for the vendor UI kit's anchored button bar: one primary button at the bottom of a screen. */
+public class AnchoredButton extends LinearLayout {
+    private final Button primaryButton;
+
+    public AnchoredButton(Context context) {
+        this(context, null);
+    }
+
+    public AnchoredButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        primaryButton = new Button(context);
+        CharSequence text = attrs == null ? null : context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text}).getText(0);
+        primaryButton.setText(text == null ? "OK" : text);
+        addView(primaryButton, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public void setPrimaryButtonOnClickListener(View.OnClickListener listener) {
+        primaryButton.setOnClickListener(listener);
+    }
+
+    public void setPrimaryButtonEnabled(boolean enabled) {
+        primaryButton.setEnabled(enabled);
+    }
+
+    public void setPrimaryButtonText(CharSequence text) {
+        primaryButton.setText(text);
+    }
+}
