@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * The static methods assign fields directly, and the providers passed to the constructor are not
  * stored.
  */
-public final class AutomaticSetupModule_MembersInjector implements ji2<AutomaticSetupModule> {
+public final class AutomaticSetupModule_MembersInjector {
   public AutomaticSetupModule_MembersInjector(
       Provider<LibPreferences> preferencesProvider,
       Provider<ComponentNameGenerator> componentNameGeneratorProvider) {

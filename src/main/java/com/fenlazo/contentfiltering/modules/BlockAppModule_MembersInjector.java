@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Assigns the repository directly; the provider passed to the constructor is not kept.
  */
-public final class BlockAppModule_MembersInjector implements ji2<BlockAppModule> {
+public final class BlockAppModule_MembersInjector {
   public BlockAppModule_MembersInjector(
       Provider<BlockedAppRepository> blockedAppRepositoryProvider) {
   }

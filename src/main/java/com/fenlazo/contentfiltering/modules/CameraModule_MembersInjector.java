@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Assigns the DevicePolicyManager directly; the provider is not kept.
  */
-public final class CameraModule_MembersInjector implements ji2<CameraModule> {
+public final class CameraModule_MembersInjector {
   public CameraModule_MembersInjector(Provider<DevicePolicyManager> devicePolicyManagerProvider) {
   }
 

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 
-import com.fenlazo.familyshield.child.wind.data.Preference;
-import com.fenlazo.familyshield.child.wind.data.RxSharedPreferences;
+import com.f2prateek.rx.preferences.Preference;
+import com.f2prateek.rx.preferences.RxSharedPreferences;
 
 public class RxAppPreferences {
 

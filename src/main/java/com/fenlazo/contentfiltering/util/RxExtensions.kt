@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.util
 
-import io.reactivex.disposables.b
+import io.reactivex.disposables.Disposable as b
 
 /**
  * Calling this declares that you understand that the rx disposable still needs to be disposed.

@@ -18,6 +18,7 @@ object WhereUtil {
         
     }
 
+    @JvmStatic
     fun describeStack(frame: Int): String {
         return formatFrame(frame, Exception())
     }
@@ -31,5 +32,6 @@ object WhereUtil {
         return describeStack(stackFrame)
     }
 
+    @JvmStatic
     fun describeCurrentCaller() = describeCaller()
 }

@@ -2,12 +2,11 @@ package com.fenlazo.contentfiltering.utils
 
 import com.fenlazo.contentfiltering.logging.CfAlfs
 import com.fenlazo.contentfiltering.vpn.ReadResult
-import com.fenlazo.familyshield.child.wind.data.fk3
-import com.fenlazo.familyshield.child.wind.data.gj3
-import com.fenlazo.familyshield.child.wind.data.pi3
-import com.fenlazo.familyshield.child.wind.data.sj3
-import com.fenlazo.familyshield.child.wind.data.uj3
-import com.fenlazo.familyshield.child.wind.data.yw2
+import org.xbill.DNS.Record as fk3
+import org.xbill.DNS.Message as gj3
+import org.xbill.DNS.GenericEDNSOption as pi3
+import org.xbill.DNS.Name as sj3
+import org.xbill.DNS.OPTRecord as uj3
 import java.io.DataInputStream
 import java.io.IOException
 import java.nio.charset.StandardCharsets
@@ -119,7 +118,7 @@ class DnsUtils {
             val dnsData = readLengthPrefixed(inputStream, verbose)
             return ReadResult(
                 true,
-                yw2.c(dnsData),
+                dnsData,
                 dnsData.size
             )
         }
@@ -163,10 +162,10 @@ class DnsUtils {
         }
 
         fun buildQuery(name: sj3, ednsIdBytes: ByteArray): gj3 {
-            val query = gj3.a(fk3.a(name, 1, 1))
+            val query = gj3.newQuery(fk3.newRecord(name, 1, 1))
             val edns0OptionCount = 1
             val ednsOptions = buildEdnsOptions(edns0OptionCount, ednsIdBytes)
-            query.a(uj3(4096, 0, 0, 0, ednsOptions), 3)
+            query.addRecord(uj3(4096, 0, 0, 0, ednsOptions.toList<org.xbill.DNS.EDNSOption>()), 3)
             return query
         }
     }

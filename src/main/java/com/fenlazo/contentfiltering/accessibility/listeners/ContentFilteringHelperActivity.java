@@ -25,7 +25,7 @@ import com.fenlazo.contentfiltering.utils.VpnUtils;
 import com.fenlazo.contentfiltering.utils.persistence.LibPreferences;
 import com.fenlazo.contentfiltering.vpn.CfVpnService;
 import com.fenlazo.contentfiltering.vpn.VpnStartAlarmScheduler;
-import com.fenlazo.familyshield.child.wind.data.Preference;
+import com.f2prateek.rx.preferences.Preference;
 
 import java.util.Objects;
 

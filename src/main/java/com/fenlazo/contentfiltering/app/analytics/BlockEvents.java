@@ -1,0 +1,8 @@
+package com.fenlazo.contentfiltering.app.analytics;
+
+/**
+ * Analytics events of the content-filtering screens; the screens that send them are not part of
+ * this program.
+ */
+public class BlockEvents {
+}
