@@ -15,6 +15,8 @@ import com.fenlazo.contentfiltering.utils.DnsServerUtils;
 import com.fenlazo.contentfiltering.utils.persistence.LibPreferences;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 
 import javax.inject.Inject;
 
@@ -47,7 +49,11 @@ public class CfVpnService extends VpnService {
             return START_STICKY;
         }
         closeInterface();
-        vpnInterface = establish();
+        try {
+            vpnInterface = establish();
+        } catch (UnknownHostException e) {
+            vpnInterface = null;
+        }
         if (vpnInterface == null) {
             CfAlfs.cfVpnLogger.warn("VPN could not be established (no consent?)");
             stopSelf();
@@ -70,22 +76,28 @@ public class CfVpnService extends VpnService {
                 .build());
     }
 
-    private ParcelFileDescriptor establish() {
-        Builder builder = new Builder().addAddress(VPN_ADDRESS, 32);
+    private ParcelFileDescriptor establish() throws UnknownHostException {
+        Builder builder = new Builder();
         String session = vpnConfigRepository.getSessionName();
         if (session != null && !session.isEmpty()) {
             builder.setSession(session);
         }
         for (String server : preferences.getDnsServers().get().split(",")) {
+            server = server.trim();
             DnsServerInfo info = server.contains(".")
-                    ? DnsServerUtils.Companion.parseIpV4Server(server.trim(), 53)
-                    : DnsServerUtils.Companion.parseIpV6Server(server.trim(), 53);
-            if (info != null) {
-                builder.addDnsServer(info.getAddress());
+                    ? DnsServerUtils.Companion.parseIpV4Server(server, 53)
+                    : DnsServerUtils.Companion.parseIpV6Server(server, 53);
+            if (server.isEmpty() || info == null) {
+                continue;
+            }
+            try {
+                builder.addDnsServer(InetAddress.getByName(info.getAddress()));
+            } catch (IllegalArgumentException e) {
+                CfAlfs.cfVpnLogger.warn("DNS server %s not usable: %s", server, e);
             }
         }
         try {
-            return builder.establish();
+            return builder.addAddress(InetAddress.getByName(VPN_ADDRESS), 32).establish();
         } catch (RuntimeException e) {
             CfAlfs.cfVpnLogger.error(e, "establish failed");
             return null;

@@ -1,0 +1,79 @@
+package com.fenlazo.contentfiltering;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.app.Application;
+import android.content.Intent;
+import android.view.accessibility.AccessibilityEvent;
+
+import com.fenlazo.contentfiltering.accessibility.ContentFilteringService;
+import com.fenlazo.contentfiltering.modules.BlockAppModule;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Blocking an app: BlockAppModule's packages are sent home by ContentFilteringService, which tells the
+ * app through the APP_BLOCKED broadcast.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppBlockingTest {
+    private static final String ACTION = "com.fenlazo.contentfiltering.action.APP_BLOCKED";
+    private Application app;
+    private BlockAppModule blockAppModule;
+    private ContentFilteringService service;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        blockAppModule = BlockAppModule.newBuilder().setBlockedApps(Arrays.asList("com.game", "com.chat")).build();
+        ContentFiltering.init(new ContentFiltering.Config(app, blockAppModule));
+        service = Robolectric.setupService(ContentFilteringService.class);
+    }
+
+    private void open(String packageName, int type) {
+        AccessibilityEvent event = AccessibilityEvent.obtain(type);
+        event.setPackageName(packageName);
+        event.setClassName(packageName + ".MainActivity");
+        service.onAccessibilityEvent(event);
+    }
+
+    private long blockedBroadcasts(String packageName) {
+        List<Intent> intents = shadowOf(app).getBroadcastIntents();
+        return intents.stream().filter(i -> ACTION.equals(i.getAction())
+                && packageName.equals(i.getStringExtra("blocked_app_package"))).count();
+    }
+
+    @Test
+    public void blockedAppInForegroundIsSentHomeAndReported() {
+        open("com.game", AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+
+        assertEquals(1, blockedBroadcasts("com.game"));
+        assertEquals(Collections.singletonList(AccessibilityService.GLOBAL_ACTION_HOME),
+                shadowOf(service).getGlobalActionsPerformed());
+    }
+
+    @Test
+    public void onlyWindowChangesOfCurrentlyBlockedAppsAreBlocked() {
+        open("com.books", AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        open("com.game", AccessibilityEvent.TYPE_VIEW_CLICKED);
+        blockAppModule.updateBlockedApps(Collections.singleton("com.books"));
+        open("com.game", AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        assertEquals(0, blockedBroadcasts("com.game"));
+        assertTrue(shadowOf(service).getGlobalActionsPerformed().isEmpty());
+
+        open("com.books", AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        assertEquals(1, blockedBroadcasts("com.books"));
+    }
+}

@@ -1,0 +1,44 @@
+package com.fenlazo.contentfiltering;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.fenlazo.contentfiltering.app.analytics.ChildTamperEvents;
+import com.fenlazo.contentfiltering.app.receivers.AppLockPhoneEventReceiver;
+import com.fenlazo.contentfiltering.receivers.LockPhoneEventReceiver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * Tamper tracking: a lock-phone screen event reaches AppLockPhoneEventReceiver, which reports the
+ * attempt with the state of the three parts of content filtering.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TamperTrackingTest {
+
+    @Test
+    public void lockPhoneEventIsTrackedWithTheDeviceState() {
+        Application app = RuntimeEnvironment.getApplication();
+        ContentFiltering.init(new ContentFiltering.Config(app));
+        new AppLockPhoneEventReceiver(new ChildTamperEvents()).registerReceiver(app);
+
+        LockPhoneEventReceiver.Companion.sendScreenEvent(app, LockPhoneEventReceiver.ScreenEvent.DEVICE_ADMIN);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> tracked = ShadowLog.getLogsForTag("cf").stream().map(l -> l.msg)
+                .filter(m -> m.startsWith("analytics: tamper")).collect(Collectors.toList());
+        assertEquals(1, tracked.size());
+        assertEquals("analytics: tamper_attempt_device_admin DeviceState(accessibilityEnabled=false, "
+                + "deviceAdminEnabled=false, vpnEnabled=false)", tracked.get(0));
+    }
+}
