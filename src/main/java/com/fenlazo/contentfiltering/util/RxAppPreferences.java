@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 
-import com.f2prateek.rx.preferences.Preference;
-import com.f2prateek.rx.preferences.RxSharedPreferences;
+import com.f2prateek.rx.preferences2.Preference;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 public class RxAppPreferences {
 

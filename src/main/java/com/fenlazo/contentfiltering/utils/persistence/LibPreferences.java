@@ -2,7 +2,7 @@ package com.fenlazo.contentfiltering.utils.persistence;
 
 import android.content.Context;
 
-import com.f2prateek.rx.preferences.Preference;
+import com.f2prateek.rx.preferences2.Preference;
 import com.fenlazo.contentfiltering.util.RxAppPreferences;
 
 import javax.inject.Inject;
