@@ -15,7 +15,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
 import io.reactivex.Completable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Device api
@@ -28,7 +28,7 @@ public interface DeviceApi {
      * @param id The device id.
      */
     @GET("internal/devices/{id}")
-    t<DeviceControlsGatewayInfo> getControlsGatewayId(@Path("id") Long id,
+    Observable<DeviceControlsGatewayInfo> getControlsGatewayId(@Path("id") Long id,
                                                       @Header("CHILD_TOKEN") String childToken,
                                                       @Header("LL-Correlation-Id") String correlationId);
 
@@ -38,7 +38,7 @@ public interface DeviceApi {
     @Headers("Content-Type:application/json")
     @POST("devices/")
     @Deprecated
-    t<RegistrationResponse> registerDevice(@Body TokenRegistrationRequest accessToken,
+    Observable<RegistrationResponse> registerDevice(@Body TokenRegistrationRequest accessToken,
                                               @Header("LL-Correlation-Id") String correlationId);
 
 
@@ -47,7 +47,7 @@ public interface DeviceApi {
      * @param controlsId Controls id
      */
     @POST("internal/devices/{controlsId}/register")
-    t<RegistrationResponse> registerDeviceWithControlsId(@Path("controlsId") String controlsId,
+    Observable<RegistrationResponse> registerDeviceWithControlsId(@Path("controlsId") String controlsId,
                                                          @Header("LL-Correlation-Id") String correlationId);
 
 

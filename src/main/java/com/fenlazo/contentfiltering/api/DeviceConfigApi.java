@@ -5,7 +5,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Path;
 
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 /**
  * Device config api
@@ -22,7 +22,7 @@ public interface DeviceConfigApi {
      * @return The device config.
      */
     @GET("devices/{id}/config")
-    t<DeviceConfig> getDeviceConfig(@Path("id") Long id, @Header("Client-Agent") String clientAgent,
+    Observable<DeviceConfig> getDeviceConfig(@Path("id") Long id, @Header("Client-Agent") String clientAgent,
                                          @Header("CHILD_TOKEN") String accessToken,
                                          @Header("If-None-Match") String ifNoneMatch,
                                          @Header("LL-Correlation-Id") String correlationId);

@@ -6,8 +6,8 @@ import com.fenlazo.contentfiltering.model.RegistrationResponse;
 import com.fenlazo.contentfiltering.model.SetupStatus;
 import com.fenlazo.contentfiltering.model.TokenRegistrationRequest;
 
-import io.reactivex.a0;
-import io.reactivex.b;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import javax.annotation.Nonnull;
 
@@ -15,17 +15,17 @@ import javax.annotation.Nonnull;
  * Device operations keyed by a numeric device id.
  */
 public interface DeviceService {
-    a0<DeviceConfig> getDeviceConfig(long id, String firstValue, String secondValue);
+    Single<DeviceConfig> getDeviceConfig(long id, String firstValue, String secondValue);
 
-    a0<RegistrationResponse> registerDevice(@Nonnull TokenRegistrationRequest tokenRegistrationRequest);
+    Single<RegistrationResponse> registerDevice(@Nonnull TokenRegistrationRequest tokenRegistrationRequest);
 
-    b unlock(long id, String value);
+    Completable unlock(long id, String value);
 
-    b updateDeviceAttributes(long id, PatchDevice patchDevice, String value);
+    Completable updateDeviceAttributes(long id, PatchDevice patchDevice, String value);
 
     /**
      * The implementation refuses a null or empty pushToken and returns an error instead of sending
      * the update.
      */
-    b updateSetupStatus(long id, SetupStatus setupStatus, String pushToken);
+    Completable updateSetupStatus(long id, SetupStatus setupStatus, String pushToken);
 }
