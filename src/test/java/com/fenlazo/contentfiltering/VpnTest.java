@@ -17,7 +17,6 @@ import com.fenlazo.contentfiltering.services.ScreenWatcherService;
 import com.fenlazo.contentfiltering.utils.persistence.LibPreferences;
 import com.fenlazo.contentfiltering.vpn.CfVpnService;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,11 +62,6 @@ public class VpnTest {
         preferences = DaggerWrapper.getLibraryComponent().getLibPreferences();
     }
 
-    @After
-    public void tearDown() {
-        ShadowVpnService.reset();
-    }
-
     @Test
     public void policyValuesAreStoredForTheVpnAndTheLock() {
         vpnConfigModule.updateVpnConfig("edns-42", Arrays.asList("127.0.0.1", "::1"), true, false, true,
@@ -79,6 +73,7 @@ public class VpnTest {
         assertEquals("edns-42", preferences.getEdnsIdentifier().get());
         assertTrue(preferences.getUseDotServers().get());
         assertTrue(preferences.getLockFeature().get());
+        assertEquals(ScreenWatcherService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     @Test

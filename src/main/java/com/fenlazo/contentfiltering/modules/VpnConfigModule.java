@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.fenlazo.contentfiltering.accessibility.listeners.VpnConfigRepository;
 import com.fenlazo.contentfiltering.dagger.FilteringModuleComponent;
 import com.fenlazo.contentfiltering.logging.CfAlfs;
+import com.fenlazo.contentfiltering.services.ScreenWatcherService;
 import com.fenlazo.contentfiltering.utils.persistence.LibPreferences;
 import com.fenlazo.contentfiltering.vpn.CfVpnService;
 import com.fenlazo.contentfiltering.vpn.DnsCache;
@@ -43,6 +44,18 @@ public class VpnConfigModule extends FilteringModule {
         component.inject(this);
         vpnConfigRepository.update(builder.alwaysOnLabel, builder.blockedDomainCname, builder.enableAlwaysOnVpn,
                 builder.label, builder.sessionNameStringId);
+        applyScreenWatcher();
+    }
+
+    /** The screen-on VPN check runs while the policy asks for screen on/off detection. */
+    private void applyScreenWatcher() {
+        Context context = vpnConfigRepository.context;
+        Intent watcher = new Intent(context, ScreenWatcherService.class);
+        if (preferences.getScreenOnOffDetectionEnabled().get()) {
+            context.startService(watcher);
+        } else {
+            context.stopService(watcher);
+        }
     }
 
     /**
@@ -60,6 +73,7 @@ public class VpnConfigModule extends FilteringModule {
         preferences.getScreenOnOffDetectionEnabled().set(screenOnOffDetectionEnabled);
         preferences.getForegroundAppDetectionEnabled().set(foregroundAppDetectionEnabled);
         dnsCache.clear();
+        applyScreenWatcher();
         if (preferences.getVpnRunning().get()) {
             Context context = vpnConfigRepository.context;
             context.startService(new Intent(context, CfVpnService.class).setAction(CfVpnService.ACTION_RELOAD));
