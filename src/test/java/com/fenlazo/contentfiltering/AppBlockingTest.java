@@ -19,6 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.fenlazo.contentfiltering.dagger.DaggerWrapper;
+import com.fenlazo.contentfiltering.screentime.ScreenTimeEvent;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -62,6 +66,18 @@ public class AppBlockingTest {
         assertEquals(1, blockedBroadcasts("com.game"));
         assertEquals(Collections.singletonList(AccessibilityService.GLOBAL_ACTION_HOME),
                 shadowOf(service).getGlobalActionsPerformed());
+    }
+
+    @Test
+    public void foregroundAppChangesReachTheScreenTimeListeners() {
+        List<ScreenTimeEvent> events = new ArrayList<>();
+        DaggerWrapper.getLibraryComponent().getScreenTimeListeners().add(events::add);
+
+        open("com.books", AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        open("com.books", AccessibilityEvent.TYPE_VIEW_SCROLLED);
+
+        assertEquals(1, events.size());
+        assertEquals("com.books", events.get(0).getPackageName());
     }
 
     @Test

@@ -7,6 +7,10 @@ class ScreenTimeListeners {
 
     private val listeners = mutableSetOf<ScreenTimeListener>()
 
+    fun add(listener: ScreenTimeListener) {
+        listeners.add(listener)
+    }
+
     fun dispatch(event: ScreenTimeEvent) {
         listeners.iterator().forEach {
             it.onScreenTimeEvent(event)
