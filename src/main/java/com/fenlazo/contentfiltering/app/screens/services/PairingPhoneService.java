@@ -18,7 +18,7 @@ import com.fenlazo.locator.lib.child.R;
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.common.logging.Log;
 
-import io.reactivex.a0;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -75,17 +75,17 @@ public class PairingPhoneService extends Service {
         windowManager.addView(overlayView, params);
         // 16000 ms = 16 s. The disposable is kept so stop() can cancel the timer when the service
         // ends earlier.
-        timerDisposable = startTimer(16000L).h();
+        timerDisposable = startTimer(16000L).subscribe();
         analyticsEvent.pairSyncingView();
     }
 
     // Stops the service once the given time has passed.
-    public final io.reactivex.b startTimer(long timeInterval) {
-        return a0.b(1).a(timeInterval, TimeUnit.MILLISECONDS)
-                .b(Rx2Schedulers.background())
-                .f()
-                .a(AndroidSchedulers.mainThread())
-                .c(PairingPhoneService.this::stop);
+    public final io.reactivex.Completable startTimer(long timeInterval) {
+        return Single.just(1).delay(timeInterval, TimeUnit.MILLISECONDS)
+                .subscribeOn(Rx2Schedulers.background())
+                .ignoreElement()
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnComplete(PairingPhoneService.this::stop);
     }
     /**
      * Disposing before the interval ends keeps the timer from calling stop().

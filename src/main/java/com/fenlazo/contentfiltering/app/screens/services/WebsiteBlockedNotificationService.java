@@ -19,7 +19,7 @@ import com.fenlazo.contentfiltering.app.utils.HomeWatcher;
 import com.fenlazo.locator.lib.child.R;
 import com.fenlazo.ring.common.logging.Log;
 
-import io.reactivex.a0;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -74,15 +74,15 @@ public class WebsiteBlockedNotificationService extends Service {
         // The home watcher and timer start only after addView succeeds.
         watchHomePress();
         // 5000 ms = 5 s, after which the notice stops the service.
-        timerDisposable = startTimer(5000L).h();
+        timerDisposable = startTimer(5000L).subscribe();
     }
 
     // Stops the service once the given time has passed.
-    public final io.reactivex.b startTimer(long timeInterval) {
-        return a0.b(1).a(timeInterval, TimeUnit.MILLISECONDS)
-                .b(Schedulers.a()).a(AndroidSchedulers.mainThread())
-                .d(integer -> stop())
-                .h();
+    public final io.reactivex.Completable startTimer(long timeInterval) {
+        return Single.just(1).delay(timeInterval, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+                .doOnSuccess(integer -> stop())
+                .ignoreElement();
     }
     public final void cancelTimer() {
         if ((timerDisposable != null) && (timerDisposable.isDisposed() == false)) {
