@@ -58,6 +58,15 @@ public abstract class DialogBuilder<T extends DialogBuilder<T>> {
     public T setNegativeButton(@StringRes int text) { return text(NEGATIVE, context.getText(text)); }
     public T setNegativeButtonText(@StringRes int text) { return text(NEGATIVE, context.getText(text)); }
 
+    /** Short names the app's screens call: e title, a message, b negative, c positive, d request code. */
+    public T e(@StringRes int title) { return setTitle(title); }
+    public T a(@StringRes int message) { return setMessage(message); }
+    public T a(CharSequence message) { return setMessage(message); }
+    public T a(boolean cancelable) { return setCancelable(cancelable); }
+    public T b(@StringRes int text) { return setNegativeButton(text); }
+    public T c(@StringRes int text) { return setPositiveButton(text); }
+    public T d(int requestCode) { return setRequestCode(requestCode); }
+
     public T setRequestCode(int requestCode) {
         args.putInt(REQUEST_CODE, requestCode);
         return self();
@@ -89,6 +98,11 @@ public abstract class DialogBuilder<T extends DialogBuilder<T>> {
         fragment.setCancelable(cancelable);
         fragment.show(fragmentManager, tag);
         return fragment;
+    }
+
+    /** Short name of {@link #show()}. */
+    public DialogFragment d() {
+        return show();
     }
 
     /** Shows the built dialog as an alert dialog. */
