@@ -100,8 +100,12 @@ public abstract class DialogBuilder<T extends DialogBuilder<T>> {
         return fragment;
     }
 
-    /** Short name of {@link #show()}. */
+    /** Short names of {@link #show()}. */
     public DialogFragment d() {
+        return show();
+    }
+
+    public DialogFragment e() {
         return show();
     }
 
