@@ -14,6 +14,6 @@ import javax.inject.Inject
 class NoOpLocalTamperStateService @Inject constructor(): LocalTamperStateService {
 
     override fun observeLocalTamperState(): Observable<LocalTamperState> {
-        return Observable.s()
+        return Observable.empty()
     }
 }
