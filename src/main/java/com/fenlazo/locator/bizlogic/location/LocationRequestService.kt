@@ -1,0 +1,10 @@
+package com.fenlazo.locator.bizlogic.location
+
+import io.reactivex.Completable
+
+/**
+ * Asks the family's devices for their current locations.
+ */
+interface LocationRequestService {
+    fun requestGroupLocation(): Completable
+}

@@ -1,0 +1,8 @@
+package com.fenlazo.locator.dagger
+
+/**
+ * Whether the app's notification listener is enabled on the device.
+ */
+interface NotificationStateProvider {
+    fun isNotificationListenerEnabled(): Boolean
+}
