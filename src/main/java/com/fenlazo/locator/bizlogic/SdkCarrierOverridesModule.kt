@@ -1,6 +1,7 @@
 package com.fenlazo.locator.bizlogic
 
 import com.fenlazo.locator.analytics.ExternalAnalyticsService
+import com.fenlazo.locator.analytics.NoOpBurgerSpecificAnalytics
 import com.fenlazo.locator.analytics.NoOpExternalAnalyticsService
 import com.fenlazo.locator.bizlogic.contacts.ContactsService
 import com.fenlazo.locator.bizlogic.contacts.noop.NoOpContactsService
@@ -8,6 +9,7 @@ import com.fenlazo.locator.bizlogic.driving.DrivingService
 import com.fenlazo.locator.bizlogic.driving.NoOpDrivingService
 import com.fenlazo.locator.bizlogic.onboardingwizard.NoOpOnboardingActionService
 import com.fenlazo.locator.bizlogic.onboardingwizard.OnboardingActionService
+import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics
 import dagger.Lazy
 
 /**
@@ -35,4 +37,7 @@ class SdkCarrierOverridesModule {
 
     fun provideEndpointProtectionService(default: Lazy<NoOpEndpointProtectionService>): EndpointProtectionService =
             overrides.getEndpointProtectionService() ?: default.get()
+
+    fun provideBurgerSpecificAnalytics(default: Lazy<NoOpBurgerSpecificAnalytics>): BurgerSpecificAnalytics =
+            overrides.getBurgerSpecificAnalytics() ?: default.get()
 }

@@ -4,6 +4,7 @@ import com.fenlazo.locator.analytics.ExternalAnalyticsService
 import com.fenlazo.locator.bizlogic.contacts.ContactsService
 import com.fenlazo.locator.bizlogic.driving.DrivingService
 import com.fenlazo.locator.bizlogic.onboardingwizard.OnboardingActionService
+import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics
 
 /**
  * Base class of a carrier's specifics: each value is null by default, and SdkCarrierOverridesModule then hands out
@@ -19,4 +20,6 @@ abstract class SdkCarrierSpecifics {
     open fun getOnboardingActionService(): OnboardingActionService? = null
 
     open fun getEndpointProtectionService(): EndpointProtectionService? = null
+
+    open fun getBurgerSpecificAnalytics(): BurgerSpecificAnalytics? = null
 }
