@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,8 +42,16 @@ public class ProgramStartTest {
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup()) {
             List<String> texts = new ArrayList<>();
             collectTexts(controller.get().getWindow().getDecorView(), texts);
+            // A dialog the screen opened shows over it.
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                collectTexts(dialog.getWindow().getDecorView(), texts);
+            }
             System.out.println("Screen of " + launcher.getSimpleName() + ": " + texts);
-            assertEquals(List.of(context.getString(R.string.app_name)), texts);
+            // This host has no Play services: the splash screen asks for them before it goes on.
+            String app = context.getString(R.string.app_name);
+            assertEquals(List.of(app, app + " won't run without Google Play services, which are not supported by your device.",
+                    "[button] OK"), texts);
         }
     }
 

@@ -16,13 +16,13 @@ import androidx.fragment.app.FragmentManager;
 
 /**
  * Stand-in for the maker's dialog library: builds a dialog with a title, a message, a custom view and
- * positive and negative buttons, and shows it as a fragment under its tag. Clicks and cancels go, with
+ * positive, negative and neutral buttons, and shows it as a fragment under its tag. Clicks and cancels go, with
  * the request code, to the parent fragment or else the activity, whichever implements the listener
- * (DialogPositiveButtonListener, DialogNegativeButtonListener, DialogCancelledListener,
+ * (DialogPositiveButtonListener, DialogNegativeButtonListener, DialogNeutralButtonListener, DialogCancelledListener,
  * DialogCustomViewListener).
  */
 public abstract class DialogBuilder<T extends DialogBuilder<T>> {
-    static final String TITLE = "title", MESSAGE = "message", POSITIVE = "positive", NEGATIVE = "negative",
+    static final String TITLE = "title", MESSAGE = "message", POSITIVE = "positive", NEGATIVE = "negative", NEUTRAL = "neutral",
             REQUEST_CODE = "request_code", CUSTOM_VIEW_ID = "custom_view_id";
 
     protected final Context context;
@@ -57,6 +57,16 @@ public abstract class DialogBuilder<T extends DialogBuilder<T>> {
     public T setPositiveButtonText(@StringRes int text) { return text(POSITIVE, context.getText(text)); }
     public T setNegativeButton(@StringRes int text) { return text(NEGATIVE, context.getText(text)); }
     public T setNegativeButtonText(@StringRes int text) { return text(NEGATIVE, context.getText(text)); }
+
+    public T title(@StringRes int title) { return setTitle(title); }
+    public T message(CharSequence message) { return setMessage(message); }
+    public T message(@StringRes int message) { return setMessage(message); }
+    public T positiveButton(@StringRes int text) { return setPositiveButton(text); }
+    public T negativeButton(@StringRes int text) { return setNegativeButton(text); }
+    public T neutralButton(@StringRes int text) { return text(NEUTRAL, context.getText(text)); }
+    public T cancelable(boolean cancelable) { return setCancelable(cancelable); }
+    /** The id that the dialog's callbacks and its custom view request report. */
+    public T dialogId(int id) { return setRequestCode(id); }
 
     public T setRequestCode(int requestCode) {
         args.putInt(REQUEST_CODE, requestCode);
@@ -116,6 +126,15 @@ public abstract class DialogBuilder<T extends DialogBuilder<T>> {
                     DialogNegativeButtonListener listener = listener(DialogNegativeButtonListener.class);
                     if (listener != null) {
                         listener.onDialogNegativeButtonClick(code);
+                    }
+                });
+            }
+            CharSequence neutral = requireArguments().getCharSequence(NEUTRAL);
+            if (neutral != null) {
+                builder.setNeutralButton(neutral, (dialog, which) -> {
+                    DialogNeutralButtonListener listener = listener(DialogNeutralButtonListener.class);
+                    if (listener != null) {
+                        listener.onDialogNeutralButtonClicked(code);
                     }
                 });
             }

@@ -3,19 +3,15 @@ package com.fenlazo.locator.presentation.splash
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
-import com.fenlazo.locator.R
+import com.fenlazo.ring.commons.base.BaseViewFragment
+import com.fenlazo.ring.commons.base.FragmentActivity
 
 /**
  * The launcher activity: shows the splash screen.
  */
-class ChildSplashActivity : AppCompatActivity() {
+class ChildSplashActivity : FragmentActivity() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.view_splash)
-    }
+    override fun createRootFragment(): BaseViewFragment<*, *> = ChildSplashView()
 
     companion object {
         /**

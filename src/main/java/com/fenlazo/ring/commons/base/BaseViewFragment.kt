@@ -322,6 +322,10 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
      */
     fun Disposable.disposeWithLifecycle(): Disposable = apply { addTo(disposables) }
 
+    fun disposeWithLifecycle(disposable: Disposable) {
+        disposable.disposeWithLifecycle()
+    }
+
     // Life Cycle //////////////////////////////////////////////////////////////////////////////////
 
     override fun onAttach(context: Context) {

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.fenlazo.familyshield.child.wind.data.DialogBuilder
 import com.fenlazo.familyshield.child.wind.data.DialogNegativeButtonListener
+import com.fenlazo.familyshield.child.wind.data.DialogNeutralButtonListener
 import com.fenlazo.familyshield.child.wind.data.DialogPositiveButtonListener
 
 /**
@@ -37,6 +38,9 @@ class FullScreenDialogFragment : DialogBuilder.SimpleDialogFragment() {
             }
             dialog.getButton(DialogInterface.BUTTON_NEGATIVE)?.setOnClickListener {
                 listener(DialogNegativeButtonListener::class.java)?.onDialogNegativeButtonClick(requestCode())
+            }
+            dialog.getButton(DialogInterface.BUTTON_NEUTRAL)?.setOnClickListener {
+                listener(DialogNeutralButtonListener::class.java)?.onDialogNeutralButtonClicked(requestCode())
             }
         }
     }

@@ -1,0 +1,69 @@
+package com.fenlazo.locator.presentation.splash
+
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
+import com.fenlazo.ring.commons.base.BasePresenter
+
+import javax.inject.Inject
+
+/**
+ * Checks Play services, then hands the way on to the view's router, or to [postSplashActionResolver] for
+ * the next screen.
+ */
+class ChildSplashPresenter @Inject constructor(
+        private val postSplashActionResolver: PostSplashActionResolver?) :
+        BasePresenter<ChildSplashContract.View>(), ChildSplashContract.Presenter {
+
+    override fun onViewShowing() {
+        super.onViewShowing()
+        checkPlayServices()
+    }
+
+    private fun checkPlayServices() {
+        val activity = view.getActivity() ?: return
+        val availability = GoogleApiAvailability.getInstance()
+        val code = availability.isGooglePlayServicesAvailable(activity)
+        if (code != ConnectionResult.SUCCESS && availability.isUserResolvableError(code)) {
+            view.showPlayServicesError(code)
+        } else {
+            view.onSplashReady()
+        }
+    }
+
+    override fun proceedToNextScreen() {
+        // Without the object graph's resolver the splash stays.
+        val resolver = postSplashActionResolver ?: return
+        addSubscription(resolver.resolvePostSplashAction()
+                .observeOn(Rx2Schedulers.ui())
+                .subscribe({ view.navigateToNextScreen(it) }, { view.showFatalError(it) }))
+    }
+
+    override fun onForcedUpgradeConfirmed() {
+        openStore()
+    }
+
+    override fun onSuggestedUpgradeConfirmed() {
+        openStore()
+    }
+
+    private fun openStore() {
+        if (!view.openStore()) {
+            view.showGoToPlayStoreFailedDialog()
+        }
+    }
+
+    override fun onNonUpgradeActionSelected(action: () -> Unit) = action()
+
+    override fun onWhatsNewRequested() {
+    }
+
+    /**
+     * The app goes on without Play services when the user declines to get them.
+     */
+    override fun onPlayServicesErrorCancelled(cancelledByUser: Boolean, errorCode: Int) {
+        view.onSplashReady()
+    }
+
+    override fun onActivityResultReturned() = checkPlayServices()
+}

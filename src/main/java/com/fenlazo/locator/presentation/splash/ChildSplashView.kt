@@ -1,0 +1,37 @@
+package com.fenlazo.locator.presentation.splash
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+
+import com.fenlazo.locator.presentation.splash.base.BaseSplashView
+import com.fenlazo.ring.navigator.Action
+
+/**
+ * The child app's splash screen, the root of [ChildSplashActivity].
+ */
+class ChildSplashView : BaseSplashView<ChildSplashContract.View, ChildSplashContract.Presenter>(), ChildSplashContract.View {
+
+    override fun createPresenter(): ChildSplashContract.Presenter = ChildSplashPresenter(postSplashActionResolver)
+
+    override fun navigateToNextScreen(action: Action<*>) = navigate(action)
+
+    /**
+     * Opens the app's store page; false when no app can open it.
+     */
+    override fun openStore(): Boolean = try {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().packageName)))
+        true
+    } catch (e: ActivityNotFoundException) {
+        false
+    }
+
+    companion object {
+        /**
+         * The object graph's resolver (ChildSdkApi.getPostSplashActionResolver), set where the graph is
+         * created.
+         */
+        @JvmStatic
+        var postSplashActionResolver: PostSplashActionResolver? = null
+    }
+}
