@@ -10,6 +10,7 @@ import com.fenlazo.locator.presentation.dashboard.navigation.DashboardAction
 import com.fenlazo.locator.presentation.splash.ChildSplashActivity
 import com.fenlazo.locator.presentation.splash.ChildSplashView
 import com.fenlazo.locator.presentation.splash.PostSplashActionResolver
+import com.fenlazo.locator.presentation.splash.navigation.SplashAction
 import com.fenlazo.locator.presentation.whatsnew.WhatsNewActivity
 import com.fenlazo.locator.R
 import com.fenlazo.ring.TestNavigator
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class SplashScreenTest {
 
-    private val opened = mutableListOf<Action<*>>()
+    private val opened = mutableListOf<Pair<Class<*>, Class<*>?>>()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -45,7 +46,7 @@ class SplashScreenTest {
             override fun getActions(): Set<Class<out Action<*>>> = setOf(DashboardAction::class.java)
             override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>,
                                   source: Class<out Action<*>>?) {
-                opened += action
+                opened += action.javaClass to source
             }
         })))
         ChildSplashView.postSplashActionResolver = object : PostSplashActionResolver {
@@ -74,7 +75,8 @@ class SplashScreenTest {
 
         dialog().cancel()
         idle()
-        assertEquals(listOf(DashboardAction::class.java), opened.map { it.javaClass })
+        // Fired with the splash screen as its source.
+        assertEquals(listOf(DashboardAction::class.java to SplashAction::class.java), opened)
     }
 
     @Test

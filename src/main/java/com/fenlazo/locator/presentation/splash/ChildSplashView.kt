@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 import com.fenlazo.locator.presentation.splash.base.BaseSplashView
+import com.fenlazo.locator.presentation.splash.navigation.SplashAction
 import com.fenlazo.ring.navigator.Action
 
 /**
@@ -14,7 +15,11 @@ class ChildSplashView : BaseSplashView<ChildSplashContract.View, ChildSplashCont
 
     override fun createPresenter(): ChildSplashContract.Presenter = ChildSplashPresenter(postSplashActionResolver)
 
-    override fun navigateToNextScreen(action: Action<*>) = navigate(action)
+    /**
+     * The handlers see that the splash screen is the source (e.g. the migration banner then opens in
+     * its own activity).
+     */
+    override fun navigateToNextScreen(action: Action<*>) = navigate(action, SplashAction::class.java)
 
     /**
      * Opens the app's store page; false when no app can open it.
