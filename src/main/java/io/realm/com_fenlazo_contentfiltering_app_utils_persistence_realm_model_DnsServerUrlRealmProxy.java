@@ -5,13 +5,8 @@ import android.util.JsonReader;
 import android.util.JsonToken;
 
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DnsServerUrl;
-import com.fenlazo.familyshield.child.wind.data.ProxyState;
-import com.fenlazo.familyshield.child.wind.data.Realm;
-import com.fenlazo.familyshield.child.wind.data.Row;
-import com.fenlazo.familyshield.child.wind.data.BaseRealm;
-import com.fenlazo.familyshield.child.wind.data.RealmModel;
-import com.fenlazo.familyshield.child.wind.data.ImportFlag;
-import com.fenlazo.familyshield.child.wind.data.ColumnInfo;
+import io.realm.internal.Row;
+import io.realm.internal.ColumnInfo;
 import com.fenlazo.familyshield.child.wind.data.DnsServerUrlInterface;
 
 import io.realm.exceptions.RealmException;
@@ -57,7 +52,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
         public DnsServerUrlColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DnsServerUrl");
-            this.dnsServerUrlIndex = a("dnsServerUrl", "dnsServerUrl", objectSchemaInfo);
+            this.dnsServerUrlIndex = addColumnDetails("dnsServerUrl", "dnsServerUrl", objectSchemaInfo);
             this.maxColumnIndex = objectSchemaInfo.a();
         }
 
@@ -66,7 +61,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
          * keep a stale index in the reused info object.
          */
         @Override
-        public final void a(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final DnsServerUrlColumnInfo srcInfo = (DnsServerUrlColumnInfo) src;
             final DnsServerUrlColumnInfo dstInfo = (DnsServerUrlColumnInfo) dst;
             dstInfo.dnsServerUrlIndex = srcInfo.dnsServerUrlIndex;
@@ -78,7 +73,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
     public ProxyState<DnsServerUrl> proxyState;
 
     public com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy() {
-        proxyState.k();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -90,20 +85,20 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.e context = BaseRealm.l.get();
-        this.columnInfo = (DnsServerUrlColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (DnsServerUrlColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<DnsServerUrl>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm(context.getRealm());
+        proxyState.setRow(context.getRow());
+        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dnsServerUrl() {
-        proxyState.c().b();
-        return (java.lang.String) proxyState.d().n(columnInfo.dnsServerUrlIndex);
+        proxyState.getRealm().checkIfValid();
+        return (java.lang.String) proxyState.getRow().getString(columnInfo.dnsServerUrlIndex);
     }
 
     /**
@@ -111,15 +106,15 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     @Override
     public void realmSet$dnsServerUrl(String value) {
-        if (!proxyState.f()) {
-            proxyState.c().b();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm().checkIfValid();
             throw new RealmException(
                     "Primary key field 'dnsServerUrl' cannot be changed after object was created.");
         }
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("DnsServerUrl", 1, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DnsServerUrl", 1, 0);
         builder.a("dnsServerUrl", RealmFieldType.STRING, true, true, false);
         return builder.a();
     }
@@ -146,9 +141,9 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
         final List<String> excludeFields = Collections.<String> emptyList();
         DnsServerUrl obj = null;
         if (update) {
-            Table table = realm.b(DnsServerUrl.class);
-            long pkColumnIndex = ((DnsServerUrlColumnInfo) realm.n()
-                .a(DnsServerUrl.class)).dnsServerUrlIndex;
+            Table table = realm.getTable(DnsServerUrl.class);
+            long pkColumnIndex = ((DnsServerUrlColumnInfo) realm.getSchema()
+                .getColumnInfo(DnsServerUrl.class)).dnsServerUrlIndex;
             long rowIndex;
             if (json.isNull("dnsServerUrl")) {
                 rowIndex = table.a(pkColumnIndex);
@@ -156,16 +151,16 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
                 rowIndex = table.a(pkColumnIndex, json.getString("dnsServerUrl"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.e objectContext = BaseRealm.l.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext
-                        .a(realm, table.f(rowIndex), realm.n()
-                            .a(DnsServerUrl.class), false, Collections.<String> emptyList());
+                        .set(realm, table.f(rowIndex), realm.getSchema()
+                            .getColumnInfo(DnsServerUrl.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy();
                 } finally {
                     // Runs in finally so the shared context is cleared even if building the proxy
                     // throws. A later proxy therefore cannot pick up this row.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -175,10 +170,10 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
                 // through to the exception.
                 if (json.isNull("dnsServerUrl")) {
                     obj = (io.realm.com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy) realm
-                        .a(DnsServerUrl.class, null, true, excludeFields);
+                        .createObjectInternal(DnsServerUrl.class, null, true, excludeFields);
                 } else {
                     obj = (io.realm.com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy) realm
-                        .a(DnsServerUrl.class, json.getString("dnsServerUrl"), true, excludeFields);
+                        .createObjectInternal(DnsServerUrl.class, json.getString("dnsServerUrl"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'dnsServerUrl'.");
@@ -217,7 +212,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'dnsServerUrl'.");
         }
-        return realm.a(obj, new ImportFlag[0]);
+        return realm.copyToRealm(obj, new ImportFlag[0]);
     }
 
     /**
@@ -226,11 +221,11 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     public static com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy newProxyInstance(
             BaseRealm realm, Row row) {
-        final BaseRealm.e objectContext = BaseRealm.l.get();
-        objectContext.a(realm, row, realm.n().a(DnsServerUrl.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(DnsServerUrl.class), false, Collections.<String> emptyList());
         com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy proxy =
                 new com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -244,12 +239,12 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
                                             DnsServerUrl object, boolean update,
                                             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().c() != null) {
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState()
-                .c();
+                .getRealm();
             // Objects whose Realm has a different e value are rejected as coming from another
             // thread. This check runs before the path comparison.
-            if (otherRealm.e != realm.e) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException(
                     "Objects which belong to Realm instances in other"
                         + " threads cannot be copied into this Realm instance.");
@@ -259,7 +254,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
                 return object;
             }
         }
-        final BaseRealm.e objectContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DnsServerUrl) cachedRealmObject;
@@ -268,7 +263,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
         DnsServerUrl realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.b(DnsServerUrl.class);
+            Table table = realm.getTable(DnsServerUrl.class);
             long pkColumnIndex = columnInfo.dnsServerUrlIndex;
             String value = ((DnsServerUrlInterface) object).realmGet$dnsServerUrl();
             long rowIndex;
@@ -283,12 +278,12 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), columnInfo, false,
+                    objectContext.set(realm, table.f(rowIndex), columnInfo, false,
                                     Collections.<String> emptyList());
                     realmObject = new io.realm.com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -308,7 +303,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
             return (DnsServerUrl) cachedRealmObject;
         }
 
-        Table table = realm.b(DnsServerUrl.class);
+        Table table = realm.getTable(DnsServerUrl.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.dnsServerUrlIndex, ((DnsServerUrlInterface) newObject).realmGet$dnsServerUrl());
         com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy realmObjectCopy =
@@ -324,18 +319,18 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     public static long insert(Realm realm, DnsServerUrl object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().c()
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm()
                 .getPath()
                 .equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState()
-                .d()
-                .a();
+                .getRow()
+                .getIndex();
         }
-        Table table = realm.b(DnsServerUrl.class);
+        Table table = realm.getTable(DnsServerUrl.class);
         long tableNativePtr = table.getNativePtr();
-        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.n()
-            .a(DnsServerUrl.class);
+        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.getSchema()
+            .getColumnInfo(DnsServerUrl.class);
         long pkColumnIndex = columnInfo.dnsServerUrlIndex;
         String primaryKeyValue = ((DnsServerUrlInterface) object).realmGet$dnsServerUrl();
         long rowIndex;
@@ -363,26 +358,26 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
                               Map<RealmModel, Long> cache) {
-        Table table = realm.b(DnsServerUrl.class);
+        Table table = realm.getTable(DnsServerUrl.class);
         long tableNativePtr = table.getNativePtr();
-        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.n()
-            .a(DnsServerUrl.class);
+        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.getSchema()
+            .getColumnInfo(DnsServerUrl.class);
         long pkColumnIndex = columnInfo.dnsServerUrlIndex;
         DnsServerUrl object = null;
         while (objects.hasNext()) {
             object = (DnsServerUrl) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
                         && ((RealmObjectProxy) object).realmGet$proxyState()
-                            .c()
+                            .getRealm()
                             .getPath()
                             .equals(realm.getPath())) {
                     // Managed objects of the same Realm are only recorded with their current row
                     // index, not written again.
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState()
-                        .d()
-                        .a());
+                        .getRow()
+                        .getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((DnsServerUrlInterface) object).realmGet$dnsServerUrl();
@@ -410,18 +405,18 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     public static long insertOrUpdate(Realm realm, DnsServerUrl object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().c()
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm()
                 .getPath()
                 .equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState()
-                .d()
-                .a();
+                .getRow()
+                .getIndex();
         }
-        Table table = realm.b(DnsServerUrl.class);
+        Table table = realm.getTable(DnsServerUrl.class);
         long tableNativePtr = table.getNativePtr();
-        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.n()
-            .a(DnsServerUrl.class);
+        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.getSchema()
+            .getColumnInfo(DnsServerUrl.class);
         long pkColumnIndex = columnInfo.dnsServerUrlIndex;
         String primaryKeyValue = ((DnsServerUrlInterface) object).realmGet$dnsServerUrl();
         long rowIndex;
@@ -443,24 +438,24 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
                                       Map<RealmModel, Long> cache) {
-        Table table = realm.b(DnsServerUrl.class);
+        Table table = realm.getTable(DnsServerUrl.class);
         long tableNativePtr = table.getNativePtr();
-        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.n()
-            .a(DnsServerUrl.class);
+        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.getSchema()
+            .getColumnInfo(DnsServerUrl.class);
         long pkColumnIndex = columnInfo.dnsServerUrlIndex;
         DnsServerUrl object = null;
         while (objects.hasNext()) {
             object = (DnsServerUrl) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
                         && ((RealmObjectProxy) object).realmGet$proxyState()
-                            .c()
+                            .getRealm()
                             .getPath()
                             .equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState()
-                        .d()
-                        .a());
+                        .getRow()
+                        .getIndex());
                     continue;
                 }
                 String primaryKeyValue = ((DnsServerUrlInterface) object).realmGet$dnsServerUrl();
@@ -499,11 +494,11 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
         } else {
             // Equal or deeper than the recorded depth means the cached copy already holds at least
             // as much, so it is returned without copying again.
-            if (currentDepth >= cachedObject.a) {
-                return (DnsServerUrl) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DnsServerUrl) cachedObject.object;
             } else {
-                unmanagedObject = (DnsServerUrl) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (DnsServerUrl) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$dnsServerUrl(((DnsServerUrlInterface) realmObject)
@@ -517,7 +512,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     public static DnsServerUrl update(Realm realm, DnsServerUrlColumnInfo columnInfo,
                                       DnsServerUrl realmObject, DnsServerUrl newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.b(DnsServerUrl.class),
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(DnsServerUrl.class),
                                                         columnInfo.maxColumnIndex, flags);
 
         builder.a(columnInfo.dnsServerUrlIndex,
@@ -544,15 +539,15 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
 
         com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy aDnsServerUrl = (com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy)o;
 
-        String path = proxyState.c().getPath();
-        String otherPath = aDnsServerUrl.proxyState.c().getPath();
+        String path = proxyState.getRealm().getPath();
+        String otherPath = aDnsServerUrl.proxyState.getRealm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().b().d();
-        String otherTableName = aDnsServerUrl.proxyState.d().b().d();
+        String tableName = proxyState.getRow().b().d();
+        String otherTableName = aDnsServerUrl.proxyState.getRow().b().d();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.d().a() != aDnsServerUrl.proxyState.d().a()) return false;
+        if (proxyState.getRow().getIndex() != aDnsServerUrl.proxyState.getRow().getIndex()) return false;
 
         return true;
     }
@@ -562,9 +557,9 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().getPath();
-        String tableName = proxyState.d().b().d();
-        long rowIndex = proxyState.d().a();
+        String realmName = proxyState.getRealm().getPath();
+        String tableName = proxyState.getRow().b().d();
+        long rowIndex = proxyState.getRow().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

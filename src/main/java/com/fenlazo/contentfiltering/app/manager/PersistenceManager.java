@@ -8,9 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
 import com.fenlazo.contentfiltering.utils.Optional;
-import com.fenlazo.familyshield.child.wind.data.Realm;
-import com.fenlazo.familyshield.child.wind.data.RealmConfiguration;
-import com.fenlazo.familyshield.child.wind.data.RealmObjectChangeListener;
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 
 import io.reactivex.Completable;
@@ -19,7 +16,10 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Single;
 import io.reactivex.SingleOnSubscribe;
 import io.reactivex.functions.Consumer;
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
 import io.realm.RealmObject;
+import io.realm.RealmObjectChangeListener;
 
 import java.util.NoSuchElementException;
 

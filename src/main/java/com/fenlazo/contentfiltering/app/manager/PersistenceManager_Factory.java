@@ -1,7 +1,7 @@
 package com.fenlazo.contentfiltering.app.manager;
 
 import com.fenlazo.familyshield.child.wind.data.Factory;
-import com.fenlazo.familyshield.child.wind.data.RealmConfiguration;
+import io.realm.RealmConfiguration;
 
 import io.reactivex.Single;
 

@@ -1,0 +1,134 @@
+// Part of the Realm stand-in (Realm's native core can't load on the JVM): an in-memory object store. Objects go in
+// and come out through the generated proxies and the module's mediator, as in Realm.
+package io.realm;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
+import io.realm.internal.Store;
+import io.realm.internal.Table;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+public class Realm extends BaseRealm {
+
+    public interface Transaction {
+        void execute(Realm realm);
+    }
+
+    Realm(RealmConfiguration configuration) {
+        super(configuration);
+        for (RealmProxyMediator mediator : configuration.mediators()) {
+            for (OsObjectSchemaInfo info : mediator.getExpectedObjectSchemaInfoMap().values()) {
+                store.table(info);
+            }
+        }
+    }
+
+    /** Opens the Realm of a configuration; a store of an older schema version goes through its migration. */
+    public static Realm getInstance(RealmConfiguration configuration) {
+        Realm realm = new Realm(configuration);
+        synchronized (realm.store) {
+            long stored = realm.store.schemaVersion;
+            if (stored > configuration.schemaVersion) {
+                throw new IllegalArgumentException("Provided schema version " + configuration.schemaVersion
+                        + " is less than last set version " + stored + ".");
+            }
+            if (stored >= 0 && stored < configuration.schemaVersion && configuration.migration != null) {
+                realm.executeTransaction(r -> configuration.migration.migrate(r, stored, configuration.schemaVersion));
+            }
+            realm.store.schemaVersion = configuration.schemaVersion;
+        }
+        return realm;
+    }
+
+    /** Drops everything stored under the configuration's path. */
+    public static boolean deleteRealm(RealmConfiguration configuration) {
+        return Store.delete(configuration.g());
+    }
+
+    /** Runs the transaction and commits it; when it throws, every change it made is undone. */
+    public void executeTransaction(Transaction transaction) {
+        checkIfValid();
+        store.begin();
+        try {
+            transaction.execute(this);
+            store.commit();
+        } catch (RuntimeException | Error e) {
+            if (store.isInTransaction()) {
+                store.cancel();
+            }
+            throw e;
+        }
+    }
+
+    public void deleteAll() {
+        checkIfValid();
+        store.deleteAll();
+    }
+
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        checkIfValid();
+        return new RealmQuery<>(this, clazz);
+    }
+
+    /** An unmanaged copy of a stored object, still readable once the Realm is closed. */
+    public <E extends RealmModel> E copyFromRealm(E realmObject) {
+        checkIfValid();
+        if (!(realmObject instanceof RealmObjectProxy) || ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm() == null) {
+            throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
+        }
+        return mediator(realmObject.getClass()).createDetachedCopy(realmObject, Integer.MAX_VALUE, new HashMap<>());
+    }
+
+    /** Stores an object, replacing the stored one with the same primary key. */
+    public void insertOrUpdate(RealmModel object) {
+        checkIfValid();
+        if (object == null) {
+            throw new IllegalArgumentException("Null objects cannot be inserted into Realm.");
+        }
+        mediator(object.getClass()).insertOrUpdate(this, object, new HashMap<>());
+    }
+
+    /** Stores an object and returns the stored, managed copy. */
+    public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
+        checkIfValid();
+        if (object == null) {
+            throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
+        }
+        return mediator(object.getClass()).copyOrUpdate(this, object, false, new HashMap<>(), new HashSet<>(Arrays.asList(flags)));
+    }
+
+    /** A new stored object of a class with a primary key. */
+    public <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue,
+            List<String> excludeFields) {
+        checkIfValid();
+        Table table = getTable(clazz);
+        long row = OsObject.createRowWithPrimaryKey(table, table.primaryKeyColumn(), primaryKeyValue);
+        return newObject(clazz, table.f(row), acceptDefaultValue, excludeFields);
+    }
+
+    /** A new stored object of a class without a primary key. */
+    public <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        checkIfValid();
+        Table table = getTable(clazz);
+        return newObject(clazz, table.f(OsObject.createRow(table)), acceptDefaultValue, excludeFields);
+    }
+
+    public Table getTable(Class<? extends RealmModel> clazz) {
+        return store.table(mediator(clazz).getSimpleClassName(clazz));
+    }
+
+    <E extends RealmModel> E newObject(Class<E> clazz, Row row, boolean acceptDefaultValue, List<String> excludeFields) {
+        return mediator(clazz).newInstance(clazz, this, row, schema.getColumnInfo(clazz), acceptDefaultValue, excludeFields);
+    }
+
+    private RealmProxyMediator mediator(Class<?> clazz) {
+        return schema.of((Class<? extends RealmModel>) clazz).mediator;
+    }
+}

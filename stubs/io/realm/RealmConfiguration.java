@@ -1,0 +1,100 @@
+// Part of the Realm stand-in (Realm's native core can't load on the JVM): where a Realm is kept and which model
+// modules it holds. The data lives in memory, keyed by the path; no file is written there.
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.RealmProxyMediator;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class RealmConfiguration {
+    private final String path;
+    final long schemaVersion;
+    final RealmMigration migration;
+    private final List<Object> modules;
+
+    RealmConfiguration(a builder) {
+        this.path = new File(System.getProperty("java.io.tmpdir"), builder.name).getPath();
+        this.schemaVersion = builder.schemaVersion;
+        this.migration = builder.migration;
+        this.modules = builder.modules;
+    }
+
+    /** The path that names this Realm. */
+    public String g() {
+        return path;
+    }
+
+    /** The generated mediator of each module: the class io.realm.[module's simple name]Mediator. */
+    List<RealmProxyMediator> mediators() {
+        List<RealmProxyMediator> mediators = new ArrayList<>();
+        for (Object module : modules) {
+            String name = "io.realm." + module.getClass().getSimpleName() + "Mediator";
+            try {
+                mediators.add((RealmProxyMediator) Class.forName(name).getDeclaredConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new RealmException("Could not find " + name);
+            }
+        }
+        return mediators;
+    }
+
+    /** Builds a configuration. */
+    public static class a {
+        private String name = "default.realm";
+        private long schemaVersion;
+        private RealmMigration migration;
+        private byte[] key;
+        private final List<Object> modules = new ArrayList<>();
+
+        /** The model modules the Realm holds. */
+        public a a(Object module, Object... additionalModules) {
+            modules.clear();
+            modules.add(module);
+            Collections.addAll(modules, additionalModules);
+            return this;
+        }
+
+        public a a(RealmMigration migration) {
+            this.migration = migration;
+            return this;
+        }
+
+        /** The schema version. */
+        public a a(long schemaVersion) {
+            if (schemaVersion < 0) {
+                throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
+            }
+            this.schemaVersion = schemaVersion;
+            return this;
+        }
+
+        /** The file name. */
+        public a a(String name) {
+            if (name == null || name.isEmpty()) {
+                throw new IllegalArgumentException("A non-empty filename must be provided");
+            }
+            this.name = name;
+            return this;
+        }
+
+        /** The encryption key, 64 bytes; the in-memory stand-in keeps nothing on disk to encrypt. */
+        public a a(byte[] key) {
+            if (key == null || key.length != 64) {
+                throw new IllegalArgumentException("The provided key must be 64 bytes.");
+            }
+            this.key = key;
+            return this;
+        }
+
+        public RealmConfiguration a() {
+            if (modules.isEmpty()) {
+                throw new IllegalStateException("A Realm needs at least one module");
+            }
+            return new RealmConfiguration(this);
+        }
+    }
+}

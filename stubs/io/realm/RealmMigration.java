@@ -1,0 +1,7 @@
+// Stand-in for Realm's io.realm.RealmMigration.
+package io.realm;
+
+/** Brings a store written with an older schema version up to the configuration's version. */
+public interface RealmMigration {
+    void migrate(BaseRealm realm, long oldVersion, long newVersion);
+}

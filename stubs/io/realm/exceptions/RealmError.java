@@ -1,0 +1,8 @@
+// Stand-in for Realm's io.realm.exceptions.RealmError: an unrecoverable store error.
+package io.realm.exceptions;
+
+public class RealmError extends Error {
+    public RealmError(String message) {
+        super(message);
+    }
+}
