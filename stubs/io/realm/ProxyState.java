@@ -1,13 +1,16 @@
-// Part of the Realm stand-in (Realm's native core can't load on the JVM): binds a proxy to its Realm and row.
+// Part of the Realm stand-in (Realm's native core can't load on the JVM): binds a proxy to its Realm and row. The
+// proxies call each member under a readable name or a one-letter one; both are here.
 package io.realm;
 
-import io.realm.internal.Row;
+import com.fenlazo.familyshield.child.wind.data.BaseRealm;
+import com.fenlazo.familyshield.child.wind.data.RealmModel;
+import com.fenlazo.familyshield.child.wind.data.Row;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ProxyState<E extends RealmModel> {
+public class ProxyState<E extends RealmModel> {
     private final E model;
     private BaseRealm realm;
     private Row row;
@@ -15,7 +18,7 @@ public final class ProxyState<E extends RealmModel> {
     private List<String> excludeFields;
     private boolean underConstruction = true;
     /** The commit hook registered for each change listener of this object. */
-    final Map<RealmObjectChangeListener<?>, Runnable> listenerHooks = new HashMap<>();
+    final Map<io.realm.RealmObjectChangeListener<?>, Runnable> listenerHooks = new HashMap<>();
 
     public ProxyState(E model) {
         this.model = model;
@@ -29,11 +32,23 @@ public final class ProxyState<E extends RealmModel> {
         return realm;
     }
 
+    public BaseRealm c() {
+        return realm;
+    }
+
     public void setRealm(BaseRealm realm) {
         this.realm = realm;
     }
 
+    public void a(BaseRealm realm) {
+        setRealm(realm);
+    }
+
     public Row getRow() {
+        return row;
+    }
+
+    public Row d() {
         return row;
     }
 
@@ -41,7 +56,15 @@ public final class ProxyState<E extends RealmModel> {
         this.row = row;
     }
 
+    public void b(Row row) {
+        setRow(row);
+    }
+
     public boolean getAcceptDefaultValue() {
+        return acceptDefaultValue;
+    }
+
+    public boolean a() {
         return acceptDefaultValue;
     }
 
@@ -49,16 +72,32 @@ public final class ProxyState<E extends RealmModel> {
         this.acceptDefaultValue = acceptDefaultValue;
     }
 
+    public void a(boolean acceptDefaultValue) {
+        setAcceptDefaultValue(acceptDefaultValue);
+    }
+
     public void setExcludeFields(List<String> excludeFields) {
         this.excludeFields = excludeFields;
+    }
+
+    public void a(List<String> excludeFields) {
+        setExcludeFields(excludeFields);
     }
 
     public boolean isUnderConstruction() {
         return underConstruction;
     }
 
+    public boolean f() {
+        return underConstruction;
+    }
+
     public void setConstructionFinished() {
         underConstruction = false;
         excludeFields = null;
+    }
+
+    public void k() {
+        setConstructionFinished();
     }
 }

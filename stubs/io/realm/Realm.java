@@ -1,12 +1,17 @@
 // Part of the Realm stand-in (Realm's native core can't load on the JVM): an in-memory object store. Objects go in
-// and come out through the generated proxies and the module's mediator, as in Realm.
+// and come out through the generated proxies and the module's mediator, as in Realm. The proxies call some members
+// under a one-letter name too (a, b).
 package io.realm;
+
+import com.fenlazo.familyshield.child.wind.data.BaseRealm;
+import com.fenlazo.familyshield.child.wind.data.ImportFlag;
+import com.fenlazo.familyshield.child.wind.data.RealmModel;
+import com.fenlazo.familyshield.child.wind.data.Row;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
-import io.realm.internal.Row;
 import io.realm.internal.Store;
 import io.realm.internal.Table;
 
@@ -18,10 +23,10 @@ import java.util.List;
 public class Realm extends BaseRealm {
 
     public interface Transaction {
-        void execute(Realm realm);
+        void execute(com.fenlazo.familyshield.child.wind.data.Realm realm);
     }
 
-    Realm(RealmConfiguration configuration) {
+    protected Realm(RealmConfiguration configuration) {
         super(configuration);
         for (RealmProxyMediator mediator : configuration.mediators()) {
             for (OsObjectSchemaInfo info : mediator.getExpectedObjectSchemaInfoMap().values()) {
@@ -31,8 +36,8 @@ public class Realm extends BaseRealm {
     }
 
     /** Opens the Realm of a configuration; a store of an older schema version goes through its migration. */
-    public static Realm getInstance(RealmConfiguration configuration) {
-        Realm realm = new Realm(configuration);
+    public static com.fenlazo.familyshield.child.wind.data.Realm getInstance(RealmConfiguration configuration) {
+        com.fenlazo.familyshield.child.wind.data.Realm realm = new com.fenlazo.familyshield.child.wind.data.Realm(configuration);
         synchronized (realm.store) {
             long stored = realm.store.schemaVersion;
             if (stored > configuration.schemaVersion) {
@@ -57,7 +62,7 @@ public class Realm extends BaseRealm {
         checkIfValid();
         store.begin();
         try {
-            transaction.execute(this);
+            transaction.execute((com.fenlazo.familyshield.child.wind.data.Realm) this);
             store.commit();
         } catch (RuntimeException | Error e) {
             if (store.isInTransaction()) {
@@ -92,7 +97,7 @@ public class Realm extends BaseRealm {
         if (object == null) {
             throw new IllegalArgumentException("Null objects cannot be inserted into Realm.");
         }
-        mediator(object.getClass()).insertOrUpdate(this, object, new HashMap<>());
+        mediator(object.getClass()).insertOrUpdate(self(), object, new HashMap<>());
     }
 
     /** Stores an object and returns the stored, managed copy. */
@@ -101,7 +106,11 @@ public class Realm extends BaseRealm {
         if (object == null) {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         }
-        return mediator(object.getClass()).copyOrUpdate(this, object, false, new HashMap<>(), new HashSet<>(Arrays.asList(flags)));
+        return mediator(object.getClass()).copyOrUpdate(self(), object, false, new HashMap<>(), new HashSet<>(Arrays.asList(flags)));
+    }
+
+    public <E extends RealmModel> E a(E object, ImportFlag... flags) {
+        return copyToRealm(object, flags);
     }
 
     /** A new stored object of a class with a primary key. */
@@ -113,6 +122,10 @@ public class Realm extends BaseRealm {
         return newObject(clazz, table.f(row), acceptDefaultValue, excludeFields);
     }
 
+    public <E extends RealmModel> E a(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
+        return createObjectInternal(clazz, primaryKeyValue, acceptDefaultValue, excludeFields);
+    }
+
     /** A new stored object of a class without a primary key. */
     public <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
         checkIfValid();
@@ -120,12 +133,24 @@ public class Realm extends BaseRealm {
         return newObject(clazz, table.f(OsObject.createRow(table)), acceptDefaultValue, excludeFields);
     }
 
+    public <E extends RealmModel> E a(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) {
+        return createObjectInternal(clazz, acceptDefaultValue, excludeFields);
+    }
+
     public Table getTable(Class<? extends RealmModel> clazz) {
         return store.table(mediator(clazz).getSimpleClassName(clazz));
     }
 
+    public Table b(Class<? extends RealmModel> clazz) {
+        return getTable(clazz);
+    }
+
     <E extends RealmModel> E newObject(Class<E> clazz, Row row, boolean acceptDefaultValue, List<String> excludeFields) {
         return mediator(clazz).newInstance(clazz, this, row, schema.getColumnInfo(clazz), acceptDefaultValue, excludeFields);
+    }
+
+    private com.fenlazo.familyshield.child.wind.data.Realm self() {
+        return (com.fenlazo.familyshield.child.wind.data.Realm) this;
     }
 
     private RealmProxyMediator mediator(Class<?> clazz) {

@@ -2,8 +2,10 @@
 // modules it holds. The data lives in memory, keyed by the path; no file is written there.
 package io.realm;
 
+import com.fenlazo.familyshield.child.wind.data.RealmProxyMediator;
+import com.fenlazo.familyshield.child.wind.data.il2;
+
 import io.realm.exceptions.RealmException;
-import io.realm.internal.RealmProxyMediator;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ public class RealmConfiguration {
     final RealmMigration migration;
     private final List<Object> modules;
 
-    RealmConfiguration(a builder) {
+    protected RealmConfiguration(a builder) {
         this.path = new File(System.getProperty("java.io.tmpdir"), builder.name).getPath();
         this.schemaVersion = builder.schemaVersion;
         this.migration = builder.migration;
@@ -90,11 +92,11 @@ public class RealmConfiguration {
             return this;
         }
 
-        public RealmConfiguration a() {
+        public il2 a() {
             if (modules.isEmpty()) {
                 throw new IllegalStateException("A Realm needs at least one module");
             }
-            return new RealmConfiguration(this);
+            return new il2(this);
         }
     }
 }

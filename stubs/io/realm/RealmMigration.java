@@ -1,4 +1,4 @@
-// Stand-in for Realm's io.realm.RealmMigration.
+// Part of the Realm stand-in (Realm's native core can't load on the JVM).
 package io.realm;
 
 /** Brings a store written with an older schema version up to the configuration's version. */

@@ -4,8 +4,10 @@ package io.realm;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.fenlazo.familyshield.child.wind.data.RealmModel;
+import com.fenlazo.familyshield.child.wind.data.Row;
+
 import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 
 import java.util.HashSet;
 import java.util.Objects;

@@ -1,6 +1,8 @@
 // Part of the Realm stand-in (Realm's native core can't load on the JVM): reads the stored objects of a class.
 package io.realm;
 
+import com.fenlazo.familyshield.child.wind.data.RealmModel;
+
 import io.realm.internal.Table;
 
 import java.util.Collections;

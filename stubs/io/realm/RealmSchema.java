@@ -2,13 +2,14 @@
 // through the renamed Realm column-index cache of the first commit.
 package io.realm;
 
+import com.fenlazo.familyshield.child.wind.data.ColumnInfo;
 import com.fenlazo.familyshield.child.wind.data.RealmColumnIndices;
+import com.fenlazo.familyshield.child.wind.data.RealmModel;
+import com.fenlazo.familyshield.child.wind.data.RealmProxyMediator;
 
-import io.realm.internal.ColumnInfo;
+import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
-import io.realm.internal.RealmProxyMediator;
-import io.realm.exceptions.RealmException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +26,10 @@ public class RealmSchema {
 
     public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
         return of(clazz).getColumnInfo(clazz);
+    }
+
+    public ColumnInfo a(Class<? extends RealmModel> clazz) {
+        return getColumnInfo(clazz);
     }
 
     /** The column indices of the module that holds a model class. */

@@ -67,4 +67,11 @@ public class OsObjectSchemaInfo {
             return new OsObjectSchemaInfo(name, properties);
         }
     }
+
+    /** The builder under its other name. */
+    public static class b extends Builder {
+        public b(String name, int persistedProperties, int computedProperties) {
+            super(name, persistedProperties, computedProperties);
+        }
+    }
 }

@@ -4,9 +4,12 @@ package io.realm.internal;
 
 import android.util.JsonReader;
 
-import io.realm.ImportFlag;
-import io.realm.Realm;
-import io.realm.RealmModel;
+import com.fenlazo.familyshield.child.wind.data.ColumnInfo;
+import com.fenlazo.familyshield.child.wind.data.ImportFlag;
+import com.fenlazo.familyshield.child.wind.data.Realm;
+import com.fenlazo.familyshield.child.wind.data.RealmModel;
+import com.fenlazo.familyshield.child.wind.data.Row;
+
 import io.realm.exceptions.RealmException;
 
 import org.json.JSONException;

@@ -1,44 +1,30 @@
 // Part of the Realm stand-in (Realm's native core can't load on the JVM): one stored row, read and written in place.
+// The code reaches some members under two names (a() and getIndex(), n() and getString()).
 package io.realm.internal;
 
-public class Row {
-    private final Table table;
-    private final long index;
+public interface Row {
+    long getIndex();
 
-    Row(Table table, long index) {
-        this.table = table;
-        this.index = index;
-    }
-
-    public long getIndex() {
-        return index;
+    default long a() {
+        return getIndex();
     }
 
     /** The row's table. */
-    public Table b() {
-        return table;
+    Table b();
+
+    String getString(long column);
+
+    default String n(long column) {
+        return getString(column);
     }
 
-    public String getString(long column) {
-        return (String) table.get(index, column);
-    }
+    /** The boolean in a column. */
+    boolean g(long column);
 
-    /** The boolean in a column; a column never set reads false. */
-    public boolean g(long column) {
-        return Boolean.TRUE.equals(table.get(index, column));
-    }
+    /** The integer in a column. */
+    long h(long column);
 
-    /** The integer in a column; a column never set reads 0. */
-    public long h(long column) {
-        Object value = table.get(index, column);
-        return value == null ? 0 : (Long) value;
-    }
+    void a(long column, boolean value);
 
-    public void a(long column, boolean value) {
-        table.put(index, column, value);
-    }
-
-    public void b(long column, long value) {
-        table.put(index, column, value);
-    }
+    void b(long column, long value);
 }

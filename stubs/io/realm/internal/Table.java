@@ -2,6 +2,8 @@
 // members the generated proxies call (a "native pointer" is this table's id in this process).
 package io.realm.internal;
 
+import com.fenlazo.familyshield.child.wind.data.Row;
+
 import io.realm.exceptions.RealmException;
 
 import java.util.Map;
@@ -83,7 +85,7 @@ public class Table {
     /** The row at an index, which must exist. */
     public Row f(long row) {
         get(row, 0);
-        return new Row(this, row);
+        return new UncheckedRow(this, row);
     }
 
     public void a(long column, long row, boolean value, boolean isDefault) {

@@ -9,9 +9,13 @@ import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DnsPolicy;
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DnsServerUrl;
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.RestrictionPolicy;
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.UnlockPassword;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.RealmProxyMediator;
-import io.realm.internal.Row;
+import com.fenlazo.familyshield.child.wind.data.BaseRealm;
+import com.fenlazo.familyshield.child.wind.data.ColumnInfo;
+import com.fenlazo.familyshield.child.wind.data.ImportFlag;
+import com.fenlazo.familyshield.child.wind.data.Realm;
+import com.fenlazo.familyshield.child.wind.data.RealmModel;
+import com.fenlazo.familyshield.child.wind.data.RealmProxyMediator;
+import com.fenlazo.familyshield.child.wind.data.Row;
 
 import io.realm.annotations.RealmModule;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -317,7 +321,7 @@ public class CNIChildRealmModuleMediator extends RealmProxyMediator {
         // The context is filled before the proxy is constructed and cleared in the finally block.
         // No realm, row or column info is left in it after this call, even when checkClass or the
         // missing-class branch throws.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
         try {
             objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
             // The class is checked after the context is set and before any proxy is built. If the

@@ -5,8 +5,13 @@ import android.util.JsonReader;
 import android.util.JsonToken;
 
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DnsServerUrl;
-import io.realm.internal.Row;
-import io.realm.internal.ColumnInfo;
+import com.fenlazo.familyshield.child.wind.data.ProxyState;
+import com.fenlazo.familyshield.child.wind.data.Realm;
+import com.fenlazo.familyshield.child.wind.data.Row;
+import com.fenlazo.familyshield.child.wind.data.BaseRealm;
+import com.fenlazo.familyshield.child.wind.data.RealmModel;
+import com.fenlazo.familyshield.child.wind.data.ImportFlag;
+import com.fenlazo.familyshield.child.wind.data.ColumnInfo;
 import com.fenlazo.familyshield.child.wind.data.DnsServerUrlInterface;
 
 import io.realm.exceptions.RealmException;
@@ -52,7 +57,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
         public DnsServerUrlColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DnsServerUrl");
-            this.dnsServerUrlIndex = addColumnDetails("dnsServerUrl", "dnsServerUrl", objectSchemaInfo);
+            this.dnsServerUrlIndex = a("dnsServerUrl", "dnsServerUrl", objectSchemaInfo);
             this.maxColumnIndex = objectSchemaInfo.a();
         }
 
@@ -61,7 +66,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
          * keep a stale index in the reused info object.
          */
         @Override
-        public final void copy(ColumnInfo src, ColumnInfo dst) {
+        public final void a(ColumnInfo src, ColumnInfo dst) {
             final DnsServerUrlColumnInfo srcInfo = (DnsServerUrlColumnInfo) src;
             final DnsServerUrlColumnInfo dstInfo = (DnsServerUrlColumnInfo) dst;
             dstInfo.dnsServerUrlIndex = srcInfo.dnsServerUrlIndex;
@@ -73,7 +78,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
     public ProxyState<DnsServerUrl> proxyState;
 
     public com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.k();
     }
 
     /**
@@ -85,20 +90,20 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (DnsServerUrlColumnInfo) context.getColumnInfo();
+        final BaseRealm.e context = BaseRealm.l.get();
+        this.columnInfo = (DnsServerUrlColumnInfo) context.c();
         this.proxyState = new ProxyState<DnsServerUrl>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.a(context.e());
+        proxyState.b(context.f());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$dnsServerUrl() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.dnsServerUrlIndex);
+        proxyState.c().b();
+        return (java.lang.String) proxyState.d().n(columnInfo.dnsServerUrlIndex);
     }
 
     /**
@@ -106,15 +111,15 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     @Override
     public void realmSet$dnsServerUrl(String value) {
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm().checkIfValid();
+        if (!proxyState.f()) {
+            proxyState.c().b();
             throw new RealmException(
                     "Primary key field 'dnsServerUrl' cannot be changed after object was created.");
         }
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DnsServerUrl", 1, 0);
+        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("DnsServerUrl", 1, 0);
         builder.a("dnsServerUrl", RealmFieldType.STRING, true, true, false);
         return builder.a();
     }
@@ -141,9 +146,9 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
         final List<String> excludeFields = Collections.<String> emptyList();
         DnsServerUrl obj = null;
         if (update) {
-            Table table = realm.getTable(DnsServerUrl.class);
-            long pkColumnIndex = ((DnsServerUrlColumnInfo) realm.getSchema()
-                .getColumnInfo(DnsServerUrl.class)).dnsServerUrlIndex;
+            Table table = realm.b(DnsServerUrl.class);
+            long pkColumnIndex = ((DnsServerUrlColumnInfo) realm.n()
+                .a(DnsServerUrl.class)).dnsServerUrlIndex;
             long rowIndex;
             if (json.isNull("dnsServerUrl")) {
                 rowIndex = table.a(pkColumnIndex);
@@ -151,16 +156,16 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
                 rowIndex = table.a(pkColumnIndex, json.getString("dnsServerUrl"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                final BaseRealm.e objectContext = BaseRealm.l.get();
                 try {
                     objectContext
-                        .set(realm, table.f(rowIndex), realm.getSchema()
-                            .getColumnInfo(DnsServerUrl.class), false, Collections.<String> emptyList());
+                        .a(realm, table.f(rowIndex), realm.n()
+                            .a(DnsServerUrl.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy();
                 } finally {
                     // Runs in finally so the shared context is cleared even if building the proxy
                     // throws. A later proxy therefore cannot pick up this row.
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -170,10 +175,10 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
                 // through to the exception.
                 if (json.isNull("dnsServerUrl")) {
                     obj = (io.realm.com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy) realm
-                        .createObjectInternal(DnsServerUrl.class, null, true, excludeFields);
+                        .a(DnsServerUrl.class, null, true, excludeFields);
                 } else {
                     obj = (io.realm.com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy) realm
-                        .createObjectInternal(DnsServerUrl.class, json.getString("dnsServerUrl"), true, excludeFields);
+                        .a(DnsServerUrl.class, json.getString("dnsServerUrl"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'dnsServerUrl'.");
@@ -212,7 +217,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'dnsServerUrl'.");
         }
-        return realm.copyToRealm(obj, new ImportFlag[0]);
+        return realm.a(obj, new ImportFlag[0]);
     }
 
     /**
@@ -221,11 +226,11 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     public static com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy newProxyInstance(
             BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(DnsServerUrl.class), false, Collections.<String> emptyList());
+        final BaseRealm.e objectContext = BaseRealm.l.get();
+        objectContext.a(realm, row, realm.n().a(DnsServerUrl.class), false, Collections.<String> emptyList());
         com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy proxy =
                 new com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return proxy;
     }
 
@@ -239,12 +244,12 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
                                             DnsServerUrl object, boolean update,
                                             Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null) {
+            && ((RealmObjectProxy) object).realmGet$proxyState().c() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState()
-                .getRealm();
+                .c();
             // Objects whose Realm has a different e value are rejected as coming from another
             // thread. This check runs before the path comparison.
-            if (otherRealm.threadId != realm.threadId) {
+            if (otherRealm.e != realm.e) {
                 throw new IllegalArgumentException(
                     "Objects which belong to Realm instances in other"
                         + " threads cannot be copied into this Realm instance.");
@@ -254,7 +259,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.e objectContext = BaseRealm.l.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (DnsServerUrl) cachedRealmObject;
@@ -263,7 +268,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
         DnsServerUrl realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(DnsServerUrl.class);
+            Table table = realm.b(DnsServerUrl.class);
             long pkColumnIndex = columnInfo.dnsServerUrlIndex;
             String value = ((DnsServerUrlInterface) object).realmGet$dnsServerUrl();
             long rowIndex;
@@ -278,12 +283,12 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.f(rowIndex), columnInfo, false,
+                    objectContext.a(realm, table.f(rowIndex), columnInfo, false,
                                     Collections.<String> emptyList());
                     realmObject = new io.realm.com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -303,7 +308,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
             return (DnsServerUrl) cachedRealmObject;
         }
 
-        Table table = realm.getTable(DnsServerUrl.class);
+        Table table = realm.b(DnsServerUrl.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         builder.a(columnInfo.dnsServerUrlIndex, ((DnsServerUrlInterface) newObject).realmGet$dnsServerUrl());
         com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy realmObjectCopy =
@@ -319,18 +324,18 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     public static long insert(Realm realm, DnsServerUrl object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm()
+            && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().c()
                 .getPath()
                 .equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState()
-                .getRow()
-                .getIndex();
+                .d()
+                .a();
         }
-        Table table = realm.getTable(DnsServerUrl.class);
+        Table table = realm.b(DnsServerUrl.class);
         long tableNativePtr = table.getNativePtr();
-        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.getSchema()
-            .getColumnInfo(DnsServerUrl.class);
+        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.n()
+            .a(DnsServerUrl.class);
         long pkColumnIndex = columnInfo.dnsServerUrlIndex;
         String primaryKeyValue = ((DnsServerUrlInterface) object).realmGet$dnsServerUrl();
         long rowIndex;
@@ -358,26 +363,26 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
                               Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(DnsServerUrl.class);
+        Table table = realm.b(DnsServerUrl.class);
         long tableNativePtr = table.getNativePtr();
-        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.getSchema()
-            .getColumnInfo(DnsServerUrl.class);
+        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.n()
+            .a(DnsServerUrl.class);
         long pkColumnIndex = columnInfo.dnsServerUrlIndex;
         DnsServerUrl object = null;
         while (objects.hasNext()) {
             object = (DnsServerUrl) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
                         && ((RealmObjectProxy) object).realmGet$proxyState()
-                            .getRealm()
+                            .c()
                             .getPath()
                             .equals(realm.getPath())) {
                     // Managed objects of the same Realm are only recorded with their current row
                     // index, not written again.
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState()
-                        .getRow()
-                        .getIndex());
+                        .d()
+                        .a());
                     continue;
                 }
                 String primaryKeyValue = ((DnsServerUrlInterface) object).realmGet$dnsServerUrl();
@@ -405,18 +410,18 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     public static long insertOrUpdate(Realm realm, DnsServerUrl object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
-            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm()
+            && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().c()
                 .getPath()
                 .equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState()
-                .getRow()
-                .getIndex();
+                .d()
+                .a();
         }
-        Table table = realm.getTable(DnsServerUrl.class);
+        Table table = realm.b(DnsServerUrl.class);
         long tableNativePtr = table.getNativePtr();
-        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.getSchema()
-            .getColumnInfo(DnsServerUrl.class);
+        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.n()
+            .a(DnsServerUrl.class);
         long pkColumnIndex = columnInfo.dnsServerUrlIndex;
         String primaryKeyValue = ((DnsServerUrlInterface) object).realmGet$dnsServerUrl();
         long rowIndex;
@@ -438,24 +443,24 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
                                       Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(DnsServerUrl.class);
+        Table table = realm.b(DnsServerUrl.class);
         long tableNativePtr = table.getNativePtr();
-        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.getSchema()
-            .getColumnInfo(DnsServerUrl.class);
+        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.n()
+            .a(DnsServerUrl.class);
         long pkColumnIndex = columnInfo.dnsServerUrlIndex;
         DnsServerUrl object = null;
         while (objects.hasNext()) {
             object = (DnsServerUrl) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
                         && ((RealmObjectProxy) object).realmGet$proxyState()
-                            .getRealm()
+                            .c()
                             .getPath()
                             .equals(realm.getPath())) {
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState()
-                        .getRow()
-                        .getIndex());
+                        .d()
+                        .a());
                     continue;
                 }
                 String primaryKeyValue = ((DnsServerUrlInterface) object).realmGet$dnsServerUrl();
@@ -494,11 +499,11 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
         } else {
             // Equal or deeper than the recorded depth means the cached copy already holds at least
             // as much, so it is returned without copying again.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (DnsServerUrl) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (DnsServerUrl) cachedObject.b;
             } else {
-                unmanagedObject = (DnsServerUrl) cachedObject.object;
-                cachedObject.minDepth = currentDepth;
+                unmanagedObject = (DnsServerUrl) cachedObject.b;
+                cachedObject.a = currentDepth;
             }
         }
         unmanagedObject.realmSet$dnsServerUrl(((DnsServerUrlInterface) realmObject)
@@ -512,7 +517,7 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     public static DnsServerUrl update(Realm realm, DnsServerUrlColumnInfo columnInfo,
                                       DnsServerUrl realmObject, DnsServerUrl newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(DnsServerUrl.class),
+        OsObjectBuilder builder = new OsObjectBuilder(realm.b(DnsServerUrl.class),
                                                         columnInfo.maxColumnIndex, flags);
 
         builder.a(columnInfo.dnsServerUrlIndex,
@@ -539,15 +544,15 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
 
         com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy aDnsServerUrl = (com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy)o;
 
-        String path = proxyState.getRealm().getPath();
-        String otherPath = aDnsServerUrl.proxyState.getRealm().getPath();
+        String path = proxyState.c().getPath();
+        String otherPath = aDnsServerUrl.proxyState.c().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow().b().d();
-        String otherTableName = aDnsServerUrl.proxyState.getRow().b().d();
+        String tableName = proxyState.d().b().d();
+        String otherTableName = aDnsServerUrl.proxyState.d().b().d();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.getRow().getIndex() != aDnsServerUrl.proxyState.getRow().getIndex()) return false;
+        if (proxyState.d().a() != aDnsServerUrl.proxyState.d().a()) return false;
 
         return true;
     }
@@ -557,9 +562,9 @@ public class com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsS
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().b().d();
-        long rowIndex = proxyState.getRow().getIndex();
+        String realmName = proxyState.c().getPath();
+        String tableName = proxyState.d().b().d();
+        long rowIndex = proxyState.d().a();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

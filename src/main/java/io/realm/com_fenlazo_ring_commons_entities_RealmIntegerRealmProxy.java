@@ -5,8 +5,13 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import io.realm.internal.Row;
-import io.realm.internal.ColumnInfo;
+import com.fenlazo.familyshield.child.wind.data.ProxyState;
+import com.fenlazo.familyshield.child.wind.data.Realm;
+import com.fenlazo.familyshield.child.wind.data.Row;
+import com.fenlazo.familyshield.child.wind.data.BaseRealm;
+import com.fenlazo.familyshield.child.wind.data.ColumnInfo;
+import com.fenlazo.familyshield.child.wind.data.RealmModel;
+import com.fenlazo.familyshield.child.wind.data.ImportFlag;
 import com.fenlazo.familyshield.child.wind.data.com_fenlazo_ring_commons_entities_RealmIntegerRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.RealmInteger;
 
@@ -69,7 +74,7 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
     }
 
     public com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.k();
     }
 
     /**
@@ -83,26 +88,26 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (RealmIntegerColumnInfo) context.getColumnInfo();
+        this.columnInfo = (RealmIntegerColumnInfo) context.c();
         this.proxyState = new ProxyState<RealmInteger>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.a(context.e());
+        proxyState.b(context.f());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
     }
 
     @Override
     public int realmGet$value() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.c().b();
         // The stored number is narrowed to int by the cast.
-        return (int) proxyState.getRow().h(columnInfo.valueKey);
+        return (int) proxyState.d().h(columnInfo.valueKey);
     }
 
     @Override
     public void realmSet$value(int value) {
         // The primary key may only be set while the object is under construction.
-        if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm().checkIfValid();
+        if (!proxyState.f()) {
+            proxyState.c().b();
             throw new RealmException("Primary key field 'value' cannot be changed after object was created.");
         }
     }
@@ -135,8 +140,8 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
         final List<String> excludeFields = Collections.<String> emptyList();
         com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy obj = null;
         if (update) {
-            Table table = realm.getTable(RealmInteger.class);
-            long pkColumnKey = ((RealmIntegerColumnInfo) realm.getSchema().getColumnInfo(RealmInteger.class)).valueKey;
+            Table table = realm.b(RealmInteger.class);
+            long pkColumnKey = ((RealmIntegerColumnInfo) realm.n().a(RealmInteger.class)).valueKey;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("value")) {
                 rowIndex = table.a(pkColumnKey, json.getLong("value"));
@@ -146,11 +151,11 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
                 // failure cannot leave it set for the next proxy built on this thread.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(RealmInteger.class),
+                    objectContext.a(realm, table.f(rowIndex), realm.n().a(RealmInteger.class),
                         false, Collections.<String> emptyList());
                     obj = new io.realm.com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy();
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -161,9 +166,9 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
             // An explicit JSON null is passed on as a null primary key, unlike an absent key,
             // which throws above.
             if (json.isNull("value")) {
-                obj = (com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy) realm.createObjectInternal(RealmInteger.class, null, true, excludeFields);
+                obj = (com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy) realm.a(RealmInteger.class, null, true, excludeFields);
             } else {
-                obj = (com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy) realm.createObjectInternal(RealmInteger.class, json.getInt("value"), true, excludeFields);
+                obj = (com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy) realm.a(RealmInteger.class, json.getInt("value"), true, excludeFields);
             }
         }
         return obj;
@@ -198,7 +203,7 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'value'.");
         }
-        return realm.copyToRealm(obj);
+        return realm.a(obj);
     }
 
     /**
@@ -210,8 +215,8 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
     public static RealmInteger copyOrUpdate(Realm realm, RealmIntegerColumnInfo columnInfo, RealmInteger object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().getRealm() != null) {
-                BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().getRealm();
+            if (realmObjectProxy.realmGet$proxyState().c() != null) {
+                BaseRealm realm$realm = realmObjectProxy.realmGet$proxyState().c();
                 if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -231,20 +236,20 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
         // instead.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(RealmInteger.class);
+            Table table = realm.b(RealmInteger.class);
             long pkColumnKey = columnInfo.valueKey;
             long rowIndex = table.a(pkColumnKey, object.realmGet$value());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.set(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.a(realm, table.f(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy();
                     // Cached before update() runs, so later references to the same source resolve
                     // to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -266,7 +271,7 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
             return (RealmInteger) cachedRealmObject;
         }
 
-        Table table = realm.getTable(RealmInteger.class);
+        Table table = realm.b(RealmInteger.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.columnInfoPtr, flags);
         builder.a(columnInfo.valueKey, newObject.realmGet$value());
         com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy realmObject = newProxyInstance(realm, builder.a());
@@ -280,9 +285,9 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
      */
     public static com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RealmInteger.class), false, Collections.<String> emptyList());
+        objectContext.a(realm, row, realm.n().a(RealmInteger.class), false, Collections.<String> emptyList());
         io.realm.com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy obj = new io.realm.com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -320,7 +325,7 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
      * proxy.
      */
     public static RealmInteger update(Realm realm, RealmIntegerColumnInfo columnInfo, RealmInteger realmObject, RealmInteger newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getTable(RealmInteger.class);
+        Table table = realm.b(RealmInteger.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.columnInfoPtr, flags);
         builder.a(columnInfo.valueKey, newObject.realmGet$value());
         builder.b();
@@ -334,12 +339,12 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
 
     public static long insert(Realm realm, RealmInteger object, Map<RealmModel,java.lang.Long> cache) {
         // An object managed by a Realm on this path needs no write; its own row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().d().a();
         }
-        Table table = realm.getTable(RealmInteger.class);
+        Table table = realm.b(RealmInteger.class);
         long tableNativePtr = table.getNativePtr();
-        RealmIntegerColumnInfo columnInfo = (RealmIntegerColumnInfo) realm.getSchema().getColumnInfo(RealmInteger.class);
+        RealmIntegerColumnInfo columnInfo = (RealmIntegerColumnInfo) realm.n().a(RealmInteger.class);
         long pkColumnKey = columnInfo.valueKey;
         Integer primaryKeyValue = ((com_fenlazo_ring_commons_entities_RealmIntegerRealmProxyInterface)object).realmGet$value();
         long rowIndex = Table.NO_MATCH;
@@ -364,16 +369,16 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
      * writing.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,java.lang.Long> cache) {
-        Table table = realm.getTable(RealmInteger.class);
+        Table table = realm.b(RealmInteger.class);
         long tableNativePtr = table.getNativePtr();
-        RealmIntegerColumnInfo columnInfo = (RealmIntegerColumnInfo) realm.getSchema().getColumnInfo(RealmInteger.class);
+        RealmIntegerColumnInfo columnInfo = (RealmIntegerColumnInfo) realm.n().a(RealmInteger.class);
         long pkColumnKey = columnInfo.valueKey;
         RealmInteger object = null;
         while (objects.hasNext()) {
             object = (RealmInteger) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().a());
                     continue;
                 }
                 Integer primaryKeyValue = ((com_fenlazo_ring_commons_entities_RealmIntegerRealmProxyInterface)object).realmGet$value();
@@ -397,12 +402,12 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
      * there is nothing more to write, so only the row index is cached and returned.
      */
     public static long insertOrUpdate(Realm realm, RealmInteger object, Map<RealmModel,java.lang.Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().d().a();
         }
-        Table table = realm.getTable(RealmInteger.class);
+        Table table = realm.b(RealmInteger.class);
         long tableNativePtr = table.getNativePtr();
-        RealmIntegerColumnInfo columnInfo = (RealmIntegerColumnInfo) realm.getSchema().getColumnInfo(RealmInteger.class);
+        RealmIntegerColumnInfo columnInfo = (RealmIntegerColumnInfo) realm.n().a(RealmInteger.class);
         long pkColumnKey = columnInfo.valueKey;
         long rowIndex = Table.NO_MATCH;
         Integer primaryKeyValue = ((com_fenlazo_ring_commons_entities_RealmIntegerRealmProxyInterface)object).realmGet$value();
@@ -421,16 +426,16 @@ public class com_fenlazo_ring_commons_entities_RealmIntegerRealmProxy extends Re
      * duplicates within the iterator.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,java.lang.Long> cache) {
-        Table table = realm.getTable(RealmInteger.class);
+        Table table = realm.b(RealmInteger.class);
         long tableNativePtr = table.getNativePtr();
-        RealmIntegerColumnInfo columnInfo = (RealmIntegerColumnInfo) realm.getSchema().getColumnInfo(RealmInteger.class);
+        RealmIntegerColumnInfo columnInfo = (RealmIntegerColumnInfo) realm.n().a(RealmInteger.class);
         long pkColumnKey = columnInfo.valueKey;
         RealmInteger object = null;
         while (objects.hasNext()) {
             object = (RealmInteger) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().a());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;

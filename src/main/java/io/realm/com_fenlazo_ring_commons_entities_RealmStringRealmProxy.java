@@ -4,9 +4,14 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import io.realm.internal.Row;
+import com.fenlazo.familyshield.child.wind.data.ProxyState;
+import com.fenlazo.familyshield.child.wind.data.Realm;
+import com.fenlazo.familyshield.child.wind.data.Row;
 import com.fenlazo.familyshield.child.wind.data.RealmStringInterface;
-import io.realm.internal.ColumnInfo;
+import com.fenlazo.familyshield.child.wind.data.BaseRealm;
+import com.fenlazo.familyshield.child.wind.data.RealmModel;
+import com.fenlazo.familyshield.child.wind.data.ImportFlag;
+import com.fenlazo.familyshield.child.wind.data.ColumnInfo;
 import com.fenlazo.ring.commons.entities.RealmString;
 
 import io.realm.exceptions.RealmException;
@@ -95,7 +100,7 @@ public class com_fenlazo_ring_commons_entities_RealmStringRealmProxy extends Rea
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.ObjectContext objectContext = BaseRealm.localObjectContext.get();
         RealmObjectProxy cachedProxy = map.get(realmString);
         if (cachedProxy != null) {
             return (RealmString) cachedProxy;
@@ -137,26 +142,26 @@ public class com_fenlazo_ring_commons_entities_RealmStringRealmProxy extends Rea
         return new RealmStringColumnInfo(osSchemaInfo);
     }
 
-    public static RealmString createDetachedCopy(RealmString realmString, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static RealmString createDetachedCopy(RealmString realmString, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> map) {
         RealmString realmString2;
         // Returns null beyond maxDepth and for null input. Callers must allow for a null result.
         if (currentDepth > maxDepth || realmString == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cacheData = map.get(realmString);
+        RealmObjectProxy.a<RealmModel> cacheData = map.get(realmString);
         if (cacheData == null) {
             realmString2 = new RealmString();
-            map.put(realmString, new RealmObjectProxy.CacheData<>(currentDepth, realmString2));
+            map.put(realmString, new RealmObjectProxy.a<>(currentDepth, realmString2));
         } else {
             // Reuse the cached copy when it was made at the same depth or shallower. If this
             // object is now reached at a shallower depth, the copy is refilled and its depth
             // lowered. For example, cached at depth 3 and now reached at depth 1, the depth
             // becomes 1.
-            if (currentDepth >= cacheData.minDepth) {
-                return (RealmString) cacheData.object;
+            if (currentDepth >= cacheData.a) {
+                return (RealmString) cacheData.b;
             }
-            RealmString realmString3 = (RealmString) cacheData.object;
-            cacheData.minDepth = currentDepth;
+            RealmString realmString3 = (RealmString) cacheData.b;
+            cacheData.a = currentDepth;
             realmString2 = realmString3;
         }
         realmString2.realmSet$value(realmString.realmGet$value());
@@ -164,7 +169,7 @@ public class com_fenlazo_ring_commons_entities_RealmStringRealmProxy extends Rea
     }
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RealmString", 1, 0);
+        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("RealmString", 1, 0);
         builder.a("value", RealmFieldType.STRING, true, true, false);
         return builder.a();
     }
@@ -179,7 +184,7 @@ public class com_fenlazo_ring_commons_entities_RealmStringRealmProxy extends Rea
             // null.
             long rowIndex = jSONObject.isNull("value") ? table.a(valueIndex) : table.a(valueIndex, jSONObject.getString("value"));
             if (rowIndex != -1) {
-                BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                BaseRealm.ObjectContext objectContext = BaseRealm.localObjectContext.get();
                 try {
                     objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(RealmString.class), false, Collections.emptyList());
                     proxy = new com_fenlazo_ring_commons_entities_RealmStringRealmProxy();
@@ -291,7 +296,7 @@ public class com_fenlazo_ring_commons_entities_RealmStringRealmProxy extends Rea
     }
 
     public static com_fenlazo_ring_commons_entities_RealmStringRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.ObjectContext objectContext = BaseRealm.localObjectContext.get();
         objectContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(RealmString.class), false, Collections.emptyList());
         com_fenlazo_ring_commons_entities_RealmStringRealmProxy proxy = new com_fenlazo_ring_commons_entities_RealmStringRealmProxy();
         objectContext.clear();
@@ -315,7 +320,7 @@ public class com_fenlazo_ring_commons_entities_RealmStringRealmProxy extends Rea
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.ObjectContext objectContext = BaseRealm.localObjectContext.get();
         this.columnInfo = (RealmStringColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
         this.proxyState.setRealm(objectContext.getRealm());

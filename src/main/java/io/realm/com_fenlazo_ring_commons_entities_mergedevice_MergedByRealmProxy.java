@@ -5,9 +5,14 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import io.realm.internal.Row;
+import com.fenlazo.familyshield.child.wind.data.ProxyState;
+import com.fenlazo.familyshield.child.wind.data.Realm;
+import com.fenlazo.familyshield.child.wind.data.Row;
 import com.fenlazo.familyshield.child.wind.data.com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxyInterface;
-import io.realm.internal.ColumnInfo;
+import com.fenlazo.familyshield.child.wind.data.BaseRealm;
+import com.fenlazo.familyshield.child.wind.data.ColumnInfo;
+import com.fenlazo.familyshield.child.wind.data.RealmModel;
+import com.fenlazo.familyshield.child.wind.data.ImportFlag;
 import com.fenlazo.ring.commons.entities.mergedevice.MergedBy;
 
 import io.realm.exceptions.RealmException;
@@ -54,10 +59,10 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
         public MergedByColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("MergedBy");
-            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
-            this.autoColKey = addColumnDetails("auto", "auto", objectSchemaInfo);
-            this.userColKey = addColumnDetails("user", "user", objectSchemaInfo);
-            this.appColKey = addColumnDetails("app", "app", objectSchemaInfo);
+            this.idColKey = a("id", "id", objectSchemaInfo);
+            this.autoColKey = a("auto", "auto", objectSchemaInfo);
+            this.userColKey = a("user", "user", objectSchemaInfo);
+            this.appColKey = a("app", "app", objectSchemaInfo);
             // Used to size OsObjectBuilder in copy and update.
             this.maxColumnIndexValue = objectSchemaInfo.a();
         }
@@ -67,7 +72,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
          * value in dst.
          */
         @Override
-        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final MergedByColumnInfo src = (MergedByColumnInfo) rawSrc;
             final MergedByColumnInfo dst = (MergedByColumnInfo) rawDst;
             dst.idColKey = src.idColKey;
@@ -83,7 +88,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
      * here that assigns it, so it must have run before this line.
      */
     public com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.k();
     }
 
     @Override
@@ -94,96 +99,96 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
         }
         // Reads the entry that newProxyInstance, copyOrUpdate and createOrUpdateUsingJsonObject
         // fill just before constructing a proxy and clear right after.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (MergedByColumnInfo) context.getColumnInfo();
+        final BaseRealm.e context = BaseRealm.l.get();
+        this.columnInfo = (MergedByColumnInfo) context.c();
         this.proxyState = new ProxyState<MergedBy>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.a(context.e());
+        proxyState.b(context.f());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
     }
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.idColKey);
+        proxyState.c().b();
+        return proxyState.d().n(columnInfo.idColKey);
     }
 
     /**
-     * The value is never stored. When proxyState.isUnderConstruction() is true the call returns without effect;
+     * The value is never stored. When proxyState.f() is true the call returns without effect;
      * otherwise it throws.
      */
     @Override
     public void realmSet$id(String value) {
         // Primary Key
-        if (!proxyState.isUnderConstruction()) {
+        if (!proxyState.f()) {
             // Don't allow changing primary key for managed objects.
-            proxyState.getRealm().checkIfValid();
+            proxyState.c().b();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean realmGet$auto() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().g(columnInfo.autoColKey);
+        proxyState.c().b();
+        return proxyState.d().g(columnInfo.autoColKey);
     }
 
     /**
-     * When proxyState.isUnderConstruction() is true and proxyState.getAcceptDefaultValue() is false, the value is dropped without error.
+     * When proxyState.f() is true and proxyState.a() is false, the value is dropped without error.
      * The same pattern holds for user and app.
      */
     @Override
     public void realmSet$auto(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
                 return;
             }
-            Row row = proxyState.getRow();
-            row.b().a(columnInfo.autoColKey, row.getIndex(), value, true);
+            Row row = proxyState.d();
+            row.b().a(columnInfo.autoColKey, row.a(), value, true);
         } else {
-            proxyState.getRealm().checkIfValid();
-            proxyState.getRow().a(columnInfo.autoColKey, value);
+            proxyState.c().b();
+            proxyState.d().a(columnInfo.autoColKey, value);
         }
     }
 
     @Override
     public boolean realmGet$user() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().g(columnInfo.userColKey);
+        proxyState.c().b();
+        return proxyState.d().g(columnInfo.userColKey);
     }
 
     @Override
     public void realmSet$user(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
                 return;
             }
-            Row row = proxyState.getRow();
-            row.b().a(columnInfo.userColKey, row.getIndex(), value, true);
+            Row row = proxyState.d();
+            row.b().a(columnInfo.userColKey, row.a(), value, true);
         } else {
-            proxyState.getRealm().checkIfValid();
-            proxyState.getRow().a(columnInfo.userColKey, value);
+            proxyState.c().b();
+            proxyState.d().a(columnInfo.userColKey, value);
         }
     }
 
     @Override
     public boolean realmGet$app() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().g(columnInfo.appColKey);
+        proxyState.c().b();
+        return proxyState.d().g(columnInfo.appColKey);
     }
 
     @Override
     public void realmSet$app(boolean value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
                 return;
             }
-            Row row = proxyState.getRow();
-            row.b().a(columnInfo.appColKey, row.getIndex(), value, true);
+            Row row = proxyState.d();
+            row.b().a(columnInfo.appColKey, row.a(), value, true);
         } else {
-            proxyState.getRealm().checkIfValid();
-            proxyState.getRow().a(columnInfo.appColKey, value);
+            proxyState.c().b();
+            proxyState.d().a(columnInfo.appColKey, value);
         }
     }
 
@@ -197,7 +202,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
      * builder and the four keys in MergedByColumnInfo.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MergedBy", 4, 0);
+        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("MergedBy", 4, 0);
         builder.a("id", RealmFieldType.STRING, true, true, false);
         builder.a("auto", RealmFieldType.BOOLEAN, false, false, true);
         builder.a("user", RealmFieldType.BOOLEAN, false, false, true);
@@ -222,10 +227,10 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
      * so the proxy must be constructed in that window and on this thread.
      */
     public static com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MergedBy.class), false, Collections.<String>emptyList());
+        final BaseRealm.e objectContext = BaseRealm.l.get();
+        objectContext.a(realm, row, realm.n().a(MergedBy.class), false, Collections.<String>emptyList());
         com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy obj = new com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 
@@ -236,11 +241,11 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
     public static MergedBy copyOrUpdate(Realm realm, MergedByColumnInfo columnInfo, MergedBy object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().getRealm() != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy)cachedRealmObject).realmGet$proxyState().getRealm();
+            if (cachedRealmObject.realmGet$proxyState().c() != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy)cachedRealmObject).realmGet$proxyState().c();
                 // Objects from a realm opened on another thread are rejected before any lookup or
                 // write.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same thread and same file: the object is already stored here and is returned as
@@ -250,7 +255,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
                 }
             }
         }
-        BaseRealm.RealmObjectContext threadLocal = BaseRealm.objectContext.get();
+        BaseRealm.e threadLocal = BaseRealm.l.get();
         // A source object seen earlier in the same operation returns the proxy made for it then,
         // so it is not copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -261,7 +266,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
         com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy realmObjectTarget = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(MergedBy.class);
+            Table table = realm.b(MergedBy.class);
             long pkColumnKey = columnInfo.idColKey;
             String value = ((com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxyInterface) object).realmGet$id();
             // A null id is matched against a null key. -1 means no row has this key.
@@ -270,11 +275,11 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
                 try {
                     // The thread-local context is filled just before the proxy is constructed and
                     // cleared in finally, even if construction throws.
-                    threadLocal.set(realm, table.f(objKey), columnInfo, false, Collections.<String> emptyList());
+                    threadLocal.a(realm, table.f(objKey), columnInfo, false, Collections.<String> emptyList());
                     realmObjectTarget = new com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy();
                     cache.put(object, realmObjectTarget);
                 } finally {
-                    threadLocal.clear();
+                    threadLocal.a();
                 }
             } else {
                 // With no matching row, the object falls through to copy, which creates a new row
@@ -299,7 +304,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
 
         // The builder is sized by maxColumnIndexValue; all four values are collected before the
         // row is created in one step at newProxyInstance.
-        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(MergedBy.class), columnInfo.maxColumnIndexValue, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.b(MergedBy.class), columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColKey, ((com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.autoColKey, ((com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxyInterface) newObject).realmGet$auto());
         builder.a(columnInfo.userColKey, ((com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxyInterface) newObject).realmGet$user());
@@ -315,12 +320,12 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
     public static long insert(Realm realm, MergedBy object, Map<RealmModel,Long> cache) {
         // An object already in this realm returns its own row key unchanged; nothing is written to
         // it.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().d().a();
         }
-        Table table = realm.getTable(MergedBy.class);
+        Table table = realm.b(MergedBy.class);
         long tableNativePtr = table.getNativePtr();
-        MergedByColumnInfo columnInfo = (MergedByColumnInfo) realm.getSchema().getColumnInfo(MergedBy.class);
+        MergedByColumnInfo columnInfo = (MergedByColumnInfo) realm.n().a(MergedBy.class);
         long pkColumnKey = columnInfo.idColKey;
         String primaryKeyValue = ((com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxyInterface) object).realmGet$id();
         // A null id is looked up as a null key rather than skipped, so at most one row can carry a
@@ -342,9 +347,9 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(MergedBy.class);
+        Table table = realm.b(MergedBy.class);
         long tableNativePtr = table.getNativePtr();
-        MergedByColumnInfo columnInfo = (MergedByColumnInfo) realm.getSchema().getColumnInfo(MergedBy.class);
+        MergedByColumnInfo columnInfo = (MergedByColumnInfo) realm.n().a(MergedBy.class);
         long pkColumnKey = columnInfo.idColKey;
         MergedBy object = null;
         while (objects.hasNext()) {
@@ -354,8 +359,8 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
             if(!cache.containsKey(object)) {
                 // An object that already lives in this realm is only recorded under its existing
                 // row key; none of its fields are written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().a());
                     continue;
                 }
                 String primaryKeyValue = ((com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxyInterface) object).realmGet$id();
@@ -382,12 +387,12 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
      * overwritten with the object's values.
      */
     public static long insertOrUpdate(Realm realm, MergedBy object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().d().a();
         }
-        Table table = realm.getTable(MergedBy.class);
+        Table table = realm.b(MergedBy.class);
         long tableNativePtr = table.getNativePtr();
-        MergedByColumnInfo columnInfo = (MergedByColumnInfo) realm.getSchema().getColumnInfo(MergedBy.class);
+        MergedByColumnInfo columnInfo = (MergedByColumnInfo) realm.n().a(MergedBy.class);
         long pkColumnKey = columnInfo.idColKey;
         String primaryKeyValue = ((com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxyInterface) object).realmGet$id();
         long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
@@ -402,16 +407,16 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.getTable(MergedBy.class);
+        Table table = realm.b(MergedBy.class);
         long tableNativePtr = table.getNativePtr();
-        MergedByColumnInfo columnInfo = (MergedByColumnInfo) realm.getSchema().getColumnInfo(MergedBy.class);
+        MergedByColumnInfo columnInfo = (MergedByColumnInfo) realm.n().a(MergedBy.class);
         long pkColumnKey = columnInfo.idColKey;
         MergedBy object = null;
         while (objects.hasNext()) {
             object = (MergedBy) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow().getIndex());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().c() != null && ((RealmObjectProxy)object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().d().a());
                     continue;
                 }
                 String primaryKeyValue = ((com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxyInterface) object).realmGet$id();
@@ -432,8 +437,8 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
         final List<String> excludeFields = Collections.<String> emptyList();
         com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy obj = null;
         if (update) {
-            Table table = realm.getTable(MergedBy.class);
-            MergedByColumnInfo columnInfo = (MergedByColumnInfo) realm.getSchema().getColumnInfo(MergedBy.class);
+            Table table = realm.b(MergedBy.class);
+            MergedByColumnInfo columnInfo = (MergedByColumnInfo) realm.n().a(MergedBy.class);
             long pkColumnKey = columnInfo.idColKey;
             long rowIndex = -1L;
             // With update on, org.json's isNull is also true when "id" is absent, so a JSON object
@@ -445,12 +450,12 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
                 rowIndex = table.a(pkColumnKey, json.getString("id"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                final BaseRealm.e objectContext = BaseRealm.l.get();
                 try {
-                    objectContext.set(realm, table.f(rowIndex), realm.getSchema().getColumnInfo(MergedBy.class), false, Collections.<String> emptyList());
+                    objectContext.a(realm, table.f(rowIndex), realm.n().a(MergedBy.class), false, Collections.<String> emptyList());
                     obj = new com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy();
                 } finally {
-                    objectContext.clear();
+                    objectContext.a();
                 }
             }
         }
@@ -459,9 +464,9 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy) realm.createObjectInternal(MergedBy.class, null, true, excludeFields);
+                    obj = (com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy) realm.a(MergedBy.class, null, true, excludeFields);
                 } else {
-                    obj = (com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy) realm.createObjectInternal(MergedBy.class, json.getString("id"), true, excludeFields);
+                    obj = (com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy) realm.a(MergedBy.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -549,33 +554,33 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
         if (!hasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.copyToRealm(obj, new ImportFlag[0]);
+        return realm.a(obj, new ImportFlag[0]);
     }
 
     /**
      * Depth guard: with maxDepth 0 the top object (currentDepth 0) is still copied, and anything
      * at depth 1 or deeper returns null. A null realmObject also returns null.
      */
-    public static MergedBy createDetachedCopy(MergedBy realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static MergedBy createDetachedCopy(MergedBy realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
         MergedBy unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new MergedBy();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the earlier copy when it was made at the same or a shallower depth. If it was
             // first made deeper, for example at 3 and now reached at 1, it is filled again and its
             // recorded depth drops to 1.
-            if (currentDepth >= cachedObject.minDepth) {
+            if (currentDepth >= cachedObject.a) {
                 @SuppressWarnings("unchecked")
-                MergedBy cachedObj = (MergedBy) cachedObject.object;
+                MergedBy cachedObj = (MergedBy) cachedObject.b;
                 return cachedObj;
             } else {
-                unmanagedObject = (MergedBy) cachedObject.object;
-                cachedObject.minDepth = currentDepth; // Reset value so CURRENT DEPTH becomes new LIMIT
+                unmanagedObject = (MergedBy) cachedObject.b;
+                cachedObject.a = currentDepth; // Reset value so CURRENT DEPTH becomes new LIMIT
             }
         }
         ((com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxyInterface) unmanagedObject).realmSet$id(((com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxyInterface) realmObject).realmGet$id());
@@ -590,7 +595,7 @@ public class com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy ex
      * returns realmObject, not newObject.
      */
     public static MergedBy update(Realm realm, MergedByColumnInfo columnInfo, MergedBy realmObject, MergedBy newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getTable(MergedBy.class);
+        Table table = realm.b(MergedBy.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
         builder.a(columnInfo.idColKey, ((com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxyInterface) newObject).realmGet$id());
         builder.a(columnInfo.autoColKey, ((com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxyInterface) newObject).realmGet$auto());

@@ -5,8 +5,13 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.Row;
+import com.fenlazo.familyshield.child.wind.data.ColumnInfo;
+import com.fenlazo.familyshield.child.wind.data.ImportFlag;
+import com.fenlazo.familyshield.child.wind.data.BaseRealm;
+import com.fenlazo.familyshield.child.wind.data.ProxyState;
+import com.fenlazo.familyshield.child.wind.data.Realm;
+import com.fenlazo.familyshield.child.wind.data.RealmModel;
+import com.fenlazo.familyshield.child.wind.data.Row;
 import com.fenlazo.familyshield.child.wind.data.com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxyInterface;
 import com.fenlazo.ring.commons.entities.usage.ActivityEntry;
 
@@ -39,8 +44,8 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
             // The 2 matches the two columns looked up below.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ActivityEntry");
-            this.hourOfDayIndex = this.addColumnDetails("hourOfDay", "hourOfDay", objectSchemaInfo);
-            this.countIndex = this.addColumnDetails("count", "count", objectSchemaInfo);
+            this.hourOfDayIndex = this.a("hourOfDay", "hourOfDay", objectSchemaInfo);
+            this.countIndex = this.a("count", "count", objectSchemaInfo);
             // Read after the lookups. copy passes it to OsObjectBuilder as the column bound.
             this.maxColumnIndex = objectSchemaInfo.a();
         }
@@ -50,7 +55,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
          * index for it.
          */
         @Override
-        public final void copy(ColumnInfo src, ColumnInfo dst) {
+        public final void a(ColumnInfo src, ColumnInfo dst) {
             final ActivityEntryColumnInfo srcInfo = (ActivityEntryColumnInfo) src;
             final ActivityEntryColumnInfo dstInfo = (ActivityEntryColumnInfo) dst;
             dstInfo.hourOfDayIndex = srcInfo.hourOfDayIndex;
@@ -67,7 +72,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
     public ProxyState<ActivityEntry> proxyState;
 
     public com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy() {
-        proxyState.setConstructionFinished();
+        proxyState.k();
     }
 
     @Override
@@ -78,59 +83,59 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ActivityEntryColumnInfo) context.getColumnInfo();
+        final BaseRealm.e context = BaseRealm.l.get();
+        this.columnInfo = (ActivityEntryColumnInfo) context.c();
         this.proxyState = new ProxyState<ActivityEntry>(this);
-        proxyState.setRealm(context.getRealm());
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.a(context.e());
+        proxyState.b(context.f());
+        proxyState.a(context.b());
+        proxyState.a(context.d());
     }
 
     @Override
     public int realmGet$hourOfDay() {
-        proxyState.getRealm().checkIfValid();
+        proxyState.c().b();
         // The column is read as a wider integer and cast to int, so a stored value outside int
         // range keeps only its low 32 bits.
-        return (int) proxyState.getRow().h(columnInfo.hourOfDayIndex);
+        return (int) proxyState.d().h(columnInfo.hourOfDayIndex);
     }
 
     @Override
     public void realmSet$hourOfDay(int value) {
-        // When proxyState.isUnderConstruction() is true, the value is written through the row's table. If
-        // proxyState.getAcceptDefaultValue() is false, nothing is stored and nothing is thrown.
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+        // When proxyState.f() is true, the value is written through the row's table. If
+        // proxyState.a() is false, nothing is stored and nothing is thrown.
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
                 return;
             }
-            final Row row = proxyState.getRow();
-            row.b().b(columnInfo.hourOfDayIndex, row.getIndex(), value, true);
+            final Row row = proxyState.d();
+            row.b().b(columnInfo.hourOfDayIndex, row.a(), value, true);
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().b(columnInfo.hourOfDayIndex, value);
+        proxyState.c().b();
+        proxyState.d().b(columnInfo.hourOfDayIndex, value);
     }
 
     @Override
     public int realmGet$count() {
-        proxyState.getRealm().checkIfValid();
-        return (int) proxyState.getRow().h(columnInfo.countIndex);
+        proxyState.c().b();
+        return (int) proxyState.d().h(columnInfo.countIndex);
     }
 
     @Override
     public void realmSet$count(int value) {
-        if (proxyState.isUnderConstruction()) {
-            if (!proxyState.getAcceptDefaultValue()) {
+        if (proxyState.f()) {
+            if (!proxyState.a()) {
                 return;
             }
-            final Row row = proxyState.getRow();
-            row.b().b(columnInfo.countIndex, row.getIndex(), value, true);
+            final Row row = proxyState.d();
+            row.b().b(columnInfo.countIndex, row.a(), value, true);
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
-        proxyState.getRow().b(columnInfo.countIndex, value);
+        proxyState.c().b();
+        proxyState.d().b(columnInfo.countIndex, value);
     }
 
     @Override
@@ -153,7 +158,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The field names here must match the lookups in ActivityEntryColumnInfo and the JSON keys
         // read below.
-        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ActivityEntry", 2, 0);
+        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("ActivityEntry", 2, 0);
         builder.a("hourOfDay", RealmFieldType.INTEGER, false, false, true);
         builder.a("count", RealmFieldType.INTEGER, false, false, true);
         return builder.a();
@@ -162,7 +167,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
     public static ActivityEntry createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
-        ActivityEntry obj = realm.createObjectInternal(ActivityEntry.class, true, excludeFields);
+        ActivityEntry obj = realm.a(ActivityEntry.class, true, excludeFields);
         // A missing key leaves the field at its default. An explicit JSON null throws, and a value
         // getInt cannot convert throws JSONException.
         if (json.has("hourOfDay")) {
@@ -213,16 +218,16 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
         reader.endObject();
         // The object is built unmanaged and only handed to the realm once the whole JSON object
         // has been read.
-        return realm.copyToRealm(obj, new ImportFlag[0]);
+        return realm.a(obj, new ImportFlag[0]);
     }
 
     public static ActivityEntry copyOrUpdate(Realm realm, ActivityEntryColumnInfo columnInfo, ActivityEntry object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm();
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().c();
             if (otherRealm != null) {
                 // A managed object from another thread is rejected. One already in this realm's
                 // file is returned unchanged, with no copy made.
-                if (otherRealm.threadId != realm.threadId) {
+                if (otherRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -231,7 +236,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.e objectContext = BaseRealm.l.get();
         // A source object seen earlier in the same operation maps to the copy already made, so
         // repeated references share one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -248,7 +253,7 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
             return (ActivityEntry) cachedRealmObject;
         }
 
-        Table table = realm.getTable(ActivityEntry.class);
+        Table table = realm.b(ActivityEntry.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         builder.a(columnInfo.hourOfDayIndex, newObject.realmGet$hourOfDay());
@@ -265,12 +270,12 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
     public static long insert(Realm realm, ActivityEntry object, Map<RealmModel, Long> cache) {
         // An object already managed by this realm gets its existing row index back, and none of
         // its values are written.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().a();
         }
-        Table table = realm.getTable(ActivityEntry.class);
+        Table table = realm.b(ActivityEntry.class);
         long tableNativePtr = table.getNativePtr();
-        ActivityEntryColumnInfo columnInfo = (ActivityEntryColumnInfo) realm.getSchema().getColumnInfo(ActivityEntry.class);
+        ActivityEntryColumnInfo columnInfo = (ActivityEntryColumnInfo) realm.n().a(ActivityEntry.class);
         long rowIndex = OsObject.createRow(table);
         // Each new object is cached with its row before its values are set.
         cache.put(object, rowIndex);
@@ -284,9 +289,9 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
      * ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(ActivityEntry.class);
+        Table table = realm.b(ActivityEntry.class);
         long tableNativePtr = table.getNativePtr();
-        ActivityEntryColumnInfo columnInfo = (ActivityEntryColumnInfo) realm.getSchema().getColumnInfo(ActivityEntry.class);
+        ActivityEntryColumnInfo columnInfo = (ActivityEntryColumnInfo) realm.n().a(ActivityEntry.class);
         while (objects.hasNext()) {
             ActivityEntry object = (ActivityEntry) objects.next();
             // Objects already in the cache are skipped, so the same instance appearing twice
@@ -294,8 +299,8 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().a());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -310,12 +315,12 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
      * to update.
      */
     public static long insertOrUpdate(Realm realm, ActivityEntry object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().d().a();
         }
-        Table table = realm.getTable(ActivityEntry.class);
+        Table table = realm.b(ActivityEntry.class);
         long tableNativePtr = table.getNativePtr();
-        ActivityEntryColumnInfo columnInfo = (ActivityEntryColumnInfo) realm.getSchema().getColumnInfo(ActivityEntry.class);
+        ActivityEntryColumnInfo columnInfo = (ActivityEntryColumnInfo) realm.n().a(ActivityEntry.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.hourOfDayIndex, rowIndex, object.realmGet$hourOfDay(), false);
@@ -324,16 +329,16 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(ActivityEntry.class);
+        Table table = realm.b(ActivityEntry.class);
         long tableNativePtr = table.getNativePtr();
-        ActivityEntryColumnInfo columnInfo = (ActivityEntryColumnInfo) realm.getSchema().getColumnInfo(ActivityEntry.class);
+        ActivityEntryColumnInfo columnInfo = (ActivityEntryColumnInfo) realm.n().a(ActivityEntry.class);
         while (objects.hasNext()) {
             ActivityEntry object = (ActivityEntry) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow().getIndex());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().a());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -348,24 +353,24 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
      * cache keeps one detached instance per managed object, along with the shallowest depth at
      * which it was filled.
      */
-    public static ActivityEntry createDetachedCopy(ActivityEntry realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ActivityEntry createDetachedCopy(ActivityEntry realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
         ActivityEntry unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ActivityEntry();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An entry already filled at the same or a shallower depth is returned as is. One
             // first stored at depth 3 and now reached at depth 1 is refilled, and its stored depth
             // drops to 1.
-            if (currentDepth >= cachedObject.minDepth) {
-                return (ActivityEntry) cachedObject.object;
+            if (currentDepth >= cachedObject.a) {
+                return (ActivityEntry) cachedObject.b;
             }
-            unmanagedObject = (ActivityEntry) cachedObject.object;
-            cachedObject.minDepth = currentDepth;
+            unmanagedObject = (ActivityEntry) cachedObject.b;
+            cachedObject.a = currentDepth;
         }
         unmanagedObject.realmSet$hourOfDay(((com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxyInterface) realmObject).realmGet$hourOfDay());
         unmanagedObject.realmSet$count(((com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxyInterface) realmObject).realmGet$count());
@@ -373,13 +378,13 @@ public class com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy ext
     }
 
     public static com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.e objectContext = BaseRealm.l.get();
         // The constructor's context is read from this thread-local slot by
         // realm$injectObjectContext, so the slot is filled before the proxy is built and
-        // objectContext.clear() runs right after.
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ActivityEntry.class), false, Collections.<String>emptyList());
+        // objectContext.a() runs right after.
+        objectContext.a(realm, row, realm.n().a(ActivityEntry.class), false, Collections.<String>emptyList());
         com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy obj = new com_fenlazo_ring_commons_entities_usage_ActivityEntryRealmProxy();
-        objectContext.clear();
+        objectContext.a();
         return obj;
     }
 

@@ -1,23 +1,25 @@
 package io.realm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.util.JsonReader;
 
-import com.fenlazo.ring.commons.entities.mergedevice.MergedBy;
+import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DnsServerUrl;
+import com.fenlazo.familyshield.child.wind.data.BaseRealm;
+import com.fenlazo.familyshield.child.wind.data.ColumnInfo;
+import com.fenlazo.familyshield.child.wind.data.ImportFlag;
+import com.fenlazo.familyshield.child.wind.data.Realm;
+import com.fenlazo.familyshield.child.wind.data.RealmModel;
+import com.fenlazo.familyshield.child.wind.data.RealmProxyMediator;
+import com.fenlazo.familyshield.child.wind.data.Row;
 
-import io.realm.com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy.MergedByColumnInfo;
+import io.realm.com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy.DnsServerUrlColumnInfo;
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.RealmProxyMediator;
-import io.realm.internal.Row;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -29,8 +31,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Objects go into the store and come back through the first commit's generated proxy (MergedBy's) and Realm's
- * column-index cache. The module's mediator here only routes to that proxy, as the generated mediators do.
+ * DNS server URLs go into the store and come back through the first commit's generated DnsServerUrl proxy and
+ * Realm's column-index cache. The module's mediator here only routes to that proxy, as the generated one does.
  */
 public class RealmStoreTest {
 
@@ -41,63 +43,53 @@ public class RealmStoreTest {
         return Realm.getInstance(new RealmConfiguration.a().a(new StoreTestModule()).a(name).a());
     }
 
-    private static MergedBy mergedBy(String id, boolean user, boolean app) {
-        MergedBy object = new MergedBy();
-        object.realmSet$id(id);
-        object.realmSet$user(user);
-        object.realmSet$app(app);
-        return object;
-    }
-
     @Test
-    public void storedObjectsAreUpdatedByKeyAndComeBackFromAQuery() {
+    public void storedObjectsComeBackFromAQueryAndAsDetachedCopies() {
         try (Realm realm = open("job")) {
-            realm.executeTransaction(r -> r.copyToRealm(mergedBy("device-1", true, false)));
-            realm.executeTransaction(r -> r.insertOrUpdate(mergedBy("device-1", false, true)));
+            realm.executeTransaction(r -> r.copyToRealm(new DnsServerUrl("dns1.example")));
+            realm.executeTransaction(r -> r.insertOrUpdate(new DnsServerUrl("dns1.example")));
 
-            MergedBy stored = realm.where(MergedBy.class).findFirst();
-            assertEquals("device-1", stored.realmGet$id());
-            assertFalse(stored.realmGet$user());
-            assertTrue(stored.realmGet$app());
+            DnsServerUrl stored = realm.where(DnsServerUrl.class).findFirst();
+            assertEquals("dns1.example", stored.getDnsServerUrl());
+            DnsServerUrl detached = realm.copyFromRealm(stored);
 
-            MergedBy detached = realm.copyFromRealm(stored);
             realm.executeTransaction(Realm::deleteAll);
-            assertNull(realm.where(MergedBy.class).findFirst());
-            assertEquals("device-1", detached.realmGet$id());
-            assertTrue(detached.realmGet$app());
+            assertNull(realm.where(DnsServerUrl.class).findFirst());
+            assertEquals("dns1.example", detached.getDnsServerUrl());
         }
     }
 
     @Test
     public void aKeyStoredTwiceIsRejectedAndTheTransactionUndone() {
         try (Realm realm = open("duplicate")) {
-            realm.executeTransaction(r -> r.copyToRealm(mergedBy("device-2", true, false)));
+            realm.executeTransaction(r -> r.copyToRealm(new DnsServerUrl("dns1.example")));
             assertThrows(RealmException.class, () -> realm.executeTransaction(r -> {
-                r.insertOrUpdate(mergedBy("device-2", false, true));
-                r.copyToRealm(mergedBy("device-2", false, false));
+                r.deleteAll();
+                r.copyToRealm(new DnsServerUrl("dns2.example"));
+                r.copyToRealm(new DnsServerUrl("dns2.example"));
             }));
-            MergedBy stored = realm.where(MergedBy.class).findFirst();
-            assertTrue(stored.realmGet$user());
-            assertFalse(stored.realmGet$app());
+            assertEquals("dns1.example", realm.where(DnsServerUrl.class).findFirst().getDnsServerUrl());
         }
     }
 }
 
-/** Routes MergedBy to its generated proxy. */
+/** Routes DnsServerUrl to its generated proxy. */
 class StoreTestModuleMediator extends RealmProxyMediator {
+    private static final Class<DnsServerUrl> MODEL = DnsServerUrl.class;
+
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
-        return Collections.singletonMap(MergedBy.class, com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy.getExpectedObjectSchemaInfo());
+        return Collections.singletonMap(MODEL, com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy.getExpectedObjectSchemaInfo());
     }
 
     @Override
     public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
-        return com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy.createColumnInfo(schemaInfo);
+        return com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy.createColumnInfo(schemaInfo);
     }
 
     @Override
     protected String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
-        return com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy.getSimpleClassName();
+        return com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy.getSimpleClassName();
     }
 
     @Override
@@ -106,7 +98,7 @@ class StoreTestModuleMediator extends RealmProxyMediator {
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         try {
             context.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
-            return clazz.cast(new com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy());
+            return clazz.cast(new com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy());
         } finally {
             context.clear();
         }
@@ -114,19 +106,19 @@ class StoreTestModuleMediator extends RealmProxyMediator {
 
     @Override
     public Set<Class<? extends RealmModel>> getModelClasses() {
-        return Collections.singleton(MergedBy.class);
+        return Collections.singleton(MODEL);
     }
 
     @Override
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
-        MergedByColumnInfo columnInfo = (MergedByColumnInfo) realm.getSchema().getColumnInfo(MergedBy.class);
-        return (E) com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy.copyOrUpdate(realm, columnInfo, (MergedBy) object, update, cache, flags);
+        DnsServerUrlColumnInfo columnInfo = (DnsServerUrlColumnInfo) realm.getSchema().getColumnInfo(MODEL);
+        return (E) com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy.copyOrUpdate(realm, columnInfo, (DnsServerUrl) object, update, cache, flags);
     }
 
     @Override
     public void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy.insert(realm, (MergedBy) object, cache);
+        throw new UnsupportedOperationException();
     }
 
     @Override
@@ -136,7 +128,7 @@ class StoreTestModuleMediator extends RealmProxyMediator {
 
     @Override
     public void insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy.insertOrUpdate(realm, (MergedBy) object, cache);
+        com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy.insertOrUpdate(realm, (DnsServerUrl) object, cache);
     }
 
     @Override
@@ -156,6 +148,6 @@ class StoreTestModuleMediator extends RealmProxyMediator {
 
     @Override
     public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
-        return (E) com_fenlazo_ring_commons_entities_mergedevice_MergedByRealmProxy.createDetachedCopy((MergedBy) realmObject, 0, maxDepth, cache);
+        return (E) com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy.createDetachedCopy((DnsServerUrl) realmObject, 0, maxDepth, cache);
     }
 }

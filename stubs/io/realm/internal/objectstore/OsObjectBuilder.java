@@ -2,9 +2,10 @@
 // row, or updates the row that holds the same primary key.
 package io.realm.internal.objectstore;
 
-import io.realm.ImportFlag;
+import com.fenlazo.familyshield.child.wind.data.ImportFlag;
+import com.fenlazo.familyshield.child.wind.data.Row;
+
 import io.realm.internal.OsObject;
-import io.realm.internal.Row;
 import io.realm.internal.Table;
 
 import java.util.LinkedHashMap;

@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.annotation.WorkerThread;
 
 import com.fenlazo.contentfiltering.utils.Optional;
+import com.fenlazo.familyshield.child.wind.data.Realm;
+import com.fenlazo.familyshield.child.wind.data.il2;
+import com.fenlazo.familyshield.child.wind.data.RealmObjectChangeListener;
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 
 import io.reactivex.Completable;
@@ -16,10 +19,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Single;
 import io.reactivex.SingleOnSubscribe;
 import io.reactivex.functions.Consumer;
-import io.realm.Realm;
-import io.realm.RealmConfiguration;
 import io.realm.RealmObject;
-import io.realm.RealmObjectChangeListener;
 
 import java.util.NoSuchElementException;
 
@@ -31,10 +31,10 @@ import javax.inject.Inject;
  */
 public class PersistenceManager {
 
-    public final Single<RealmConfiguration> realmSingle;
+    public final Single<il2> realmSingle;
 
     @Inject
-    public PersistenceManager(Single<RealmConfiguration> realmSingle) {
+    public PersistenceManager(Single<il2> realmSingle) {
         this.realmSingle = realmSingle;
     }
 

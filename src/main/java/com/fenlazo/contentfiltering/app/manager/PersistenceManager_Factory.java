@@ -1,7 +1,7 @@
 package com.fenlazo.contentfiltering.app.manager;
 
 import dagger.internal.Factory;
-import com.fenlazo.familyshield.child.wind.data.RealmConfiguration;
+import com.fenlazo.familyshield.child.wind.data.il2;
 
 import io.reactivex.Single;
 
@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * without being subscribed.
  */
 public final class PersistenceManager_Factory implements Factory<PersistenceManager> {
-  public final Provider<Single<RealmConfiguration>> realmSingleProvider;
+  public final Provider<Single<il2>> realmSingleProvider;
 
   public PersistenceManager_Factory(
-      Provider<Single<RealmConfiguration>> realmSingleProvider) {
+      Provider<Single<il2>> realmSingleProvider) {
     this.realmSingleProvider = realmSingleProvider;
   }
 
@@ -25,11 +25,11 @@ public final class PersistenceManager_Factory implements Factory<PersistenceMana
   }
 
   public static PersistenceManager_Factory create(
-      Provider<Single<RealmConfiguration>> realmSingleProvider) {
+      Provider<Single<il2>> realmSingleProvider) {
     return new PersistenceManager_Factory(realmSingleProvider);
   }
 
-  public static PersistenceManager newInstance(Single<RealmConfiguration> realmSingle) {
+  public static PersistenceManager newInstance(Single<il2> realmSingle) {
     return new PersistenceManager(realmSingle);
   }
 }

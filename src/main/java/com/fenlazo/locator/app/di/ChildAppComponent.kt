@@ -11,7 +11,7 @@ import com.fenlazo.contentfiltering.app.workers.ChildMonitoredAlertWorker
 import com.fenlazo.contentfiltering.app.workers.DeviceConfigWorker
 import com.fenlazo.contentfiltering.app.workers.DnsHijackingHeartbeatWorker
 import com.fenlazo.contentfiltering.app.workers.SetupStatusWorker
-import io.realm.RealmConfiguration
+import com.fenlazo.familyshield.child.wind.data.il2
 import com.fenlazo.locator.bizlogic.SdkCarrierOverridesModule
 import com.fenlazo.locator.bizlogic.SdkCarrierProvisionsModule
 import com.fenlazo.locator.bizlogic.SdkCarrierSpecificNavigationModule
@@ -41,7 +41,7 @@ interface ChildAppComponent : ChildSdkApi, SdkProvisions {
 
     fun getContentFilteringConfig(): ContentFiltering.Config
 
-    fun getRealmConfiguration(): a0<RealmConfiguration>
+    fun getRealmConfiguration(): a0<il2>
 
     fun getAppLockPhoneEventReceiver(): AppLockPhoneEventReceiver
 

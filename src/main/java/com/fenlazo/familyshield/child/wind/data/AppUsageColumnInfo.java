@@ -1,7 +1,5 @@
 package com.fenlazo.familyshield.child.wind.data;
 
-import io.realm.internal.ColumnInfo;
-
 public final class AppUsageColumnInfo extends ColumnInfo {
     public long closingTimeIndex;
     public long lastActivityTimeIndex;

@@ -4,8 +4,6 @@ import com.fenlazo.ring.commons.cni.models.limits.TimeRestrictionEntity;
 import com.fenlazo.ring.commons.entities.DomainPolicy;
 import com.fenlazo.ring.commons.entities.SecuritySettings;
 
-import io.realm.RealmList;
-
 /**
  * Getter and setter pairs in Realm's realmGet$/realmSet$ naming; change a field's name or type on
  * both sides together.

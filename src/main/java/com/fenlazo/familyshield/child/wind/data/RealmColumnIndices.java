@@ -1,9 +1,6 @@
 package com.fenlazo.familyshield.child.wind.data;
 
-import io.realm.RealmModel;
 import io.realm.exceptions.RealmException;
-import io.realm.internal.ColumnInfo;
-import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.OsSchemaInfo;
 
 import java.util.HashMap;

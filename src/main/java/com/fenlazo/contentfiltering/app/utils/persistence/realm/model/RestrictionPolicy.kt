@@ -1,7 +1,7 @@
 package com.fenlazo.contentfiltering.app.utils.persistence.realm.model
 
 import com.fenlazo.contentfiltering.model.DeviceRestrictionPolicy
-import io.realm.RealmList
+import com.fenlazo.familyshield.child.wind.data.ManagedList
 import io.realm.RealmObject
 
 /**
@@ -19,7 +19,7 @@ open class RestrictionPolicy() : RealmObject() {
      * Package names are stored wrapped in BlockedPackage; blockedPackages converts them to and
      * from plain strings.
      */
-    private var blockedPackagesRepresentation: RealmList<BlockedPackage> = RealmList()
+    private var blockedPackagesRepresentation: ManagedList<BlockedPackage> = ManagedList()
 
     /**
      * The getter builds a new list on every read, so changing the returned list never changes the
