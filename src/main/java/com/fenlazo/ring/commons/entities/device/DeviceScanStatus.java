@@ -1,0 +1,7 @@
+package com.fenlazo.ring.commons.entities.device;
+
+import io.realm.RealmObject;
+
+/** Stored model; the code names it only as a field type of other stored models. */
+public class DeviceScanStatus extends RealmObject {
+}
