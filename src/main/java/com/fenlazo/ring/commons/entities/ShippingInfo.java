@@ -1,0 +1,5 @@
+package com.fenlazo.ring.commons.entities;
+
+/** Sent by the backend; the code names it only as a type. */
+public class ShippingInfo {
+}

@@ -1,0 +1,13 @@
+package com.fenlazo.ring.commons.entities.screentime;
+
+import java.util.Date;
+
+/** An app on the child's device, as the screen-time backend sends it. */
+public class ScreenTimeAppEntity {
+    private Date uninstallationDate;
+
+    /** When the app was uninstalled; a time of zero or less while it is installed. */
+    public Date getUninstallationDate() {
+        return uninstallationDate;
+    }
+}
