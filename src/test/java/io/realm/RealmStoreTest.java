@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.util.JsonReader;
 
+import com.fenlazo.contentfiltering.app.manager.PersistenceManager;
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DnsServerUrl;
 import com.fenlazo.familyshield.child.wind.data.BaseRealm;
 import com.fenlazo.familyshield.child.wind.data.ColumnInfo;
@@ -14,6 +15,7 @@ import com.fenlazo.familyshield.child.wind.data.Realm;
 import com.fenlazo.familyshield.child.wind.data.RealmModel;
 import com.fenlazo.familyshield.child.wind.data.RealmProxyMediator;
 import com.fenlazo.familyshield.child.wind.data.Row;
+import com.fenlazo.familyshield.child.wind.data.il2;
 
 import io.realm.com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy.DnsServerUrlColumnInfo;
 import io.realm.exceptions.RealmException;
@@ -21,8 +23,13 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+
 import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -31,32 +38,35 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * DNS server URLs go into the store and come back through the first commit's generated DnsServerUrl proxy and
- * Realm's column-index cache. The module's mediator here only routes to that proxy, as the generated one does.
+ * DNS server URLs go into the store and come back through the app's PersistenceManager, the first commit's generated
+ * DnsServerUrl proxy and Realm's column-index cache. The module's mediator here only routes to that proxy, as the
+ * generated one does.
  */
+@RunWith(RobolectricTestRunner.class)
 public class RealmStoreTest {
 
     public static class StoreTestModule {
     }
 
+    private static il2 configuration(String name) {
+        return new RealmConfiguration.a().a(new StoreTestModule()).a(name).a();
+    }
+
     private static Realm open(String name) {
-        return Realm.getInstance(new RealmConfiguration.a().a(new StoreTestModule()).a(name).a());
+        return Realm.getInstance(configuration(name));
     }
 
     @Test
-    public void storedObjectsComeBackFromAQueryAndAsDetachedCopies() {
-        try (Realm realm = open("job")) {
-            realm.executeTransaction(r -> r.copyToRealm(new DnsServerUrl("dns1.example")));
-            realm.executeTransaction(r -> r.insertOrUpdate(new DnsServerUrl("dns1.example")));
+    public void storedObjectsComeBackThroughThePersistenceManager() {
+        PersistenceManager persistence = new PersistenceManager(Single.just(configuration("job")));
+        persistence.updateSingle(new DnsServerUrl("dns1.example")).subscribeOn(Schedulers.io()).blockingGet();
+        persistence.updateSingle(new DnsServerUrl("dns1.example")).subscribeOn(Schedulers.io()).blockingGet();
 
-            DnsServerUrl stored = realm.where(DnsServerUrl.class).findFirst();
-            assertEquals("dns1.example", stored.getDnsServerUrl());
-            DnsServerUrl detached = realm.copyFromRealm(stored);
+        DnsServerUrl stored = persistence.findSingle(DnsServerUrl.class).subscribeOn(Schedulers.io()).blockingGet().get();
+        assertEquals("dns1.example", stored.getDnsServerUrl());
 
-            realm.executeTransaction(Realm::deleteAll);
-            assertNull(realm.where(DnsServerUrl.class).findFirst());
-            assertEquals("dns1.example", detached.getDnsServerUrl());
-        }
+        persistence.clearCache().blockingAwait();
+        assertNull(persistence.findSingle(DnsServerUrl.class).subscribeOn(Schedulers.io()).blockingGet().value);
     }
 
     @Test

@@ -1,0 +1,35 @@
+package com.fenlazo.ring.commons.entities;
+
+import com.fenlazo.ring.common.geo.LatLon;
+
+import io.realm.RealmObject;
+
+import java.util.Objects;
+
+/** A stored position, in degrees. */
+public class Location extends RealmObject {
+    private double lat;
+    private double lon;
+
+    public double getLat() {
+        return lat;
+    }
+
+    public double getLon() {
+        return lon;
+    }
+
+    public LatLon toLatLon() {
+        return new LatLon(lat, lon);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Location && ((Location) o).lat == lat && ((Location) o).lon == lon;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(lat, lon);
+    }
+}
