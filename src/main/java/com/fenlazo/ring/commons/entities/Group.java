@@ -1,0 +1,18 @@
+package com.fenlazo.ring.commons.entities;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The family group, as the backend sends it. */
+public class Group {
+    private String id;
+    private List<User> members = new ArrayList<>();
+
+    public String getId() {
+        return id;
+    }
+
+    public List<User> getMembers() {
+        return members;
+    }
+}
