@@ -8,6 +8,7 @@ import com.fenlazo.familyshield.child.wind.data.ImportFlag;
 import com.fenlazo.familyshield.child.wind.data.RealmModel;
 import com.fenlazo.familyshield.child.wind.data.Row;
 
+import io.realm.exceptions.RealmFileException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -39,6 +40,10 @@ public class Realm extends BaseRealm {
     public static com.fenlazo.familyshield.child.wind.data.Realm getInstance(RealmConfiguration configuration) {
         com.fenlazo.familyshield.child.wind.data.Realm realm = new com.fenlazo.familyshield.child.wind.data.Realm(configuration);
         synchronized (realm.store) {
+            if (realm.store.schemaVersion >= 0 && !Arrays.equals(realm.store.key, configuration.key)) {
+                throw new RealmFileException("Unable to open a realm at path '" + configuration.g() + "': invalid encryption key.");
+            }
+            realm.store.key = configuration.key;
             long stored = realm.store.schemaVersion;
             if (stored > configuration.schemaVersion) {
                 throw new IllegalArgumentException("Provided schema version " + configuration.schemaVersion

@@ -16,12 +16,14 @@ public class RealmConfiguration {
     private final String path;
     final long schemaVersion;
     final RealmMigration migration;
+    final byte[] key;
     private final List<Object> modules;
 
     protected RealmConfiguration(a builder) {
         this.path = new File(System.getProperty("java.io.tmpdir"), builder.name).getPath();
         this.schemaVersion = builder.schemaVersion;
         this.migration = builder.migration;
+        this.key = builder.key;
         this.modules = builder.modules;
     }
 
@@ -83,7 +85,7 @@ public class RealmConfiguration {
             return this;
         }
 
-        /** The encryption key, 64 bytes; the in-memory stand-in keeps nothing on disk to encrypt. */
+        /** The encryption key, 64 bytes: a store opened with one key opens only with the same key. */
         public a a(byte[] key) {
             if (key == null || key.length != 64) {
                 throw new IllegalArgumentException("The provided key must be 64 bytes.");

@@ -18,6 +18,8 @@ public final class Store {
     /** Run after each commit, on the committing thread. */
     public final List<Runnable> commitHooks = new CopyOnWriteArrayList<>();
     public long schemaVersion = -1;
+    /** The encryption key the store was first opened with. */
+    public byte[] key;
 
     public static synchronized Store open(String path) {
         return BY_PATH.computeIfAbsent(path, p -> new Store());
