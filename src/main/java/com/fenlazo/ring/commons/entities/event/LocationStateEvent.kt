@@ -1,0 +1,12 @@
+package com.fenlazo.ring.commons.entities.event
+
+/**
+ * The state of the device's location settings: app permission, location services, precise location and
+ * physical-activity permission (null when the device doesn't ask for it).
+ */
+class LocationStateEvent(
+        val isAppAuthorized: Boolean,
+        val isLocationServiceEnabled: Boolean,
+        val isPreciseLocationEnabled: Boolean,
+        val isPhysicalActivityEnabled: Boolean?
+)
