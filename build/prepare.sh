@@ -22,8 +22,8 @@ sed -E '/^[[:space:]]*(#|$)/d; s#^src/main/java/##' "$root/build-excludes.txt" >
 (cd "$root/src/main/java" && find . -type f -printf '%P\n' | grep -vxF -f "$target/excluded.txt" \
     | xargs -r -d '\n' cp --parents -t "$target/src-in")
 
-# AARs.
-rm -rf "$target/aar-res" "$target/aar-tmp"
+# AARs. Compiled classes are cleared too, so that nothing left from an earlier build stands in for a left-out file.
+rm -rf "$target/aar-res" "$target/aar-tmp" "$target/classes" "$target/kotlin-classes"
 mkdir -p "$target/aar-res" "$target/classes" "$target/aar-tmp"
 aapt_res=(-S "$root/src/main/res")
 for aar in "$target"/aars/*.aar; do
