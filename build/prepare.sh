@@ -13,7 +13,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 # R packages that the code imports besides the app package's.
 extra_packages="com.fenlazo.locator.lib.child com.fenlazo.homenetwork.ui com.fenlazo.screentime.common
 com.fenlazo.breadcrumbs com.fenlazo.ring.commons.base com.fenlazo.ring.commons.monolith com.fenlazo.multidevice.ui
-com.fenlazo.contentfiltering com.fenlazo.cni.noteworthyevents"
+com.fenlazo.contentfiltering com.fenlazo.cni.noteworthyevents com.fenlazo.ring.feature_sign_in_wind"
 
 # Sources in the build.
 rm -rf "$target/src-in"

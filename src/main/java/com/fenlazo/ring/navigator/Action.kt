@@ -6,7 +6,7 @@ import java.io.Serializable
  * A place to go, with its arguments. Firing it through the [Navigator] reaches the [ActionHandler]
  * registered for its class.
  */
-abstract class Action<T : Action.Args>(val args: T) : Serializable {
+abstract class Action<out T : Action.Args>(val args: T) : Serializable {
     /**
      * The arguments of an action.
      */

@@ -14,4 +14,8 @@ object WindSignIn {
     val component: WindSignInComponent
         get() = componentInstance ?: throw IllegalStateException("ExampleCarrier Sign-in was not initialized!")
 
+    /** The form in which the screens ask for [component]. */
+    @JvmName("requireComponent")
+    fun getComponent(): WindSignInComponent = component
+
 }

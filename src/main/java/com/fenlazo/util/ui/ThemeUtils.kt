@@ -13,4 +13,14 @@ object ThemeUtils {
         val value = TypedValue()
         return if (context.theme.resolveAttribute(attr, value, true)) value.resourceId else 0
     }
+
+    /**
+     * The colour that the theme attribute [attr] resolves to, or 0 when it resolves to none.
+     */
+    @JvmStatic
+    fun resolveColorAttr(context: Context, @AttrRes attr: Int): Int {
+        val value = TypedValue()
+        if (!context.theme.resolveAttribute(attr, value, true)) return 0
+        return if (value.resourceId != 0) androidx.core.content.ContextCompat.getColor(context, value.resourceId) else value.data
+    }
 }

@@ -23,7 +23,8 @@ import androidx.fragment.app.FragmentManager;
  */
 public abstract class DialogBuilder<T extends DialogBuilder<T>> {
     static final String TITLE = "title", MESSAGE = "message", POSITIVE = "positive", NEGATIVE = "negative",
-            REQUEST_CODE = "request_code", CUSTOM_VIEW_ID = "custom_view_id";
+            REQUEST_CODE = "request_code", CUSTOM_VIEW_ID = "custom_view_id",
+            TOUCH_OUTSIDE = "cancelable_on_touch_outside";
 
     protected final Context context;
     protected final FragmentManager fragmentManager;
@@ -73,6 +74,15 @@ public abstract class DialogBuilder<T extends DialogBuilder<T>> {
         return self();
     }
 
+    public T cancelable(boolean cancelable) { return setCancelable(cancelable); }
+    public T customViewId(int customViewId) { return setCustomViewId(customViewId); }
+
+    /** Whether a touch outside the dialog cancels it (when it is cancelable at all). */
+    public T cancelableOnTouchOutside(boolean cancelable) {
+        args.putBoolean(TOUCH_OUTSIDE, cancelable);
+        return self();
+    }
+
     public T setTag(String tag) {
         this.tag = tag;
         return self();
@@ -119,7 +129,9 @@ public abstract class DialogBuilder<T extends DialogBuilder<T>> {
                     }
                 });
             }
-            return builder.create();
+            Dialog dialog = builder.create();
+            dialog.setCanceledOnTouchOutside(requireArguments().getBoolean(TOUCH_OUTSIDE, true));
+            return dialog;
         }
 
         @Override

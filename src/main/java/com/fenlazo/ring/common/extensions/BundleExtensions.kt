@@ -8,6 +8,8 @@ import android.os.Bundle
 fun Bundle.requireString(key: String): String =
         getString(key) ?: throw IllegalArgumentException("No string argument $key")
 
+fun Bundle.getStringArgument(key: String): String = requireString(key)
+
 object CoreExtensions {
     @JvmStatic
     fun requireString(bundle: Bundle, key: String): String = bundle.requireString(key)

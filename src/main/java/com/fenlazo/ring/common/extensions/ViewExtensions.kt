@@ -18,3 +18,8 @@ object ViewExtensions {
 fun View.setVisible(visible: Boolean, hiddenState: Int = View.GONE) {
     visibility = if (visible) View.VISIBLE else hiddenState
 }
+
+/**
+ * Runs [action] when this view is clicked.
+ */
+fun View.onClick(action: () -> Unit) = ViewExtensions.onClick(this, action)

@@ -68,6 +68,9 @@ object Log {
     fun i(message: String, vararg args: Any?) = logInfo(message, *args)
 
     @JvmStatic
+    fun info(message: String, vararg args: Any?) = logInfo(message, *args)
+
+    @JvmStatic
     fun e(message: String, vararg args: Any?) = logError(message, *args)
 
     @JvmStatic

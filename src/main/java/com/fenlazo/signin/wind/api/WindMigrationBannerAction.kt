@@ -2,7 +2,7 @@ package com.fenlazo.signin.wind.api
 
 import com.fenlazo.ring.navigator.Action
 
-class WindMigrationBannerAction(args: Args) : Action<Args>(args) {
+class WindMigrationBannerAction(args: Args) : Action<WindMigrationBannerAction.Args>(args) {
 
     /**
      * Wraps the single flag in Args for callers needing no other arguments.

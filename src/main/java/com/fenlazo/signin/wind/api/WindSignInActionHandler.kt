@@ -19,7 +19,7 @@ internal class WindSignInActionHandler: FragmentActionHandler() {
     override fun navigate(navigator: Navigator<FragmentNavigatorView>,
                           context: Context,
                           action: Action<*>,
-                          actionClass: Class<out Action<*>>) {
+                          actionClass: Class<out Action<*>>?) {
 
         // Eula and sign-in start a new navigator activity and finish the current one if it is an
         // Activity. Zero animations hide the swap. Every other action is delegated.

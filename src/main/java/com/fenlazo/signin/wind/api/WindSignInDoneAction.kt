@@ -2,7 +2,7 @@ package com.fenlazo.signin.wind.api
 
 import com.fenlazo.ring.navigator.Action
 
-class WindSignInDoneAction(args: Args) : Action<Args>(args) {
+class WindSignInDoneAction(args: Args) : Action<WindSignInDoneAction.Args>(args) {
 
     /**
      * Argument order matches Args: skipOnboarding first, then showMigrationBanner.

@@ -57,6 +57,9 @@ abstract class FragmentActionHandler : ActionHandler<FragmentNavigatorView> {
         }
     }
 
+    @JvmName("startActivitySafeFrom")
+    protected fun Context.startActivitySafe(intent: Intent) = startActivitySafe(this, intent)
+
     protected fun finishIfActivity(context: Context) {
         (context as? Activity)?.finish()
     }

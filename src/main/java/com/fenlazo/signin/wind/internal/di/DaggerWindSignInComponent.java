@@ -285,6 +285,11 @@ public final class DaggerWindSignInComponent implements WindSignInComponent {
     }
 
     @Override
+    public OtpInjectorBuilder otpModule(OtpModule module) {
+      return module(module);
+    }
+
+    @Override
     public OtpInjector build() {
       Preconditions.checkBuilderRequirement(module, OtpModule.class);
       return new OtpInjectorImpl(module);
@@ -412,6 +417,19 @@ public final class DaggerWindSignInComponent implements WindSignInComponent {
       EulaView_MembersInjector.injectPrivacyUrl(instance, UrlsModule_ProvidePrivacyPolicyUrlFactory.providePrivacyPolicyUrl(DaggerWindSignInComponent.this.urlsModule));
       return instance;
     }
+  }
+
+  /**
+   * The graph over the program's services; the program sets it as WindSignIn.componentInstance.
+   */
+  public static WindSignInComponent create(RealApiModule realApiModule, UrlsModule urlsModule,
+      Context context, TokensStore tokensStore, Retrofit client, SignInHandler signInHandler,
+      CurrentGroupAndUserService currentGroupAndUserService, FirstTermsService firstTermsService,
+      MeService meService, BannerService bannerService, LogoutHandler logoutHandler,
+      DeepLinkHandler deepLinkHandler) {
+    return new DaggerWindSignInComponent(realApiModule, urlsModule, context, tokensStore, client,
+        signInHandler, currentGroupAndUserService, firstTermsService, meService, bannerService,
+        logoutHandler, deepLinkHandler);
   }
 
   public static final class Builder implements WindSignInComponent.Builder {

@@ -9,6 +9,7 @@ interface OtpInjector {
      */
     interface Builder {
         fun module(module: OtpModule): Builder
+        fun otpModule(module: OtpModule): Builder
         fun build(): OtpInjector
     }
 
