@@ -57,7 +57,10 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The carrier sign-in flow from its actions, against the sign-in API stand-in.
+ * The carrier sign-in flow from its actions, against the sign-in API stand-in. Pending: it ran green with
+ * placeholder shapes of BannerService, CurrentGroupAndUserService (ScratchGroup stands for its group),
+ * DeepLinkHandler, MeService and AuthApi.requestOtp / verifyOtp; it moves to src/test/java, with the fakes
+ * set to the real types, once those come.
  */
 @RunWith(RobolectricTestRunner::class)
 class WindSignInFlowTest {
