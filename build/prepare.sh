@@ -13,7 +13,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 # R packages that the code imports besides the app package's.
 extra_packages="com.fenlazo.locator.lib.child com.fenlazo.homenetwork.ui com.fenlazo.screentime.common
 com.fenlazo.breadcrumbs com.fenlazo.ring.commons.base com.fenlazo.ring.commons.monolith com.fenlazo.multidevice.ui
-com.fenlazo.contentfiltering com.fenlazo.cni.noteworthyevents"
+com.fenlazo.contentfiltering com.fenlazo.cni.noteworthyevents com.fenlazo.ring.feature_sign_in_wind"
 
 # Sources in the build.
 rm -rf "$target/src-in"
@@ -22,8 +22,8 @@ sed -E '/^[[:space:]]*(#|$)/d; s#^src/main/java/##' "$root/build-excludes.txt" >
 (cd "$root/src/main/java" && find . -type f -printf '%P\n' | grep -vxF -f "$target/excluded.txt" \
     | xargs -r -d '\n' cp --parents -t "$target/src-in")
 
-# AARs.
-rm -rf "$target/aar-res" "$target/aar-tmp"
+# AARs. Compiled classes are cleared too, so that nothing left from an earlier build stands in for a left-out file.
+rm -rf "$target/aar-res" "$target/aar-tmp" "$target/classes" "$target/kotlin-classes"
 mkdir -p "$target/aar-res" "$target/classes" "$target/aar-tmp"
 aapt_res=(-S "$root/src/main/res")
 for aar in "$target"/aars/*.aar; do
