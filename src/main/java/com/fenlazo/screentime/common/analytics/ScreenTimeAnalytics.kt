@@ -13,6 +13,8 @@ class ScreenTimeAnalytics @Inject constructor() {
 
     fun trackTooltipChanged() = track("screen_time_day_picker_toggled")
 
+    fun trackInfoOpened() = track("screen_time_info_opened")
+
     fun trackScreenTimeUpdatedNotification() = track("screen_time_updated_notification_opened")
 
     private fun track(event: String) = Amplitude.getInstance().trackEvent(event, null)

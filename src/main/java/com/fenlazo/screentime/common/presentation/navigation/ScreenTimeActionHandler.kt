@@ -1,0 +1,29 @@
+package com.fenlazo.screentime.common.presentation.navigation
+
+import android.content.Context
+import com.fenlazo.ring.commons.base.fragment.FragmentActionHandler
+import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
+import com.fenlazo.ring.navigator.Action
+import com.fenlazo.ring.navigator.Navigator
+import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics
+import com.fenlazo.screentime.common.presentation.dashboard.ScreenTimeInfoView
+
+import javax.inject.Inject
+
+/**
+ * Opens the screen-time screens.
+ */
+class ScreenTimeActionHandler @Inject constructor(private val analytics: ScreenTimeAnalytics) : FragmentActionHandler() {
+
+    override fun getActions(): Set<Class<out Action<*>>> = setOf(ScreenTimeInfoAction::class.java)
+
+    override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>,
+                          source: Class<out Action<*>>?) {
+        when (action) {
+            is ScreenTimeInfoAction -> {
+                analytics.trackInfoOpened()
+                pushView(navigator, context, ScreenTimeInfoView())
+            }
+        }
+    }
+}
