@@ -1,5 +1,6 @@
 package com.fenlazo.screentime.common.presentation.navigation
 
+import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.ArglessAction
 
 /** The screen-time introduction is done: the child dashboard opens. */
@@ -10,3 +11,9 @@ class ScreenTimeVpnChildTamperAction : ArglessAction()
 
 /** Opens the screen-time information page. */
 class ScreenTimeInfoAction : ArglessAction()
+
+/** Opens the app list of the user [Args.userId]. */
+class ScreenTimeAppListAction(userId: String, displayName: String) :
+        Action<ScreenTimeAppListAction.Args>(Args(userId, displayName)) {
+    data class Args(val userId: String, val displayName: String) : Action.Args()
+}
