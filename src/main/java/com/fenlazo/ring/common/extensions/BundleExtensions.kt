@@ -8,6 +8,11 @@ import android.os.Bundle
 fun Bundle.requireString(key: String): String =
         getString(key) ?: throw IllegalArgumentException("No string argument $key")
 
+/**
+ * The string argument under [key], by [requireString].
+ */
+fun Bundle.getStringArg(key: String): String = requireString(key)
+
 object CoreExtensions {
     @JvmStatic
     fun requireString(bundle: Bundle, key: String): String = bundle.requireString(key)

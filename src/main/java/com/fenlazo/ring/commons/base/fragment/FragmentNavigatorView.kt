@@ -16,4 +16,10 @@ abstract class FragmentNavigatorView(bundle: Bundle?) : Fragment(), NavigatorVie
      * The arguments, empty when there are none.
      */
     fun getViewArguments(): Bundle = arguments ?: Bundle()
+
+    /**
+     * The same arguments, for Kotlin callers that read them as a property.
+     */
+    val viewArguments: Bundle
+        @JvmName("viewArgumentsBundle") get() = getViewArguments()
 }
