@@ -10,6 +10,11 @@ fun Bundle.requireString(key: String): String =
 
 fun Bundle.getStringArgument(key: String): String = requireString(key)
 
+/**
+ * The string argument under [key], by [requireString].
+ */
+fun Bundle.getStringArg(key: String): String = requireString(key)
+
 object CoreExtensions {
     @JvmStatic
     fun requireString(bundle: Bundle, key: String): String = bundle.requireString(key)
