@@ -1,5 +1,8 @@
 package com.fenlazo.locator.data.stores;
 
-/** The in memory token store; none of its members is called yet. */
+/** Keeps the access token in memory so that requests don't read it from disk each time. */
 public interface InMemoryTokenStore {
+    String getAccessToken();
+
+    void setAccessToken(String accessToken);
 }

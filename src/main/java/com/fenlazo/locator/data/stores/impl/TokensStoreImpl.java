@@ -1,11 +1,21 @@
 package com.fenlazo.locator.data.stores.impl;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.locator.data.stores.InMemoryTokenStore;
+import com.fenlazo.ring.common.locator.data.stores.TokensStore;
+import com.fenlazo.util.android.ContextHolder;
+
+import io.reactivex.Completable;
 import javax.inject.Inject;
 
-/** The tokens store impl. */
-public class TokensStoreImpl {
+/** The tokens store impl: both tokens in the preference file "tokens", the access token also in memory. */
+public class TokensStoreImpl implements TokensStore {
+    private static final String ACCESS_TOKEN = "access_token";
+    private static final String REFRESH_TOKEN = "refresh_token";
+
     private final IDataStore iDataStore;
     private final InMemoryTokenStore inMemoryTokenStore;
 
@@ -13,5 +23,38 @@ public class TokensStoreImpl {
     public TokensStoreImpl(IDataStore iDataStore, InMemoryTokenStore inMemoryTokenStore) {
         this.iDataStore = iDataStore;
         this.inMemoryTokenStore = inMemoryTokenStore;
+    }
+
+    private SharedPreferences preferences() {
+        return ContextHolder.getAppContext().getSharedPreferences("tokens", Context.MODE_PRIVATE);
+    }
+
+    @Override
+    public String getAccessToken() {
+        String accessToken = inMemoryTokenStore.getAccessToken();
+        if (accessToken == null) {
+            accessToken = preferences().getString(ACCESS_TOKEN, null);
+            inMemoryTokenStore.setAccessToken(accessToken);
+        }
+        return accessToken;
+    }
+
+    @Override
+    public String getRefreshToken() {
+        return preferences().getString(REFRESH_TOKEN, null);
+    }
+
+    @Override
+    public void saveTokens(String accessToken, String refreshToken) {
+        preferences().edit().putString(ACCESS_TOKEN, accessToken).putString(REFRESH_TOKEN, refreshToken).commit();
+        inMemoryTokenStore.setAccessToken(accessToken);
+    }
+
+    @Override
+    public Completable clear() {
+        return Completable.fromAction(() -> {
+            preferences().edit().clear().commit();
+            inMemoryTokenStore.setAccessToken(null);
+        });
     }
 }

@@ -1,0 +1,21 @@
+package com.fenlazo.locator.data.network.rest.impl;
+
+import com.fenlazo.locator.data.network.rest.ActivationFlagsNetworking;
+import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
+import com.fenlazo.ring.gateway.api.FeatureActivationApi;
+import com.fenlazo.ring.gateway.api.MdmApi;
+import javax.inject.Inject;
+
+/** The activation flags networking impl. */
+public class ActivationFlagsNetworkingImpl implements ActivationFlagsNetworking {
+    private final AccessTokenValidator accessTokenValidator;
+    private final MdmApi mdmApi;
+    private final FeatureActivationApi featureActivationApi;
+
+    @Inject
+    public ActivationFlagsNetworkingImpl(AccessTokenValidator accessTokenValidator, MdmApi mdmApi, FeatureActivationApi featureActivationApi) {
+        this.accessTokenValidator = accessTokenValidator;
+        this.mdmApi = mdmApi;
+        this.featureActivationApi = featureActivationApi;
+    }
+}

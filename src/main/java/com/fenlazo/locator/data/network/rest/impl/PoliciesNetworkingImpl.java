@@ -1,0 +1,18 @@
+package com.fenlazo.locator.data.network.rest.impl;
+
+import com.fenlazo.locator.data.network.rest.PoliciesNetworking;
+import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
+import com.fenlazo.ring.gateway.api.PoliciesApi;
+import javax.inject.Inject;
+
+/** The policies networking impl. */
+public class PoliciesNetworkingImpl implements PoliciesNetworking {
+    private final AccessTokenValidator accessTokenValidator;
+    private final PoliciesApi policiesApi;
+
+    @Inject
+    public PoliciesNetworkingImpl(AccessTokenValidator accessTokenValidator, PoliciesApi policiesApi) {
+        this.accessTokenValidator = accessTokenValidator;
+        this.policiesApi = policiesApi;
+    }
+}

@@ -1,0 +1,17 @@
+package com.fenlazo.ring.common.locator.data.stores
+
+import io.reactivex.Completable
+
+/**
+ * The backend tokens of the signed-in session: the access token sent with each request and the refresh token
+ * that buys a new one when the backend refuses it.
+ */
+interface TokensStore {
+    val accessToken: String?
+    val refreshToken: String?
+
+    fun saveTokens(accessToken: String, refreshToken: String)
+
+    /** Forgets both tokens (logout). */
+    fun clear(): Completable
+}
