@@ -10,7 +10,22 @@ public final class SharedPreferencesFactory {
 
     /** The preference files; each is stored under its own name. */
     public enum PreferenceFile {
-        DnsSelfTestStore, RealmKeyGenerator, ScreentimeTooltipStore
+        ChildTosStore,
+        ConsentStore,
+        ContactSyncStore,
+        CurrentGroupStore,
+        DnsCollectionOptionStore,
+        DnsSelfTestStore,
+        FeatureDebugStore,
+        LocationCheckInPreferenceStore,
+        LocationHistoryStore,
+        LocationStore,
+        NotificationPermissionState,
+        PairingExperimentStore,
+        PermanentAnalyticsStore,
+        PickMeUpLocationSharingStore,
+        RealmKeyGenerator,
+        ScreentimeTooltipStore
     }
 
     private static final SharedPreferencesFactory INSTANCE = new SharedPreferencesFactory();
