@@ -1,0 +1,18 @@
+package com.fenlazo.ring.common.extensions
+
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.disposables.Disposable
+
+/** Disposes this subscription, if any and still running. */
+fun Disposable?.safeDispose() {
+    if (this != null && !isDisposed) dispose()
+}
+
+/** The value mapped by [mapper]; empty where it gives null. */
+fun <T, R : Any> Single<T>.mapNotNull(mapper: (T) -> R?): Maybe<R> =
+        flatMapMaybe { value -> mapper(value)?.let { Maybe.just(it) } ?: Maybe.empty() }
+
+/** The value mapped by [mapper]; empty where it gives null. */
+fun <T, R : Any> Maybe<T>.mapNotNull(mapper: (T) -> R?): Maybe<R> =
+        flatMap { value -> mapper(value)?.let { Maybe.just(it) } ?: Maybe.empty() }
