@@ -9,7 +9,7 @@ import androidx.annotation.WorkerThread;
 
 import com.fenlazo.contentfiltering.utils.Optional;
 import com.fenlazo.familyshield.child.wind.data.Realm;
-import com.fenlazo.familyshield.child.wind.data.RealmConfiguration;
+import com.fenlazo.familyshield.child.wind.data.il2;
 import com.fenlazo.familyshield.child.wind.data.RealmObjectChangeListener;
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 
@@ -31,10 +31,10 @@ import javax.inject.Inject;
  */
 public class PersistenceManager {
 
-    public final Single<RealmConfiguration> realmSingle;
+    public final Single<il2> realmSingle;
 
     @Inject
-    public PersistenceManager(Single<RealmConfiguration> realmSingle) {
+    public PersistenceManager(Single<il2> realmSingle) {
         this.realmSingle = realmSingle;
     }
 
