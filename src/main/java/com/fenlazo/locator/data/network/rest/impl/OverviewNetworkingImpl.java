@@ -1,0 +1,27 @@
+package com.fenlazo.locator.data.network.rest.impl;
+
+import com.fenlazo.locator.data.network.rest.OverviewNetworking;
+import com.fenlazo.locator.data.store.IDataStore;
+import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
+import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
+import com.fenlazo.ring.gateway.api.LastKnownsApi;
+import com.fenlazo.ring.gateway.api.OverviewApi;
+import javax.inject.Inject;
+
+/** The overview networking impl. */
+public class OverviewNetworkingImpl implements OverviewNetworking {
+    private final AccessTokenValidator accessTokenValidator;
+    private final OverviewApi overviewApi;
+    private final LastKnownsApi lastKnownsApi;
+    private final ConverterFactory converterFactory;
+    private final IDataStore iDataStore;
+
+    @Inject
+    public OverviewNetworkingImpl(AccessTokenValidator accessTokenValidator, OverviewApi overviewApi, LastKnownsApi lastKnownsApi, ConverterFactory converterFactory, IDataStore iDataStore) {
+        this.accessTokenValidator = accessTokenValidator;
+        this.overviewApi = overviewApi;
+        this.lastKnownsApi = lastKnownsApi;
+        this.converterFactory = converterFactory;
+        this.iDataStore = iDataStore;
+    }
+}

@@ -1,0 +1,21 @@
+package com.fenlazo.locator.data.network.rest.impl;
+
+import com.fenlazo.locator.data.network.rest.PlacesNetworking;
+import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
+import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
+import com.fenlazo.ring.gateway.api.PlacesApi;
+import javax.inject.Inject;
+
+/** The places networking impl. */
+public class PlacesNetworkingImpl implements PlacesNetworking {
+    private final AccessTokenValidator accessTokenValidator;
+    private final PlacesApi placesApi;
+    private final ConverterFactory converterFactory;
+
+    @Inject
+    public PlacesNetworkingImpl(AccessTokenValidator accessTokenValidator, PlacesApi placesApi, ConverterFactory converterFactory) {
+        this.accessTokenValidator = accessTokenValidator;
+        this.placesApi = placesApi;
+        this.converterFactory = converterFactory;
+    }
+}
