@@ -3,10 +3,18 @@ package com.fenlazo.ring.common.locator.data.stores
 import io.reactivex.Completable
 
 /**
- * Keeps the signed-in user's access and refresh tokens.
+ * The backend tokens of the signed-in session: the access token sent with each request and the refresh token
+ * that buys a new one when the backend refuses it.
  */
 interface TokensStore {
+    val accessToken: String?
+    val refreshToken: String?
+
+    fun saveTokens(accessToken: String, refreshToken: String)
+
+    /** [saveTokens] as a Completable, for the sign-in flow. */
     fun save(accessToken: String, refreshToken: String): Completable
 
+    /** Forgets both tokens (logout). */
     fun clear(): Completable
 }
