@@ -11,8 +11,8 @@ import subprocess
 import sys
 
 LIST = "build-excludes.txt"
-HEADER = ("# First-commit files not in the build yet, and new files written for them that wait on the same missing types:
-# build/prepare.sh leaves them out of target/src-in.\n"
+HEADER = ("# First-commit files not in the build yet, and new files written for them that wait on the same missing types:\n"
+          "# build/prepare.sh leaves them out of target/src-in.\n"
           "# A file leaves this list when its gaps are filled (python3 build/excludes.py), never the other way round.\n")
 ERROR = re.compile(r"^\[ERROR\] (?:file://)?/\S*?/target/src-in/(\S+?\.(?:kt|java))(?::|\b)")
 

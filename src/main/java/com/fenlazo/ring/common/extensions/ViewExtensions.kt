@@ -39,11 +39,6 @@ fun View.onClick(action: () -> Unit) = ViewExtensions.onClick(this, action)
 fun View.setViewVisible(visible: Boolean) = setVisible(visible)
 
 /**
- * Hides this view when it shows, else shows it.
- */
-fun View.toggleVisibility() = setVisible(visibility != View.VISIBLE)
-
-/**
  * Runs [action] when this view is clicked.
  */
 fun View.viewClicked(action: () -> Unit) = ViewExtensions.onClick(this, action)
