@@ -2,8 +2,8 @@ package com.fenlazo.cni.activitywindows;
 
 import com.fenlazo.ring.commons.cni.models.ActivityWindowsEntity;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public interface ActivityWindowsService {
      * @param groupId the group id.
      * @return the ActivityWindows of the user.
      */
-    t<List<ActivityWindowsEntity>> getActivityWindows(final String userId, final String groupId);
+    Observable<List<ActivityWindowsEntity>> getActivityWindows(final String userId, final String groupId);
 
     /**
      * Save new ActivityWindows for a user
@@ -29,5 +29,5 @@ public interface ActivityWindowsService {
      * @param timeZone the time zone.
      * @param activityWindows the new ActivityWindows to save
      */
-    b saveActivityWindows(final String userId, final String groupId, final String timeZone, final ActivityWindowsEntity activityWindows);
+    Completable saveActivityWindows(final String userId, final String groupId, final String timeZone, final ActivityWindowsEntity activityWindows);
 }
