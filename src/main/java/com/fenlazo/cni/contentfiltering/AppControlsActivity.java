@@ -41,8 +41,8 @@ import com.fenlazo.ring.navigator.NavigatorActivity;
 import com.fenlazo.ring.navigator.NavigatorView;
 import com.fenlazo.util.ui.ThemeUtils;
 
-import io.reactivex.a0;
-import io.reactivex.e0;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.List;
 
@@ -534,10 +534,10 @@ public class AppControlsActivity extends BaseControlsActivity<AppControlsPresent
     }
 
     @Override
-    public <R> e0<R> withProgress(a0<R> single) {
-        return single.c(disposable -> setProgressVisible(true))
-                     .d(result -> setProgressVisible(false))
-                     .b(error -> setProgressVisible(false));
+    public <R> SingleSource<R> withProgress(Single<R> single) {
+        return single.doOnSubscribe(disposable -> setProgressVisible(true))
+                     .doOnSuccess(result -> setProgressVisible(false))
+                     .doOnError(error -> setProgressVisible(false));
     }
 
     @Override

@@ -13,4 +13,11 @@ object ThemeUtils {
         val value = TypedValue()
         return if (context.theme.resolveAttribute(attr, value, true)) value.resourceId else 0
     }
+
+    /**
+     * The colour that the theme attribute [attr] holds, read into [typedValue]; 0 when the theme has none.
+     */
+    @JvmStatic
+    fun resolveColor(context: Context, @AttrRes attr: Int, typedValue: TypedValue, resolveRefs: Boolean): Int =
+            if (context.theme.resolveAttribute(attr, typedValue, resolveRefs)) typedValue.data else 0
 }

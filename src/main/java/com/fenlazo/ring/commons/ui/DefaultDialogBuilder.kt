@@ -12,5 +12,7 @@ class DefaultDialogBuilder(context: Context, fragmentManager: FragmentManager) :
     companion object {
         @JvmStatic
         fun make(context: Context, fragmentManager: FragmentManager) = DefaultDialogBuilder(context, fragmentManager)
+
+        fun create(context: Context, fragmentManager: FragmentManager) = make(context, fragmentManager)
     }
 }

@@ -1,0 +1,46 @@
+package com.fenlazo.cni.contentfiltering;
+
+import com.fenlazo.familyshield.child.wind.data.MvpView;
+import com.fenlazo.familyshield.child.wind.lib.PresenterBase;
+import com.fenlazo.familyshield.child.wind.lib.ViewBase;
+import com.fenlazo.ring.common.locator.rx2.Stateful;
+import com.fenlazo.ring.navigator.Action;
+
+/**
+ * The app controls flow of one child: the host activity and the presenter that picks its screens.
+ */
+public interface AppControlsPresenter {
+
+    interface View extends MvpView, ViewBase, Stateful {
+        /**
+         * Opens the controls dashboard of a child whose device only reports (no filtering set up).
+         */
+        void beaconOnlySettings(String userId, String userName, String categoryName);
+
+        void setWindowSoftInputMode(int mode);
+
+        void toggleProgress(boolean shouldShow);
+
+        void showGenericErrorDialog();
+
+        void setNavigateBackOnProgressCancel(boolean navigateBackOnProgressCancel);
+
+        void showNoNetworkErrorDialog();
+
+        void showNoNetworkErrorDialogAndBack();
+
+        void navigate(Action action);
+    }
+
+    interface Presenter extends PresenterBase<View> {
+        /**
+         * The host is showing: the flow routes to the child's screen.
+         */
+        void onViewShowing();
+
+        /**
+         * Whether the flow routes again each time the host comes back to the foreground.
+         */
+        void setRefreshOnForeground(boolean refreshOnForeground);
+    }
+}
