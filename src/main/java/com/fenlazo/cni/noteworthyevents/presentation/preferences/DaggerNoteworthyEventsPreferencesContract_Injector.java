@@ -79,6 +79,14 @@ public final class DaggerNoteworthyEventsPreferencesContract_Injector implements
       return this;
     }
     
+    public Builder userIdModule(NoteworthyEventsPreferencesContract.UserIdModule userIdModuleParam) {
+      return setUserIdModule(userIdModuleParam);
+    }
+
+    public Builder noteworthyEventsComponent(NoteworthyEventsComponent componentParam) {
+      return setComponent(componentParam);
+    }
+
     /**
      * Both setUserIdModule and setComponent must have been called, or build fails the requirement
      * checks.
