@@ -10,6 +10,20 @@ public final class AppControlsActivity_MembersInjector implements MembersInjecto
   public AppControlsActivity_MembersInjector(Provider<AppControlsPresenter.Presenter> presenterProvider,
       Provider<ContentFilteringRouter> routerProvider,
       Provider<Navigator<FragmentNavigatorView>> navigatorProvider) {
+    this.presenterProvider = presenterProvider;
+    this.routerProvider = routerProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  private final Provider<AppControlsPresenter.Presenter> presenterProvider;
+  private final Provider<ContentFilteringRouter> routerProvider;
+  private final Provider<Navigator<FragmentNavigatorView>> navigatorProvider;
+
+  @Override
+  public void injectMembers(AppControlsActivity instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectRouter(instance, routerProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
   }
 
   public static void injectPresenter(AppControlsActivity instance,

@@ -89,9 +89,6 @@ public abstract class DialogBuilder<T extends DialogBuilder<T>> {
     }
 
     public T tag(String tag) { return setTag(tag); }
-    public T message(@StringRes int message) { return setMessage(message); }
-    public T cancelable(boolean cancelable) { return setCancelable(cancelable); }
-    public T positiveButton(@StringRes int text) { return setPositiveButton(text); }
     /** The request code that the dialog's answer carries. */
     public T id(int requestCode) { return setRequestCode(requestCode); }
 
