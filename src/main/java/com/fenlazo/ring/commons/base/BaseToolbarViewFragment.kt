@@ -29,8 +29,15 @@ abstract class BaseToolbarViewFragment<V : ConductorContract.View, P : Conductor
      * @return the drawable to use as the action bar up icon.  By default it uses back icon.
      */
     @get:DrawableRes
-    protected open val actionBarUpIcon: Int
-        get() = 0
+    @get:JvmName("upIcon")
+    protected val actionBarUpIcon: Int
+        get() = getActionBarUpIcon()
+
+    /**
+     * The drawable of the action bar up icon, for screens to override; 0 is the theme's back icon.
+     */
+    @DrawableRes
+    protected open fun getActionBarUpIcon(): Int = 0
 
     protected open val title: String?
         get() = null
