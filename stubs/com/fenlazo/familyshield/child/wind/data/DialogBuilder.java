@@ -23,7 +23,8 @@ import androidx.fragment.app.FragmentManager;
  */
 public abstract class DialogBuilder<T extends DialogBuilder<T>> {
     static final String TITLE = "title", MESSAGE = "message", POSITIVE = "positive", NEGATIVE = "negative", NEUTRAL = "neutral",
-            REQUEST_CODE = "request_code", CUSTOM_VIEW_ID = "custom_view_id";
+            REQUEST_CODE = "request_code", CUSTOM_VIEW_ID = "custom_view_id",
+            TOUCH_OUTSIDE = "cancelable_on_touch_outside";
 
     protected final Context context;
     protected final FragmentManager fragmentManager;
@@ -80,6 +81,14 @@ public abstract class DialogBuilder<T extends DialogBuilder<T>> {
 
     public T setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
+        return self();
+    }
+
+    public T customViewId(int customViewId) { return setCustomViewId(customViewId); }
+
+    /** Whether a touch outside the dialog cancels it (when it is cancelable at all). */
+    public T cancelableOnTouchOutside(boolean cancelable) {
+        args.putBoolean(TOUCH_OUTSIDE, cancelable);
         return self();
     }
 
@@ -142,7 +151,9 @@ public abstract class DialogBuilder<T extends DialogBuilder<T>> {
                     }
                 });
             }
-            return builder.create();
+            Dialog created = builder.create();
+            created.setCanceledOnTouchOutside(requireArguments().getBoolean(TOUCH_OUTSIDE, true));
+            return created;
         }
 
         @Override
