@@ -1,42 +1,55 @@
 package com.avast.android.ui.view.list;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import android.widget.CheckBox;
-import android.widget.FrameLayout;
+import android.widget.CompoundButton;
 
 import com.fenlazo.familyshield.child.wind.data.CheckedChangeListener;
 
 /**
- * Stand-in for the UI kit's list row with a check control: a row showing its android:text beside a
- * check box, reporting check changes to one listener.
+ * Stand-in for the vendor UI kit's row with a compound button (switch, check box, radio button).
+ * A click on the row toggles it; the listener hears every change but those set without it.
  */
-public class CompoundRow extends FrameLayout {
-    private final CheckBox checkBox;
+public abstract class CompoundRow extends BaseRow {
+    private final CompoundButton button;
     private CheckedChangeListener<CompoundRow> listener;
+    private boolean silent;
 
-    public CompoundRow(Context context, AttributeSet attrs) {
+    public CompoundRow(Context context, AttributeSet attrs, CompoundButton button) {
         super(context, attrs);
-        checkBox = new CheckBox(context);
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
-        checkBox.setText(a.getText(0));
-        a.recycle();
-        addView(checkBox);
-        checkBox.setOnCheckedChangeListener((button, checked) -> {
-            if (listener != null) listener.onCheckedChanged(this, checked);
+        this.button = button;
+        button.setClickable(false);
+        button.setFocusable(false);
+        addView(button);
+        button.setOnCheckedChangeListener((b, checked) -> {
+            if (!silent && listener != null) {
+                listener.onCheckedChanged(this, checked);
+            }
         });
+        setOnClickListener(v -> setChecked(!isChecked()));
     }
 
     public boolean isChecked() {
-        return checkBox.isChecked();
+        return button.isChecked();
     }
 
     public void setChecked(boolean checked) {
-        checkBox.setChecked(checked);
+        button.setChecked(checked);
+    }
+
+    public void setCheckedWithoutListener(boolean checked) {
+        silent = true;
+        button.setChecked(checked);
+        silent = false;
     }
 
     public void setOnCheckedChangeListener(CheckedChangeListener<CompoundRow> listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        button.setEnabled(enabled);
     }
 }

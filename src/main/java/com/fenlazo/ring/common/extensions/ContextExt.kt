@@ -1,5 +1,3 @@
-@file:JvmName("ContextExt")
-
 package com.fenlazo.ring.common.extensions
 
 import android.content.Context
@@ -7,14 +5,18 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 
-/**
- * Opens the system's notification settings of this app.
- */
-fun Context.getNotificationSettingsIntent(): Intent =
-        Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
+object ContextExt {
+    /**
+     * Opens this app's page in the system settings.
+     */
+    @JvmStatic
+    fun getAppSettingsIntent(context: Context): Intent =
+        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
 
-/**
- * Opens the system's details page of this app.
- */
-fun Context.getAppSettingsIntent(): Intent =
-        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
+    /**
+     * Opens this app's notification settings in the system settings.
+     */
+    @JvmStatic
+    fun getNotificationSettingsIntent(context: Context): Intent =
+        Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+}
