@@ -32,3 +32,23 @@ fun View.setVisible(visible: Boolean, hiddenState: Int = View.GONE) {
  * Runs [action] when this view is clicked.
  */
 fun View.onClick(action: () -> Unit) = ViewExtensions.onClick(this, action)
+
+/**
+ * Shows or hides this view, by [setVisible].
+ */
+fun View.setViewVisible(visible: Boolean) = setVisible(visible)
+
+/**
+ * Hides this view when it shows, else shows it.
+ */
+fun View.toggleVisibility() = setVisible(visibility != View.VISIBLE)
+
+/**
+ * Runs [action] when this view is clicked.
+ */
+fun View.viewClicked(action: () -> Unit) = ViewExtensions.onClick(this, action)
+
+/**
+ * Runs [action] when this view is clicked.
+ */
+fun View.setClickListener(action: () -> Unit) = ViewExtensions.onClick(this, action)
