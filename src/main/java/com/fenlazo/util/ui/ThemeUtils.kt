@@ -15,6 +15,13 @@ object ThemeUtils {
     }
 
     /**
+     * The colour that the theme attribute [attr] holds, read into [typedValue]; 0 when the theme has none.
+     */
+    @JvmStatic
+    fun resolveColor(context: Context, @AttrRes attr: Int, typedValue: TypedValue, resolveRefs: Boolean): Int =
+            if (context.theme.resolveAttribute(attr, typedValue, resolveRefs)) typedValue.data else 0
+
+    /**
      * The colour that the theme attribute [attr] resolves to, or 0 when it resolves to none.
      */
     @JvmStatic

@@ -105,6 +105,10 @@ public abstract class DialogBuilder<T extends DialogBuilder<T>> {
         return self();
     }
 
+    public T tag(String tag) { return setTag(tag); }
+    /** The request code that the dialog's answer carries. */
+    public T id(int requestCode) { return setRequestCode(requestCode); }
+
     /** The fragment that shows this builder's dialog. */
     protected DismissibleDialogFragment createFragment() {
         return new SimpleDialogFragment();
