@@ -1,0 +1,13 @@
+package com.fenlazo.locator.bizlogic.admin
+
+import com.fenlazo.ring.commons.entities.AdminInfo
+import io.reactivex.Observable
+import io.reactivex.Single
+
+/** Who administers the family group. */
+interface AdminService {
+
+    fun isAdmin(userId: String): Single<Boolean>
+
+    fun getAdminInfo(groupId: String): Observable<AdminInfo>
+}

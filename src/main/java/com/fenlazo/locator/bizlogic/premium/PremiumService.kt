@@ -1,0 +1,10 @@
+package com.fenlazo.locator.bizlogic.premium
+
+import com.fenlazo.ring.commons.entities.SubscriptionState
+import io.reactivex.Single
+
+/** The family's subscription tier. */
+interface PremiumService {
+
+    fun getSubscriptionStateFromOverview(): Single<SubscriptionState>
+}
