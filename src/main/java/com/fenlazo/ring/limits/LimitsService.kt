@@ -1,0 +1,6 @@
+package com.fenlazo.ring.limits
+
+/**
+ * A member's time limits and restrictions, served from the limits data managers.
+ */
+interface LimitsService

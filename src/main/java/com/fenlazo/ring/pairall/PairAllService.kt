@@ -1,0 +1,6 @@
+package com.fenlazo.ring.pairall
+
+/**
+ * Pairs all of a family's devices for filtering.
+ */
+interface PairAllService
