@@ -19,3 +19,8 @@ object CoreExtensions {
     @JvmStatic
     fun requireString(bundle: Bundle, key: String): String = bundle.requireString(key)
 }
+
+/**
+ * The string argument under [key], by [requireString].
+ */
+fun Bundle.string(key: String): String = requireString(key)

@@ -16,3 +16,7 @@ fun <T, R : Any> Single<T>.mapNotNull(mapper: (T) -> R?): Maybe<R> =
 /** The value mapped by [mapper]; empty where it gives null. */
 fun <T, R : Any> Maybe<T>.mapNotNull(mapper: (T) -> R?): Maybe<R> =
         flatMap { value -> mapper(value)?.let { Maybe.just(it) } ?: Maybe.empty() }
+
+/** Lets this subscription run to its end; nothing keeps it to dispose of it. */
+@Suppress("unused")
+fun Disposable.forget() = Unit

@@ -47,3 +47,13 @@ fun View.viewClicked(action: () -> Unit) = ViewExtensions.onClick(this, action)
  * Runs [action] when this view is clicked.
  */
 fun View.setClickListener(action: () -> Unit) = ViewExtensions.onClick(this, action)
+
+/**
+ * Runs [action] when this view is clicked.
+ */
+fun View.click(action: () -> Unit) = ViewExtensions.onClick(this, action)
+
+/**
+ * Runs [action] when this view is clicked.
+ */
+fun View.setOnClick(action: () -> Unit) = ViewExtensions.onClick(this, action)
