@@ -1,0 +1,6 @@
+package com.fenlazo.ring
+
+/**
+ * Keeps the backend told of the device's location state (sharing, permissions); started at sign-in.
+ */
+interface LocationStateUpdateService
