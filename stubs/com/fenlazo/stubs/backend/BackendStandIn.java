@@ -2,7 +2,8 @@
  * Stand-in for the app's REST backend (the service behind com.fenlazo.ring.gateway.api), which can't be reached
  * from here. A small HTTP server on localhost that keeps in memory what it is sent: sign-in opens a session and
  * a family group, documents PUT or POSTed under a path are read back by GET, a group's overview is its group
- * with its members. Run it alone with `java ... com.fenlazo.stubs.backend.BackendStandIn [port]`; the app finds
+ * with its members. The router of a group applies a TAM configuration the moment it is sent (state DONE) and
+ * reports no DHCP collisions until one is stored. Run it alone with `java ... com.fenlazo.stubs.backend.BackendStandIn [port]`; the app finds
  * it through the setting R.string.backend_base_url.
  */
 package com.fenlazo.stubs.backend;
@@ -107,6 +108,9 @@ public final class BackendStandIn {
         }
         switch (method) {
             case "PUT":
+                if (path.matches("groups/[^/]+/routers/tam/[^/]+") && !body.getAsJsonObject().has("state")) {
+                    body.getAsJsonObject().addProperty("state", "DONE");
+                }
                 documents.put(path, body);
                 reply(exchange, 200, body);
                 break;
@@ -120,11 +124,14 @@ public final class BackendStandIn {
                 if (parent != null && parent.remove(path.substring(slash + 1)) != null && removed == null) {
                     removed = new JsonObject();
                 }
+                if (removed == null && documents.keySet().removeIf(key -> key.startsWith(path + "/"))) {
+                    removed = new JsonObject(); // all documents under the path
+                }
                 reply(exchange, removed == null ? 404 : 200, removed == null ? error("not found") : removed);
                 break;
             default:
                 JsonElement found = documents.containsKey(path) ? documents.get(path)
-                        : collections.containsKey(path) ? list(path) : null;
+                        : collections.containsKey(path) || path.endsWith("/dhcp-collisions") ? list(path) : null;
                 reply(exchange, found == null ? 404 : 200, found == null ? error("not found") : found);
         }
     }
