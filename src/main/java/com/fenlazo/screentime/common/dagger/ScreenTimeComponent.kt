@@ -1,0 +1,30 @@
+package com.fenlazo.screentime.common.dagger
+
+import com.fenlazo.locator.bizlogic.SessionService
+import com.fenlazo.locator.bizlogic.folder.FolderService
+import com.fenlazo.screentime.common.bizlogic.ScreenTimeStateService
+
+/**
+ * What the screen time screens' injectors take from the app's object graph; set when screen time is
+ * initialized.
+ */
+interface ScreenTimeComponent {
+    fun folderService(): FolderService
+
+    fun sessionService(): SessionService
+
+    fun screenTimeStateService(): ScreenTimeStateService
+
+    companion object {
+        private var instance: ScreenTimeComponent? = null
+
+        @JvmStatic
+        fun set(component: ScreenTimeComponent) {
+            instance = component
+        }
+
+        @JvmStatic
+        fun get(): ScreenTimeComponent =
+                instance ?: throw IllegalStateException("Screen time is not initialized.")
+    }
+}
