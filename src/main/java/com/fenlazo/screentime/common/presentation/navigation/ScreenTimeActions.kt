@@ -1,5 +1,6 @@
 package com.fenlazo.screentime.common.presentation.navigation
 
+import com.fenlazo.ring.commons.entities.User
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.ArglessAction
 
@@ -16,4 +17,9 @@ class ScreenTimeInfoAction : ArglessAction()
 class ScreenTimeAppListAction(userId: String, displayName: String) :
         Action<ScreenTimeAppListAction.Args>(Args(userId, displayName)) {
     data class Args(val userId: String, val displayName: String) : Action.Args()
+}
+
+/** Opens the screen time of the user [Args.user]. */
+class ScreenTimeAction(user: User) : Action<ScreenTimeAction.Args>(Args(user)) {
+    class Args(val user: User) : Action.Args()
 }
