@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic
 
 import com.fenlazo.ring.commons.entities.Session
 
-import io.reactivex.i
+import io.reactivex.Flowable as i
 
 /**
  * getSession() in SessionServiceKt reads only the first session this stream emits.

@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic
 
 import com.fenlazo.ring.commons.entities.ShippingInfo
 
-import io.reactivex.t
+import io.reactivex.Observable as t
 
 /**
  * ShippingInfoServiceImpl implements this by passing the data manager's value straight through.

@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic
 import com.fenlazo.locator.data.manager.ShippingInfoDataManager
 import com.fenlazo.ring.commons.entities.ShippingInfo
 
-import io.reactivex.t
+import io.reactivex.Observable as t
 
 import javax.inject.Inject
 

@@ -20,7 +20,7 @@ import com.fenlazo.locator.bizlogic.applist.AppListUploadWorker
 import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
 import com.fenlazo.ring.sdk.SdkBehaviors
 import com.fenlazo.ring.sdk.di.SdkBehaviorsModule
-import io.reactivex.a0
+import io.reactivex.Single as a0
 import javax.inject.Singleton
 
 @Singleton

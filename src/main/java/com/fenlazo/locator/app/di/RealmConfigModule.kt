@@ -1,7 +1,7 @@
 package com.fenlazo.locator.app.di
 
 import com.fenlazo.familyshield.child.wind.data.il2
-import io.reactivex.a0
+import io.reactivex.Single as a0
 
 class RealmConfigModule(val realmConfig: a0<il2>) {
 

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.consents
 
 import io.reactivex.Single
-import io.reactivex.b
+import io.reactivex.Completable as b
 
 public interface ConsentsService {
     public fun hasConsent(consentId: String): Single<Boolean>
