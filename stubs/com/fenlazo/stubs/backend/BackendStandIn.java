@@ -2,7 +2,7 @@
  * Stand-in for the app's REST backend (the service behind com.fenlazo.ring.gateway.api), which can't be reached
  * from here. A small HTTP server on localhost that keeps in memory what it is sent: sign-in opens a session and
  * a family group, documents PUT or POSTed under a path are read back by GET, a group's overview is its group
- * with its members. The router of a group applies a TAM configuration the moment it is sent (state DONE) and
+ * with its members and the asking member's id. The router of a group applies a TAM configuration the moment it is sent (state DONE) and
  * reports no DHCP collisions until one is stored. Run it alone with `java ... com.fenlazo.stubs.backend.BackendStandIn [port]`; the app finds
  * it through the setting R.string.backend_base_url.
  */
@@ -103,6 +103,7 @@ public final class BackendStandIn {
             JsonObject overview = new JsonObject();
             overview.add("group", documents.get("groups/" + groupId));
             overview.add("users", list("groups/" + groupId + "/users"));
+            overview.add("userId", account.get("userId"));
             reply(exchange, 200, overview);
             return;
         }

@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 
 import com.fenlazo.ring.gateway.model.DeviceActivationDetailsResponse;
 
-import io.reactivex.a0;
-import io.reactivex.b;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Contract for sign-in, device activation and logout. The nullability annotations are the only
@@ -20,7 +20,7 @@ public interface AuthenticationService {
      * @param email the email to validate
      * @param password the password to validate
      */
-    a0<Boolean> validateCredentials(@Nullable String email, @Nullable String password, boolean rememberCreds);
+    Single<Boolean> validateCredentials(@Nullable String email, @Nullable String password, boolean rememberCreds);
 
     /**
      * Performs the device activation.
@@ -30,25 +30,25 @@ public interface AuthenticationService {
      * @param activationCode in case of an activation with activation code
      * @return the result of the activation
      */
-    a0<ActivationResult> activateDevice(@NonNull String email, @NonNull String password, @NonNull String deviceId, @Nullable String activationCode);
+    Single<ActivationResult> activateDevice(@NonNull String email, @NonNull String password, @NonNull String deviceId, @Nullable String activationCode);
 
     /**
      * Retrieves the device(child) activation details.
      * @param deviceId the device's id
      * @return details of the device
      */
-    a0<DeviceActivationDetailsResponse> getDeviceActivationDetails(@NonNull String deviceId);
+    Single<DeviceActivationDetailsResponse> getDeviceActivationDetails(@NonNull String deviceId);
 
     /**
      * Performs the logout operation.
      */
-    b logout();
+    Completable logout();
 
     /**
      * Fetches the parent UUID for the given email address.
      *
      * @param email The parent email address.
      */
-    a0<String> fetchUserUuid(@NonNull String email);
+    Single<String> fetchUserUuid(@NonNull String email);
 
 }

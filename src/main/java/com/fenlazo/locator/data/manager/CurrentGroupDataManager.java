@@ -1,5 +1,12 @@
 package com.fenlazo.locator.data.manager;
 
-/** The current group data manager; none of its members is called yet. */
+import com.fenlazo.ring.commons.entities.Group;
+
+import io.reactivex.Maybe;
+
+/** The signed-in family group with its members. */
 public interface CurrentGroupDataManager {
+
+    /** Completes empty while no one is signed in. */
+    Maybe<Group> getCurrentGroup();
 }

@@ -1,5 +1,12 @@
 package com.fenlazo.locator.data.manager;
 
-/** The current user data manager; none of its members is called yet. */
+import com.fenlazo.ring.commons.entities.User;
+
+import io.reactivex.Maybe;
+
+/** This device's user in the signed-in group. */
 public interface CurrentUserDataManager {
+
+    /** Completes empty while no one is signed in. */
+    Maybe<User> getCurrentUser();
 }

@@ -1,5 +1,12 @@
 package com.fenlazo.locator.data.manager;
 
-/** The me data manager; none of its members is called yet. */
+import com.fenlazo.ring.commons.entities.Me;
+
+import io.reactivex.Single;
+
+/** This device's own account. */
 public interface MeDataManager {
+
+    /** Fetched from the backend and kept in the reactive store. */
+    Single<Me> getMe();
 }

@@ -1,5 +1,20 @@
 package com.fenlazo.locator.data.manager;
 
-/** The overview data manager; none of its members is called yet. */
+import com.fenlazo.ring.commons.entities.Overview;
+
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
+/** The overview of the signed-in family group: the group, its members and this device's user. */
 public interface OverviewDataManager {
+
+    /** Fetched anew and kept; fails with NoSuchElementException while no one is signed in. */
+    Single<Overview> getAllData();
+
+    /** Fetched anew and kept; completes empty while no one is signed in. */
+    Maybe<Overview> getOverview();
+
+    /** The kept overview, then each newer one. */
+    Flowable<Overview> observeOverview();
 }

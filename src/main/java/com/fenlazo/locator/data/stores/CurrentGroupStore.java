@@ -1,5 +1,10 @@
 package com.fenlazo.locator.data.stores;
 
-/** The current group store; none of its members is called yet. */
+/** The id of the family group signed in on this device; null while no one is signed in. */
 public interface CurrentGroupStore {
+
+    String getCurrentGroupId();
+
+    /** Keeps the id; null forgets it. */
+    void setCurrentGroupId(String groupId);
 }

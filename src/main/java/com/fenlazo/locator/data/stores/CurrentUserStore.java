@@ -1,5 +1,10 @@
 package com.fenlazo.locator.data.stores;
 
-/** The current user store; none of its members is called yet. */
+/** The id of this device's user in its group; null while no one is signed in. */
 public interface CurrentUserStore {
+
+    String getCurrentUserId();
+
+    /** Keeps the id; null forgets it. */
+    void setCurrentUserId(String userId);
 }

@@ -1,5 +1,11 @@
 package com.fenlazo.locator.data.stores;
 
-/** The reactive store; none of its members is called yet. */
+import io.reactivex.Flowable;
+
+/** Keeps the latest value of each type and hands it, then each newer one, to its observers. */
 public interface ReactiveStore {
+
+    <T> void put(Class<T> type, T value);
+
+    <T> Flowable<T> observe(Class<T> type);
 }

@@ -1,5 +1,16 @@
 package com.fenlazo.ring.commons.entities;
 
-/** Sent by the backend; the code names it only as a type. */
+import java.util.List;
+
+/** Who administers a family group: its members with the ADMIN role. */
 public class AdminInfo {
+    private final List<User> admins;
+
+    public AdminInfo(List<User> admins) {
+        this.admins = admins;
+    }
+
+    public List<User> getAdmins() {
+        return admins;
+    }
 }

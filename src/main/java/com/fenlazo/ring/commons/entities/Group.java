@@ -8,6 +8,14 @@ public class Group {
     private String id;
     private List<User> members = new ArrayList<>();
 
+    public Group() {
+    }
+
+    public Group(String id, List<User> members) {
+        this.id = id;
+        this.members = members;
+    }
+
     public String getId() {
         return id;
     }

@@ -7,6 +7,17 @@ public class User {
     private String displayName;
     private String mdn;
     private Boolean active;
+    /** The member's role in the group, such as ADMIN. */
+    private String role;
+
+    public User() {
+    }
+
+    public User(String id, String name, String role) {
+        this.id = id;
+        this.name = name;
+        this.role = role;
+    }
 
     public String getId() {
         return id;
@@ -31,6 +42,10 @@ public class User {
 
     public void setMdn(String mdn) {
         this.mdn = mdn;
+    }
+
+    public String getRole() {
+        return role;
     }
 
     public Boolean getActive() {

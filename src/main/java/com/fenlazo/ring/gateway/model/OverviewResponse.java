@@ -9,6 +9,10 @@ public class OverviewResponse {
     @SerializedName("group")
     public GroupResponse group;
 
+    /** The member of the group who asks. */
+    @SerializedName("userId")
+    public String userId;
+
     @SerializedName("users")
     public List<UserResponse> users;
 }

@@ -6,6 +6,10 @@ import com.fenlazo.locator.data.network.rest.OverviewNetworking;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.locator.data.stores.CurrentGroupStore;
 import com.fenlazo.locator.data.stores.ReactiveStore;
+import com.fenlazo.ring.commons.entities.Overview;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 import javax.inject.Inject;
 
 /** The overview data manager impl. */
@@ -23,5 +27,21 @@ public class OverviewDataManagerImpl implements OverviewDataManager {
         this.currentGroupStore = currentGroupStore;
         this.reactiveStore = reactiveStore;
         this.folderDataManager = folderDataManager;
+    }
+    @Override
+    public Single<Overview> getAllData() {
+        return getOverview().toSingle();
+    }
+
+    @Override
+    public Maybe<Overview> getOverview() {
+        return Maybe.fromCallable(currentGroupStore::getCurrentGroupId)
+                .flatMapSingleElement(overviewNetworking::getOverview)
+                .doOnSuccess(overview -> reactiveStore.put(Overview.class, overview));
+    }
+
+    @Override
+    public Flowable<Overview> observeOverview() {
+        return reactiveStore.observe(Overview.class);
     }
 }

@@ -1,5 +1,11 @@
 package com.fenlazo.locator.data.network.rest;
 
-/** The me networking; none of its members is called yet. */
+import com.fenlazo.ring.commons.entities.Me;
+
+import io.reactivex.Single;
+
+/** The backend's account of the signed-in device. */
 public interface MeNetworking {
+
+    Single<Me> getMe();
 }

@@ -1,5 +1,11 @@
 package com.fenlazo.locator.data.network.rest;
 
-/** The overview networking; none of its members is called yet. */
+import com.fenlazo.ring.commons.entities.Overview;
+
+import io.reactivex.Single;
+
+/** The backend's overview of a family group. */
 public interface OverviewNetworking {
+
+    Single<Overview> getOverview(String groupId);
 }

@@ -1,10 +1,39 @@
 package com.fenlazo.ring.commons.entities.converter;
 
+import com.fenlazo.ring.commons.entities.Group;
+import com.fenlazo.ring.commons.entities.Me;
+import com.fenlazo.ring.commons.entities.Overview;
+import com.fenlazo.ring.commons.entities.User;
+import com.fenlazo.ring.gateway.model.MeResponse;
+import com.fenlazo.ring.gateway.model.OverviewResponse;
+import com.fenlazo.ring.gateway.model.UserResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
-/** Handed to the data providers by the Dagger graph. */
+/** Turns the backend's models into the app's entities; handed to the data providers by the Dagger graph. */
 public class ConverterFactory {
     @Inject
     public ConverterFactory() {
+    }
+
+    public Me toMe(MeResponse response) {
+        return new Me(response.userId, null);
+    }
+
+    public User toUser(UserResponse response) {
+        return new User(response.id, response.name, response.role);
+    }
+
+    public Overview toOverview(OverviewResponse response) {
+        List<User> members = new ArrayList<>();
+        if (response.users != null) {
+            for (UserResponse user : response.users) {
+                members.add(toUser(user));
+            }
+        }
+        return new Overview(new Group(response.group.id, members), response.userId);
     }
 }

@@ -5,6 +5,8 @@ import com.fenlazo.locator.data.network.rest.temphack.TempHackMeApi;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
 import com.fenlazo.ring.gateway.api.MeApi;
+import com.fenlazo.ring.commons.entities.Me;
+import io.reactivex.Single;
 import javax.inject.Inject;
 
 /** The me networking impl. */
@@ -20,5 +22,11 @@ public class MeNetworkingImpl implements MeNetworking {
         this.meApi = meApi;
         this.tempHackMeApi = tempHackMeApi;
         this.converterFactory = converterFactory;
+    }
+
+    @Override
+    public Single<Me> getMe() {
+        return Single.defer(() -> meApi.getMe("Bearer " + accessTokenValidator.getAccessToken()))
+                .map(converterFactory::toMe);
     }
 }

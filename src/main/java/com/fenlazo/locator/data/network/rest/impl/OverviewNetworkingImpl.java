@@ -6,6 +6,8 @@ import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
 import com.fenlazo.ring.gateway.api.LastKnownsApi;
 import com.fenlazo.ring.gateway.api.OverviewApi;
+import com.fenlazo.ring.commons.entities.Overview;
+import io.reactivex.Single;
 import javax.inject.Inject;
 
 /** The overview networking impl. */
@@ -23,5 +25,11 @@ public class OverviewNetworkingImpl implements OverviewNetworking {
         this.lastKnownsApi = lastKnownsApi;
         this.converterFactory = converterFactory;
         this.iDataStore = iDataStore;
+    }
+
+    @Override
+    public Single<Overview> getOverview(String groupId) {
+        return Single.defer(() -> overviewApi.getOverview("Bearer " + accessTokenValidator.getAccessToken(), groupId))
+                .map(converterFactory::toOverview);
     }
 }

@@ -9,16 +9,19 @@ import com.avast.android.ui.view.list.CheckBoxRow
 import com.fenlazo.familyshield.child.wind.data.Amplitude
 import com.fenlazo.locator.bizlogic.BannerService
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
-import com.fenlazo.locator.bizlogic.ScratchGroup
+import com.fenlazo.locator.bizlogic.MeServiceImpl
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler
 import com.fenlazo.locator.bizlogic.auth.SignInHandler
 import com.fenlazo.locator.bizlogic.deeplink.DeepLinkHandler
-import com.fenlazo.locator.bizlogic.me.MeService
+import com.fenlazo.locator.data.manager.MeDataManager
+import com.fenlazo.locator.data.stores.NoOpAdaptivePairingDatastoreImpl
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.common.locator.bizlogic.signinterms.FirstTermsService
 import com.fenlazo.ring.common.locator.data.stores.TokensStore
 import com.fenlazo.ring.commons.base.FragmentActivity
+import com.fenlazo.ring.commons.entities.Group
+import com.fenlazo.ring.commons.entities.User
 import com.fenlazo.ring.feature_sign_in_wind.R
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
@@ -56,12 +59,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/**
- * The carrier sign-in flow from its actions, against the sign-in API stand-in. Pending: it ran green with
- * placeholder shapes of BannerService, CurrentGroupAndUserService (ScratchGroup stands for its group),
- * DeepLinkHandler, MeService and AuthApi.requestOtp / verifyOtp; it moves to src/test/java, with the fakes
- * set to the real types, once those come.
- */
+/** The carrier sign-in flow from its actions, against the sign-in API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class WindSignInFlowTest {
     private val server = CarrierSignInServer()
@@ -77,6 +75,9 @@ class WindSignInFlowTest {
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
         val tokens = object : TokensStore {
+            override val accessToken: String? = null
+            override val refreshToken: String? = null
+            override fun saveTokens(accessToken: String, refreshToken: String) = Unit
             override fun save(accessToken: String, refreshToken: String) = Completable.fromAction { calls += "tokens saved" }
             override fun clear() = Completable.complete()
         }
@@ -89,11 +90,14 @@ class WindSignInFlowTest {
             override fun onTermsAccepted() { calls += "on terms accepted" }
         }
         val groups = object : CurrentGroupAndUserService {
-            override fun getCurrentGroup() = Maybe.just(ScratchGroup(listOf("child")))
+            override fun getCurrentGroup() = Maybe.just(Group("family", listOf(User("child", "Kid", null))))
+            override val currentUser: Maybe<User> = Maybe.empty()
+            override val currentGroupAndUser: Maybe<Pair<Group, User>> = Maybe.empty()
         }
         val banner = object : BannerService {
             override fun shouldShowBanner() = Single.just(true)
             override fun fetchBannerInfo() = Single.just(false)
+            override fun isMigrationBannerNeeded() = Single.just(false)
         }
         val logout = object : LogoutHandler {
             override fun logOut() = Completable.fromAction { calls += "logged out" }
@@ -102,7 +106,7 @@ class WindSignInFlowTest {
         val deepLinks = object : DeepLinkHandler { override var followingAction: Action<*>? = null }
         WindSignIn.componentInstance = DaggerWindSignInComponent.create(RealApiModule(),
             UrlsModule("http://127.0.0.1/eula", "http://127.0.0.1/privacy"), app, tokens, retrofit, signIn, groups,
-            terms, object : MeService {}, banner, logout, deepLinks)
+            terms, MeServiceImpl(MeDataManager { Single.never() }, NoOpAdaptivePairingDatastoreImpl()), banner, logout, deepLinks)
         TestNavigator.use(Navigator(listOf(WindSignInActionHandler()), listOf(Navigator.ActionListener { _, action, _ ->
             heard += action
         })))
