@@ -1,5 +1,12 @@
 package com.fenlazo.locator.data.manager;
 
-/** The activation flags data manager; none of its members is called yet. */
+import com.fenlazo.ring.gateway.model.ActivationFlagsResponse;
+
+import io.reactivex.Single;
+
+/** The activation flags of the family's users. */
 public interface ActivationFlagsDataManager {
+
+    /** With useCache, the flags last fetched for the user where there are some; else fetched anew and kept. */
+    Single<ActivationFlagsResponse> getActivationFlags(String userId, boolean useCache);
 }

@@ -1,5 +1,12 @@
 package com.fenlazo.locator.data.network.rest;
 
-/** The activation flags networking; none of its members is called yet. */
+import com.fenlazo.ring.gateway.model.ActivationFlagsResponse;
+
+import io.reactivex.Single;
+
+/** The backend's activation flags of a user. */
 public interface ActivationFlagsNetworking {
+
+    /** A user the backend keeps no flags for has none on. */
+    Single<ActivationFlagsResponse> getActivationFlags(String userId);
 }
