@@ -1,0 +1,4 @@
+package com.fenlazo.locator.events
+
+/** Posted when the family member shown on the child dashboard has been loaded. */
+class ChildFamilyMemberReady

@@ -1,0 +1,4 @@
+package com.fenlazo.locator.events
+
+/** Posted when the current user has been suspended. */
+class CurrentUserSuspendedEvent

@@ -1,0 +1,4 @@
+package com.fenlazo.locator.events
+
+/** Posted when a family member has been edited. */
+class FamilyMembersUpdatedEvent

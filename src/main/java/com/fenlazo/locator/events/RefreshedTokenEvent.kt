@@ -1,0 +1,4 @@
+package com.fenlazo.locator.events
+
+/** Posted when the access token has been refreshed. */
+class RefreshedTokenEvent

@@ -1,0 +1,4 @@
+package com.fenlazo.locator.events
+
+/** Posted when a walk-with-me has stopped. */
+class WalkWithMeStoppedEvent
