@@ -1,0 +1,8 @@
+package com.fenlazo.locator.bizlogic.dnsactivity.impl
+
+import com.fenlazo.locator.bizlogic.dns.DnsActivityDataProvider
+import com.fenlazo.locator.bizlogic.webapp.DnsActivityService
+import javax.inject.Inject
+
+/** The DNS activity of users, from the DNS activity data provider. */
+class DnsActivityServiceImpl @Inject constructor(private val dnsActivityDataProvider: DnsActivityDataProvider) : DnsActivityService

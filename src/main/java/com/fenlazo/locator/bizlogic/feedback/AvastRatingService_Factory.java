@@ -1,0 +1,28 @@
+package com.fenlazo.locator.bizlogic.feedback;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.ring.navigator.Navigator;
+
+import javax.inject.Provider;
+
+/** Builds a new AvastRatingService from its providers on every get(). */
+public final class AvastRatingService_Factory implements oi2<AvastRatingService> {
+  public final Provider<Navigator<?>> navigatorProvider;
+
+  public AvastRatingService_Factory(Provider<Navigator<?>> navigatorProvider) {
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public AvastRatingService get() {
+    return newInstance(navigatorProvider.get());
+  }
+
+  public static AvastRatingService_Factory create(Provider<Navigator<?>> navigatorProvider) {
+    return new AvastRatingService_Factory(navigatorProvider);
+  }
+
+  public static AvastRatingService newInstance(Navigator<?> navigator) {
+    return new AvastRatingService(navigator);
+  }
+}
