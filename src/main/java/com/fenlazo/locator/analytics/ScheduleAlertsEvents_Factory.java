@@ -1,0 +1,22 @@
+package com.fenlazo.locator.analytics;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+
+/** Builds a new ScheduleAlertsEvents from its providers on every get(). */
+public final class ScheduleAlertsEvents_Factory implements oi2<ScheduleAlertsEvents> {
+  public ScheduleAlertsEvents_Factory() {
+  }
+
+  @Override
+  public ScheduleAlertsEvents get() {
+    return newInstance();
+  }
+
+  public static ScheduleAlertsEvents_Factory create() {
+    return new ScheduleAlertsEvents_Factory();
+  }
+
+  public static ScheduleAlertsEvents newInstance() {
+    return new ScheduleAlertsEvents();
+  }
+}

@@ -1,0 +1,22 @@
+package com.fenlazo.locator.analytics;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+
+/** Builds a new SmartAlertsEvents from its providers on every get(). */
+public final class SmartAlertsEvents_Factory implements oi2<SmartAlertsEvents> {
+  public SmartAlertsEvents_Factory() {
+  }
+
+  @Override
+  public SmartAlertsEvents get() {
+    return newInstance();
+  }
+
+  public static SmartAlertsEvents_Factory create() {
+    return new SmartAlertsEvents_Factory();
+  }
+
+  public static SmartAlertsEvents newInstance() {
+    return new SmartAlertsEvents();
+  }
+}

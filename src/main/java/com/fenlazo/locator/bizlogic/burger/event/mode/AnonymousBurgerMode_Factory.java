@@ -1,0 +1,22 @@
+package com.fenlazo.locator.bizlogic.burger.event.mode;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+
+/** Builds a new AnonymousBurgerMode from its providers on every get(). */
+public final class AnonymousBurgerMode_Factory implements oi2<AnonymousBurgerMode> {
+  public AnonymousBurgerMode_Factory() {
+  }
+
+  @Override
+  public AnonymousBurgerMode get() {
+    return newInstance();
+  }
+
+  public static AnonymousBurgerMode_Factory create() {
+    return new AnonymousBurgerMode_Factory();
+  }
+
+  public static AnonymousBurgerMode newInstance() {
+    return new AnonymousBurgerMode();
+  }
+}

@@ -1,0 +1,37 @@
+package com.fenlazo.locator.bizlogic.dnshijacking
+
+import android.content.SharedPreferences
+import com.fenlazo.locator.data.manager.dnshijacking.DnsHijackingDataManager
+import com.fenlazo.locator.data.manager.dnshijacking.DnsHijackingReportState
+import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory
+import javax.inject.Inject
+
+/**
+ * Keeps the self test's reporting state in the DNS self test preferences, where the device manager stores the
+ * reporting interval of the applied device configuration.
+ */
+class DnsHijackingServiceImpl @Inject constructor(private val dnsHijackingDataManager: DnsHijackingDataManager) : DnsHijackingService {
+
+    private val preferences: SharedPreferences
+        get() = SharedPreferencesFactory.getInstance().a(SharedPreferencesFactory.PreferenceFile.DnsSelfTestStore)
+
+    override fun getSelfTestReportingTimeIntervalSec(): Long = preferences.getLong(REPORT_INTERVAL_KEY, 0L)
+
+    override fun getLastReportTimestampMs(): Long = preferences.getLong(LAST_REPORT_TIMESTAMP_KEY, 0L)
+
+    override fun setLastReportTimestampMs(timestampMs: Long) =
+            preferences.edit().putLong(LAST_REPORT_TIMESTAMP_KEY, timestampMs).apply()
+
+    override fun getLastReportState(): DnsHijackingReportState? =
+            preferences.getString(LAST_REPORT_STATE_KEY, null)?.let { DnsHijackingReportState.valueOf(it) }
+
+    override fun setLastReportState(state: DnsHijackingReportState) =
+            preferences.edit().putString(LAST_REPORT_STATE_KEY, state.name).apply()
+
+    private companion object {
+        /** Written by MdmDeviceManager from the device configuration's DNS policy. */
+        const val REPORT_INTERVAL_KEY = "dnsLastReportExpiredIntervalKey"
+        const val LAST_REPORT_TIMESTAMP_KEY = "dnsLastReportTimestampKey"
+        const val LAST_REPORT_STATE_KEY = "dnsLastReportStateKey"
+    }
+}
