@@ -1,0 +1,10 @@
+package com.fenlazo.locator.bizlogic.screentime
+
+import io.reactivex.Observable as t
+
+/**
+ * After the app was updated to a version with screen time, tells the child dashboard which screen to open.
+ */
+interface UpdatedToScreenTimeService {
+    fun getScreenToOpenOnChildDashboard(): t<ChildDashboardScreen>
+}
