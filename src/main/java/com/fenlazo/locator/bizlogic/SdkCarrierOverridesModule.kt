@@ -1,15 +1,25 @@
 package com.fenlazo.locator.bizlogic
 
+import com.fenlazo.homenetwork.service.noop.HomeNetworkDebugService
+import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService
+import com.fenlazo.homenetwork.service.noop.NoOpHomeNetworkDebugService
+import com.fenlazo.homenetwork.service.noop.NoOpIsRouterPairingNeededService
 import com.fenlazo.locator.analytics.ExternalAnalyticsService
 import com.fenlazo.locator.analytics.NoOpBurgerSpecificAnalytics
 import com.fenlazo.locator.analytics.NoOpExternalAnalyticsService
+import com.fenlazo.locator.bizlogic.cellulardatablock.NoOpCellularDataBlockService
 import com.fenlazo.locator.bizlogic.contacts.ContactsService
 import com.fenlazo.locator.bizlogic.contacts.noop.NoOpContactsService
 import com.fenlazo.locator.bizlogic.driving.DrivingService
 import com.fenlazo.locator.bizlogic.driving.NoOpDrivingService
 import com.fenlazo.locator.bizlogic.onboardingwizard.NoOpOnboardingActionService
 import com.fenlazo.locator.bizlogic.onboardingwizard.OnboardingActionService
+import com.fenlazo.locator.bizlogic.settings.notification.impl.DefaultNotificationSettingsServiceImpl
+import com.fenlazo.locator.presentation.dashboard.NewFeatureService
+import com.fenlazo.locator.presentation.dashboard.impl.EmptyNewFeatureService
+import com.fenlazo.ring.cellulardatablock.CellularDataBlockService
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics
+import com.fenlazo.ring.common.locator.bizlogic.settings.notification.NotificationSettingsService
 import dagger.Lazy
 
 /**
@@ -40,4 +50,19 @@ class SdkCarrierOverridesModule {
 
     fun provideBurgerSpecificAnalytics(default: Lazy<NoOpBurgerSpecificAnalytics>): BurgerSpecificAnalytics =
             overrides.getBurgerSpecificAnalytics() ?: default.get()
+
+    fun provideCellularDataBlockService(default: Lazy<NoOpCellularDataBlockService>): CellularDataBlockService =
+            overrides.getCellularDataBlockService() ?: default.get()
+
+    fun provideHomeNetworkDebugService(default: Lazy<NoOpHomeNetworkDebugService>): HomeNetworkDebugService =
+            overrides.getHomeNetworkDebugService() ?: default.get()
+
+    fun provideIsRouterPairingNeededService(default: Lazy<NoOpIsRouterPairingNeededService>): IsRouterPairingNeededService =
+            overrides.getIsRouterPairingNeededService() ?: default.get()
+
+    fun provideNewFeatureService(default: Lazy<EmptyNewFeatureService>): NewFeatureService =
+            overrides.getNewFeatureService() ?: default.get()
+
+    fun provideNotificationSettingsService(default: Lazy<DefaultNotificationSettingsServiceImpl>): NotificationSettingsService =
+            overrides.getNotificationSettingsService() ?: default.get()
 }

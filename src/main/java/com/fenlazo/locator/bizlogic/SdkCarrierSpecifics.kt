@@ -1,10 +1,15 @@
 package com.fenlazo.locator.bizlogic
 
+import com.fenlazo.homenetwork.service.noop.HomeNetworkDebugService
+import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService
 import com.fenlazo.locator.analytics.ExternalAnalyticsService
 import com.fenlazo.locator.bizlogic.contacts.ContactsService
 import com.fenlazo.locator.bizlogic.driving.DrivingService
 import com.fenlazo.locator.bizlogic.onboardingwizard.OnboardingActionService
+import com.fenlazo.locator.presentation.dashboard.NewFeatureService
+import com.fenlazo.ring.cellulardatablock.CellularDataBlockService
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics
+import com.fenlazo.ring.common.locator.bizlogic.settings.notification.NotificationSettingsService
 
 /**
  * Base class of a carrier's specifics: each value is null by default, and SdkCarrierOverridesModule then hands out
@@ -22,4 +27,14 @@ abstract class SdkCarrierSpecifics {
     open fun getEndpointProtectionService(): EndpointProtectionService? = null
 
     open fun getBurgerSpecificAnalytics(): BurgerSpecificAnalytics? = null
+
+    open fun getCellularDataBlockService(): CellularDataBlockService? = null
+
+    open fun getHomeNetworkDebugService(): HomeNetworkDebugService? = null
+
+    open fun getIsRouterPairingNeededService(): IsRouterPairingNeededService? = null
+
+    open fun getNewFeatureService(): NewFeatureService? = null
+
+    open fun getNotificationSettingsService(): NotificationSettingsService? = null
 }
