@@ -1,0 +1,33 @@
+package com.fenlazo.locator.bizlogic.webapp.impl
+
+import android.content.Context
+import com.fenlazo.locator.bizlogic.LocalTamperStateService
+import com.fenlazo.locator.bizlogic.consents.ConsentsService
+import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService
+import com.fenlazo.locator.bizlogic.dns.DnsActivityDataProvider
+import com.fenlazo.locator.bizlogic.me.MeService
+import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService
+import com.fenlazo.locator.data.manager.CurrentGroupDataManager
+import com.fenlazo.locator.data.manager.DnsSummaryDataManager
+import com.fenlazo.locator.data.manager.OverviewDataManager
+import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager
+import io.reactivex.Single
+import javax.inject.Inject
+
+/**
+ * The web activity (DNS summary) of a child. It is on once this device is enrolled, working or tampered with.
+ */
+class DnsSummaryServiceImpl @Inject constructor(private val context: Context,
+                                                private val dnsActivityDataProvider: DnsActivityDataProvider,
+                                                private val currentGroupDataManager: CurrentGroupDataManager,
+                                                private val dnsSummaryDataManager: DnsSummaryDataManager,
+                                                private val overviewDataManager: OverviewDataManager,
+                                                private val localTamperStateService: LocalTamperStateService,
+                                                private val enrollmentStateManager: EnrollmentStateManager,
+                                                private val consentsService: ConsentsService,
+                                                private val unifiedDeviceService: UnifiedDeviceService,
+                                                private val meService: MeService) : DnsSummaryService {
+
+    override fun isWebAppEnabled(userId: String): Single<Boolean> =
+            enrollmentStateManager.getEnrollmentState(false).map { it.isPairedAndWorkingOrTampered() }
+}
