@@ -1,0 +1,19 @@
+package com.fenlazo.locator.bizlogic.walkwithme
+
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
+
+/** Walk-with-me: a user shares their live location with chosen family members until they stop. */
+interface WalkWithMeService {
+
+    /** Empty when the user shares with no one. */
+    fun getLocationSharingState(userId: String): Maybe<LocationSharingState>
+
+    fun isWalkWithMeActive(userId: String): Single<Boolean>
+
+    /** Stops the user's walk if one is active; true when one was stopped. */
+    fun stopWalkWithMe(userId: String): Single<Boolean>
+
+    fun stopWalkWithMe(userId: String?, reason: String?): Completable
+}
