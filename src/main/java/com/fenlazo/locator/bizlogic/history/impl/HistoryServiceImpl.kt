@@ -1,0 +1,9 @@
+package com.fenlazo.locator.bizlogic.history.impl
+
+import com.fenlazo.locator.bizlogic.history.HistoryService
+import com.fenlazo.locator.data.manager.HistoryDataManager
+
+/** The family's location history, from the history data manager. */
+class HistoryServiceImpl(
+        private val historyDataManager: HistoryDataManager
+) : HistoryService

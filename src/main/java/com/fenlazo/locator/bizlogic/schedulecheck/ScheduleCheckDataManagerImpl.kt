@@ -1,0 +1,9 @@
+package com.fenlazo.locator.bizlogic.schedulecheck
+
+import com.fenlazo.locator.data.store.IDataStore
+
+/** Schedule checks over their networking, kept in the data store. */
+class ScheduleCheckDataManagerImpl(
+        private val scheduleCheckNetworkingImpl: ScheduleCheckNetworkingImpl,
+        private val dataStore: IDataStore
+) : ScheduleCheckDataManager

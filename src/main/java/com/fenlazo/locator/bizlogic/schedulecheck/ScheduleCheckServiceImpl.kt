@@ -1,0 +1,9 @@
+package com.fenlazo.locator.bizlogic.schedulecheck
+
+import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
+
+/** The current group's schedule checks. */
+class ScheduleCheckServiceImpl(
+        private val scheduleCheckDataManagerImpl: ScheduleCheckDataManagerImpl,
+        private val currentGroupAndUserService: CurrentGroupAndUserService
+) : ScheduleCheckService
