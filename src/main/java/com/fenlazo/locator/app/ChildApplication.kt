@@ -1,6 +1,7 @@
 package com.fenlazo.locator.app
 
 import android.app.Application
+import com.fenlazo.locator.app.listeners.AppBackgroundDetector
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.splash.ChildSplashActivity
 import com.fenlazo.ring.common.locator.util.lockout.LockoutStore
@@ -17,6 +18,7 @@ class ChildApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         ContextHolder.appContext = this
+        registerActivityLifecycleCallbacks(AppBackgroundDetector)
         // Screens opened in an activity of their own, and actions from notifications, land here.
         NavigatorIntentHelper.hostActivity = RingFragmentNavigatorActivity::class.java
         // The launcher is the lock screen the inactivity lock brings back.
