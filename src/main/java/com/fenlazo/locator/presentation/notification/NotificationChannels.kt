@@ -18,6 +18,10 @@ class NotificationChannels @Inject constructor(
     val accountAndPrivacyChannelId: String
         get() = ensureChannel(ACCOUNT_AND_PRIVACY_CHANNEL_ID, R.string.notif_channel_account_and_privacy)
 
+    /** The channel of the alerts about the family, its devices and the account. */
+    val alertsChannelId: String
+        get() = ensureChannel(ALERTS_CHANNEL_ID, R.string.notif_channel_alerts)
+
     private fun ensureChannel(id: String, nameRes: Int): String {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationManager.createNotificationChannel(
@@ -28,6 +32,7 @@ class NotificationChannels @Inject constructor(
 
     companion object {
         private const val ACCOUNT_AND_PRIVACY_CHANNEL_ID = "account_and_privacy"
+        private const val ALERTS_CHANNEL_ID = "alerts"
 
         @JvmStatic
         fun getMasterGroupId() = "master_group"

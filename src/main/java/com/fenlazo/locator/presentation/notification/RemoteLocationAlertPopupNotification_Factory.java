@@ -1,0 +1,40 @@
+package com.fenlazo.locator.presentation.notification;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.locator.dagger.ResourceProvider;
+import javax.inject.Provider;
+
+public final class RemoteLocationAlertPopupNotification_Factory implements oi2<RemoteLocationAlertPopupNotification> {
+  public final Provider<Context> contextProvider;
+  public final Provider<NotificationManager> notificationManagerProvider;
+  public final Provider<ResourceProvider> resourceProviderProvider;
+  public final Provider<NotificationChannels> notificationChannelsProvider;
+
+  public RemoteLocationAlertPopupNotification_Factory(Provider<Context> contextProvider,
+      Provider<NotificationManager> notificationManagerProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<NotificationChannels> notificationChannelsProvider) {
+    this.contextProvider = contextProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.notificationChannelsProvider = notificationChannelsProvider;
+  }
+
+  @Override
+  public RemoteLocationAlertPopupNotification get() {
+    return newInstance(contextProvider.get(), notificationManagerProvider.get(), resourceProviderProvider.get(), notificationChannelsProvider.get());
+  }
+
+  public static RemoteLocationAlertPopupNotification_Factory create(Provider<Context> contextProvider,
+      Provider<NotificationManager> notificationManagerProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<NotificationChannels> notificationChannelsProvider) {
+    return new RemoteLocationAlertPopupNotification_Factory(contextProvider, notificationManagerProvider, resourceProviderProvider, notificationChannelsProvider);
+  }
+
+  public static RemoteLocationAlertPopupNotification newInstance(Context context, NotificationManager notificationManager, ResourceProvider resourceProvider, NotificationChannels notificationChannels) {
+    return new RemoteLocationAlertPopupNotification(context, notificationManager, resourceProvider, notificationChannels);
+  }
+}

@@ -1,0 +1,10 @@
+package com.fenlazo.locator.presentation.notification
+
+import android.app.NotificationManager
+import android.content.Context
+import com.fenlazo.locator.dagger.ResourceProvider
+import javax.inject.Inject
+
+/** Posts the router incompatible notification. */
+class RouterIncompatibleNotification @Inject constructor(context: Context, resourceProvider: ResourceProvider, notificationManager: NotificationManager, notificationChannels: NotificationChannels) :
+        PopupNotification(context, notificationManager, resourceProvider, notificationChannels)
