@@ -18,7 +18,7 @@ class ChildApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         ContextHolder.appContext = this
-        registerActivityLifecycleCallbacks(AppBackgroundDetector)
+        AppBackgroundDetector.register(this)
         // Screens opened in an activity of their own, and actions from notifications, land here.
         NavigatorIntentHelper.hostActivity = RingFragmentNavigatorActivity::class.java
         // The launcher is the lock screen the inactivity lock brings back.

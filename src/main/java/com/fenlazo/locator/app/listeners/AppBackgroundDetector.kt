@@ -5,13 +5,20 @@ import android.app.Application
 import android.os.Bundle
 
 /**
- * Counts the app's started activities (the Application registers it): the app is in the background when none is.
+ * Counts the app's started activities (the Application registers it, see [register]): the app is in the
+ * background when none is.
  */
 object AppBackgroundDetector : IAppBackgroundDetector, Application.ActivityLifecycleCallbacks {
     private var started = 0
 
     override val isInBackground: Boolean
         get() = started == 0
+
+    /** Starts counting the activities of [application], from none. */
+    fun register(application: Application) {
+        started = 0
+        application.registerActivityLifecycleCallbacks(this)
+    }
 
     override fun onActivityStarted(activity: Activity) {
         started++

@@ -18,7 +18,7 @@ import javax.inject.Inject
 class WindChildSignInActionHandler @Inject constructor() : FragmentActionHandler() {
 
     override fun getActions(): Set<Class<out Action<*>>> = setOf(FirstRunAction::class.java,
-            TermsOfUseAction::class.java)
+            TermsOfUseAction::class.java, ConsentsAction::class.java)
 
     override fun navigate(navigator: Navigator<FragmentNavigatorView>,
                           context: Context,

@@ -1,0 +1,22 @@
+package com.fenlazo.locator.presentation.signup.navigation;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+
+public final class ChildPairingActionHandler_Factory implements oi2<ChildPairingActionHandler> {
+  @Override
+  public ChildPairingActionHandler get() {
+    return newInstance();
+  }
+
+  public static ChildPairingActionHandler_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ChildPairingActionHandler newInstance() {
+    return new ChildPairingActionHandler();
+  }
+
+  public static final class InstanceHolder {
+    public static final ChildPairingActionHandler_Factory INSTANCE = new ChildPairingActionHandler_Factory();
+  }
+}
