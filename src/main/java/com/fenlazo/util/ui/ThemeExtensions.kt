@@ -12,3 +12,9 @@ fun Context.getThemeDrawable(@AttrRes attr: Int): Drawable? {
     val resource = ThemeUtils.getThemeResource(this, attr)
     return if (resource != 0) ContextCompat.getDrawable(this, resource) else null
 }
+
+/** Applies the theme that the manifest gives this activity (or its application) again. */
+fun android.app.Activity.applyTheme() {
+    val theme = packageManager.getActivityInfo(componentName, 0).themeResource
+    if (theme != 0) setTheme(theme)
+}

@@ -29,7 +29,7 @@ class LocationPermissionPrimerView(bundle: Bundle? = null) : BaseToolbarViewFrag
 
     override fun getActionBarUpIcon(): Int = R.drawable.ic_close
 
-    override fun getTitle(): String = getString(R.string.location_permission_primer_header)
+    override val title: String get() = getString(R.string.location_permission_primer_header)
 
     override fun createNewView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.view_location_permission_primer, container, false)

@@ -24,3 +24,9 @@ object CoreExtensions {
  * The string argument under [key], by [requireString].
  */
 fun Bundle.string(key: String): String = requireString(key)
+
+/** A new bundle filled by [block]. */
+fun buildBundle(block: Bundle.() -> Unit): Bundle = Bundle().apply(block)
+
+/** A screen's arguments, filled by [block]. */
+fun args(block: Bundle.() -> Unit): Bundle = buildBundle(block)

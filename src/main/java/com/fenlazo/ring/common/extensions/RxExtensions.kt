@@ -20,3 +20,17 @@ fun <T, R : Any> Maybe<T>.mapNotNull(mapper: (T) -> R?): Maybe<R> =
 /** Lets this subscription run to its end; nothing keeps it to dispose of it. */
 @Suppress("unused")
 fun Disposable.forget() = Unit
+
+/** True when this and [other] are both true; [other] is only asked when this is true. */
+fun Boolean.andSingle(other: Single<Boolean>): Single<Boolean> = if (this) other else Single.just(false)
+
+/** Lets this subscription dispose of itself when its source ends; nothing else keeps it. */
+@Suppress("unused")
+fun Disposable.autoDispose() = Unit
+
+/** Leaves this subscription out of the caller's disposables: it runs to its end. */
+@Suppress("unused")
+fun Disposable.ignoreDisposable() = Unit
+
+/** This value, or empty when it is null. */
+fun <T : Any> T?.toMaybe(): Maybe<T> = if (this == null) Maybe.empty() else Maybe.just(this)

@@ -19,7 +19,15 @@ interface PermissionsRequestor {
 class PermissionResults(val permissions: List<String>) {
     fun isGranted(context: Context, permission: String): Boolean =
             ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+
+    fun wasPermissionGranted(context: Context, permission: String): Boolean = isGranted(context, permission)
 }
+
+/**
+ * Asks for [permissions] under [requestCode]; the results come once the system has answered.
+ */
+fun PermissionsRequestor.requestPermissions(requestCode: Int, vararg permissions: String): Single<PermissionResults> =
+        requestPermissionResults(requestCode, *permissions)
 
 /**
  * Runs the requests of a view: [bind] gives it the view's request and notify functions, and the

@@ -25,3 +25,11 @@ class ActivityWindowsViewAction(restrictionType: Int, groupId: String, userId: S
         Action<ActivityWindowsViewAction.Args>(Args(restrictionType, groupId, userId)) {
     data class Args(val restrictionType: Int, val groupId: String, val userId: String) : Action.Args()
 }
+
+/**
+ * Asks the device of user [Args.userId] for its list of apps.
+ */
+class RequestAppListAction(userId: String, name: String, fromNotification: Boolean) :
+        Action<RequestAppListAction.Args>(Args(userId, name, fromNotification)) {
+    data class Args(val userId: String, val name: String, val fromNotification: Boolean) : Action.Args()
+}

@@ -148,7 +148,7 @@ class AppControlsSelectAgeView : BaseToolbarViewFragment<AppControlsSelectAgeCon
      * Title and subtitle are shown only when the showScreenTitle client flag is on, otherwise both
      * are null.
      */
-    override fun getTitle(): String? {
+    override val title: String? get() {
         if(ClientFlags.get().showScreenTitle) {
             return getString(R.string.content_filters)
         } else {
@@ -156,7 +156,7 @@ class AppControlsSelectAgeView : BaseToolbarViewFragment<AppControlsSelectAgeCon
         }
     }
 
-    override fun getSubTitle(): String? {
+    override val subTitle: String? get() {
         if(ClientFlags.get().showScreenTitle) {
             return displayName
         } else {

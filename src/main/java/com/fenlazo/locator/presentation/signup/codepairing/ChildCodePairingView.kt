@@ -28,7 +28,7 @@ class ChildCodePairingView(bundle: Bundle? = null)
     : BaseToolbarViewFragment<ChildCodePairingContract.View, ChildCodePairingContract.Presenter>(bundle),
         ChildCodePairingContract.View{
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return getString(R.string.child_code_pair_title)
     }
 

@@ -29,3 +29,11 @@ class CrashReportAction(userId: String, crashReportId: String) :
         Action<CrashReportAction.Args>(Args(userId, crashReportId)) {
     data class Args(val userId: String, val crashReportId: String) : Action.Args()
 }
+
+/**
+ * Opens the trip [Args.tripId] of user [Args.userId].
+ */
+class DrivingDetailAction(userId: String, tripId: String, fromNotification: Boolean) :
+        Action<DrivingDetailAction.Args>(Args(userId, tripId, fromNotification)) {
+    data class Args(val userId: String, val tripId: String, val fromNotification: Boolean) : Action.Args()
+}

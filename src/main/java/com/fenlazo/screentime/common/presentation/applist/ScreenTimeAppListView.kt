@@ -71,7 +71,7 @@ class ScreenTimeAppListView(args: Bundle? = null) : BaseToolbarViewFragment<Scre
      * Common view setup
      */
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return getString(R.string.screen_time_app_list_screen_title, displayName)
     }
 

@@ -193,7 +193,7 @@ class ScreenTimeDashboardPagerView(bundle: Bundle? = null) : BaseToolbarViewFrag
         viewPager.currentItem = position
     }
 
-    override fun getTitle(): String {
+    override val title: String get() {
         return getString(R.string.screen_time_title)
     }
 

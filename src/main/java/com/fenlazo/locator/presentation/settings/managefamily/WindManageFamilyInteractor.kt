@@ -1,0 +1,12 @@
+package com.fenlazo.locator.presentation.settings.managefamily
+
+import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
+import com.fenlazo.locator.bizlogic.user.FilterSortUserService
+import com.fenlazo.locator.bizlogic.user.UserFinderService
+import javax.inject.Inject
+
+/** The carrier's manage family interactor. */
+class WindManageFamilyInteractor @Inject constructor(currentGroupAndUserService: CurrentGroupAndUserService,
+                                                     userFinderService: UserFinderService,
+                                                     filterSortUserService: FilterSortUserService) :
+        FlavoredManageFamilyInteractor(currentGroupAndUserService, userFinderService, filterSortUserService)
