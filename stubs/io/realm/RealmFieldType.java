@@ -2,5 +2,5 @@
 package io.realm;
 
 public enum RealmFieldType {
-    INTEGER, BOOLEAN, STRING
+    INTEGER, BOOLEAN, STRING, OBJECT, LIST
 }

@@ -105,6 +105,15 @@ public class Table {
         return -1;
     }
 
+    /** Index of the first row whose column holds the value, or -1. */
+    public long find(long column, Object value) {
+        return findFirst(column, value instanceof Integer ? Long.valueOf((Integer) value) : value);
+    }
+
+    public int columnCount() {
+        return schema.properties.size();
+    }
+
     public long primaryKeyColumn() {
         return schema.primaryKeyColumn();
     }

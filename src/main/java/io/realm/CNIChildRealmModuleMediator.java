@@ -265,7 +265,7 @@ public class CNIChildRealmModuleMediator extends RealmProxyMediator {
             DeviceInfo realmObject = com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DeviceInfoRealmProxy.copyOrUpdate(realm, (com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DeviceInfoRealmProxy.DeviceInfoColumnInfo) realm.getSchema().getColumnInfo(DeviceInfo.class), (DeviceInfo) obj, update, cache, flags);
             return clazz.cast(realmObject);
         } else if (clazz.equals(DnsServerUrl.class)) {
-            DnsServerUrl realmObject = com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy.copyOrUpdate(realm, (io.realm.DnsServerUrlColumnInfo) realm.getSchema().getColumnInfo(DnsServerUrl.class), (DnsServerUrl) obj, update, cache, flags);
+            DnsServerUrl realmObject = com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy.copyOrUpdate(realm, (com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy.DnsServerUrlColumnInfo) realm.getSchema().getColumnInfo(DnsServerUrl.class), (DnsServerUrl) obj, update, cache, flags);
             return clazz.cast(realmObject);
         } else if (clazz.equals(UnlockPassword.class)) {
             UnlockPassword realmObject = com_fenlazo_contentfiltering_app_utils_persistence_realm_model_UnlockPasswordRealmProxy.copyOrUpdate(realm, (com_fenlazo_contentfiltering_app_utils_persistence_realm_model_UnlockPasswordRealmProxy.UnlockPasswordColumnInfo) realm.getSchema().getColumnInfo(UnlockPassword.class), (UnlockPassword) obj, update, cache, flags);

@@ -3,7 +3,9 @@
  * from here. A small HTTP server on localhost that keeps in memory what it is sent: sign-in opens a session and
  * a family group, documents PUT or POSTed under a path are read back by GET, a group's overview is its group
  * with its members. The router of a group applies a TAM configuration the moment it is sent (state DONE) and
- * reports no DHCP collisions until one is stored. Run it alone with `java ... com.fenlazo.stubs.backend.BackendStandIn [port]`; the app finds
+ * reports no DHCP collisions until one is stored. A child device reads and writes under devices/{id}/ with the
+ * CHILD_TOKEN that the document devices/{id} holds as authToken; its config is not sent again (304) while the
+ * If-None-Match it sends is the stored configHash. Run it alone with `java ... com.fenlazo.stubs.backend.BackendStandIn [port]`; the app finds
  * it through the setting R.string.backend_base_url.
  */
 package com.fenlazo.stubs.backend;
@@ -80,6 +82,25 @@ public final class BackendStandIn {
         if (path.equals("tokens/refresh") && method.equals("POST")) {
             JsonObject account = refreshTokens.remove(body.getAsJsonObject().get("refreshToken").getAsString());
             reply(exchange, account == null ? 401 : 200, account == null ? error("unknown refresh token") : openSession(account));
+            return;
+        }
+        String childToken = exchange.getRequestHeaders().getFirst("CHILD_TOKEN");
+        if (childToken != null && path.matches("devices/[^/]+/.+")) {
+            JsonElement device = documents.get(path.replaceFirst("^(devices/[^/]+)/.*", "$1"));
+            if (device == null || !childToken.equals(device.getAsJsonObject().get("authToken").getAsString())) {
+                reply(exchange, 401, error("unknown device token"));
+            } else if (!method.equals("GET")) {
+                documents.put(path, body);
+                reply(exchange, 200, body);
+            } else if (!documents.containsKey(path)) {
+                reply(exchange, 404, error("not found"));
+            } else if (String.valueOf(documents.get(path).getAsJsonObject().get("configHash"))
+                    .equals('"' + exchange.getRequestHeaders().getFirst("If-None-Match") + '"')) {
+                exchange.sendResponseHeaders(304, -1);
+                exchange.close();
+            } else {
+                reply(exchange, 200, documents.get(path));
+            }
             return;
         }
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");

@@ -33,4 +33,10 @@ public class DeviceDnsPolicy {
 
     @SerializedName("selfTestReportingTimeInterval")
     public long selfTestReportingTimeInterval;
+
+    @SerializedName("selfTestDomain")
+    public String selfTestDomain;
+
+    @SerializedName("globalSelfTestDomain")
+    public String globalSelfTestDomain;
 }

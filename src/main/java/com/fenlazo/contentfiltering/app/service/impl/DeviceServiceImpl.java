@@ -14,8 +14,8 @@ import com.fenlazo.contentfiltering.model.SetupStatus;
 import com.fenlazo.contentfiltering.model.TokenRegistrationRequest;
 import com.fenlazo.ring.commons.entities.network.UserAgent;
 
-import io.reactivex.a0;
-import io.reactivex.b;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 import java.util.UUID;
 
@@ -40,33 +40,33 @@ public class DeviceServiceImpl implements DeviceService {
     }
 
     @Override // com.fenlazo.contentfiltering.app.service.DeviceService
-    public a0<DeviceConfig> getDeviceConfig(long id, String firstValue, String secondValue) {
+    public Single<DeviceConfig> getDeviceConfig(long id, String firstValue, String secondValue) {
         // The user agent is also read when this method is called.
-        return this.deviceConfigApi.getDeviceConfig(id, UserAgent.get(), firstValue, secondValue, newRandomUuid()).n();
+        return this.deviceConfigApi.getDeviceConfig(id, UserAgent.get(), firstValue, secondValue, newRandomUuid()).singleOrError();
     }
 
     @Override // com.fenlazo.contentfiltering.app.service.DeviceService
-    public a0<RegistrationResponse> registerDevice(@NonNull TokenRegistrationRequest tokenRegistrationRequest) {
-        return this.deviceApi.registerDevice(tokenRegistrationRequest, newRandomUuid()).n();
+    public Single<RegistrationResponse> registerDevice(@NonNull TokenRegistrationRequest tokenRegistrationRequest) {
+        return this.deviceApi.registerDevice(tokenRegistrationRequest, newRandomUuid()).singleOrError();
     }
 
     @Override // com.fenlazo.contentfiltering.app.service.DeviceService
-    public b unlock(long id, String value) {
+    public Completable unlock(long id, String value) {
         return this.deviceApi.unlock(id, value, newRandomUuid());
     }
 
     @Override // com.fenlazo.contentfiltering.app.service.DeviceService
-    public b updateDeviceAttributes(long id, PatchDevice patchDevice, String value) {
+    public Completable updateDeviceAttributes(long id, PatchDevice patchDevice, String value) {
         return this.deviceApi.updateDeviceAttributes(id, patchDevice, value, newRandomUuid());
     }
 
     @Override // com.fenlazo.contentfiltering.app.service.DeviceService
-    public b updateSetupStatus(long id, SetupStatus setupStatus, String pushToken) {
+    public Completable updateSetupStatus(long id, SetupStatus setupStatus, String pushToken) {
         // A null or empty push token sends no request. The caller gets an error instead, so this
         // path never clears the token stored on the server.
         if (!TextUtils.isEmpty(pushToken)) {
             return this.deviceApi.updateSetupStatus(id, setupStatus, UserAgent.get(), pushToken, newRandomUuid());
         }
-        return b.b(new Exception("clearing the push token is forbidden"));
+        return Completable.error(new Exception("clearing the push token is forbidden"));
     }
 }
