@@ -1,0 +1,4 @@
+package com.fenlazo.ring.commons.cni.converters
+
+/** Converts TimeOfDay values between the backend's form and the app's entities. */
+class TimeOfDayConverter
