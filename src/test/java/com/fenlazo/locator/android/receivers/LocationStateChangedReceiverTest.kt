@@ -22,10 +22,13 @@ class LocationStateChangedReceiverTest {
 
     private val context = RuntimeEnvironment.getApplication()
     private val calls = mutableListOf<String>()
+    private val noUser = object : CurrentUserDataManager {
+        override fun getCurrentUser() = io.reactivex.Maybe.empty<com.fenlazo.ring.commons.entities.User>()
+    }
 
     private fun receiver() = LocationStateChangedReceiver().apply {
         context = this@LocationStateChangedReceiverTest.context
-        localDeviceLocationStateService = LocalDeviceLocationStateServiceImpl(context, object : CurrentUserDataManager {}, NoOpDrivingService())
+        localDeviceLocationStateService = LocalDeviceLocationStateServiceImpl(context, noUser, NoOpDrivingService())
         locationStreamController = object : LocationStreamController {
             override fun start() { calls += "start" }
             override fun stopStreaming() { calls += "stop" }
@@ -50,7 +53,7 @@ class LocationStateChangedReceiverTest {
     @Test
     fun stateStreamFollowsPermissionAndSettings() {
         setLocation(true)
-        val states = LocalDeviceLocationStateServiceImpl(context, object : CurrentUserDataManager {}, NoOpDrivingService())
+        val states = LocalDeviceLocationStateServiceImpl(context, noUser, NoOpDrivingService())
                 .currentLocationStateStream.test()
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         setLocation(false)
