@@ -22,6 +22,7 @@ import com.fenlazo.locator.data.stores.impl.TokensStoreImpl
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory
 import com.fenlazo.ring.gateway.api.ActivationApi
 import com.fenlazo.ring.gateway.api.AuthApi
+import com.fenlazo.ring.gateway.api.LastKnownsApi
 import com.fenlazo.ring.gateway.api.OverviewApi
 import com.fenlazo.ring.gateway.api.TokensApi
 import com.fenlazo.stubs.backend.BackendStandIn
@@ -48,7 +49,7 @@ class BackendSession {
         retrofit.create(AuthApi::class.java), tokens), groupStore, CurrentUserStoreImpl(RealmDataStore()), RealmDataStore(),
         InMemoryTokenStoreImpl())
     val overview = OverviewDataManagerImpl(OverviewNetworkingImpl(AccessTokenValidatorImpl(tokens,
-        retrofit.create(TokensApi::class.java)), retrofit.create(OverviewApi::class.java), null, ConverterFactory(),
+        retrofit.create(TokensApi::class.java)), retrofit.create(OverviewApi::class.java), retrofit.create(LastKnownsApi::class.java), ConverterFactory(),
         RealmDataStore()), RealmDataStore(), groupStore, reactiveStore, null)
     val currentGroupAndUser = CurrentGroupAndUserServiceImpl(CurrentGroupDataManagerImpl(groupStore, overview),
         CurrentUserDataManagerImpl(overview), object : UserDataManager {})

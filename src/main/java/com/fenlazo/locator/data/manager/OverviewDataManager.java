@@ -1,5 +1,6 @@
 package com.fenlazo.locator.data.manager;
 
+import com.fenlazo.ring.commons.entities.LastKnownInfo;
 import com.fenlazo.ring.commons.entities.Overview;
 
 import io.reactivex.Flowable;
@@ -17,4 +18,10 @@ public interface OverviewDataManager {
 
     /** The kept overview, then each newer one. */
     Flowable<Overview> observeOverview();
+
+    /** What the backend last heard from the device of the signed-in group's member; empty where nothing. */
+    Maybe<LastKnownInfo> getLastKnownInfo(String userId);
+
+    /** Keeps the info as the last known one of this device's user. */
+    Single<Boolean> saveLastKnownInfo(LastKnownInfo info);
 }

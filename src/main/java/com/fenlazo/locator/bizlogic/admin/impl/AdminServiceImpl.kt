@@ -7,6 +7,7 @@ import com.fenlazo.locator.data.manager.AdminInvitesDataManager
 import com.fenlazo.locator.data.manager.MeDataManager
 import com.fenlazo.ring.commons.entities.AdminInfo
 import com.fenlazo.ring.commons.entities.Group
+import com.fenlazo.ring.commons.entities.util.GroupUtil
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -18,7 +19,7 @@ class AdminServiceImpl @Inject constructor(private val currentGroupAndUserServic
                                            private val adminInvitesDataManager: AdminInvitesDataManager) : AdminService {
 
     override fun isAdmin(userId: String): Single<Boolean> = currentGroupAndUserService.getCurrentGroup()
-        .map { group -> admins(group).any { it.id == userId } }
+        .map { group -> GroupUtil.isAdmin(group, userId) }
         .toSingle(false)
 
     override fun getAdminInfo(groupId: String): Observable<AdminInfo> = currentGroupAndUserService.getCurrentGroup()
@@ -26,9 +27,5 @@ class AdminServiceImpl @Inject constructor(private val currentGroupAndUserServic
         .map { AdminInfo(admins(it)) }
         .toObservable()
 
-    private fun admins(group: Group) = group.members.filter { it.role == ADMIN }
-
-    private companion object {
-        const val ADMIN = "ADMIN"
-    }
+    private fun admins(group: Group) = group.members.filter { GroupUtil.isAdmin(group, it.id) }
 }

@@ -6,6 +6,7 @@ import com.fenlazo.locator.data.network.rest.OverviewNetworking;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.locator.data.stores.CurrentGroupStore;
 import com.fenlazo.locator.data.stores.ReactiveStore;
+import com.fenlazo.ring.commons.entities.LastKnownInfo;
 import com.fenlazo.ring.commons.entities.Overview;
 import io.reactivex.Flowable;
 import io.reactivex.Maybe;
@@ -43,5 +44,17 @@ public class OverviewDataManagerImpl implements OverviewDataManager {
     @Override
     public Flowable<Overview> observeOverview() {
         return reactiveStore.observe(Overview.class);
+    }
+
+    @Override
+    public Maybe<LastKnownInfo> getLastKnownInfo(String userId) {
+        return Maybe.fromCallable(currentGroupStore::getCurrentGroupId)
+                .flatMap(groupId -> overviewNetworking.getLastKnownInfo(groupId, userId));
+    }
+
+    @Override
+    public Single<Boolean> saveLastKnownInfo(LastKnownInfo info) {
+        return getAllData().flatMap(overview ->
+                overviewNetworking.saveLastKnownInfo(overview.getGroup().getId(), overview.getCurrentUserId(), info));
     }
 }

@@ -1,5 +1,12 @@
 package com.fenlazo.locator.data.network.pubsub;
 
-/** The event publisher; none of its members is called yet. */
+import com.fenlazo.ring.commons.entities.Group;
+
+import io.reactivex.Observable;
+
+/** Publishes an event to the family group's devices. */
 public interface EventPublisher {
+
+    /** Emits, for each channel the event goes to, whether it was published. */
+    Observable<Boolean> publish(Group group, Object event);
 }

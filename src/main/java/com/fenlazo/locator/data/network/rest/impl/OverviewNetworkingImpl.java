@@ -7,7 +7,10 @@ import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
 import com.fenlazo.ring.gateway.api.LastKnownsApi;
 import com.fenlazo.ring.gateway.api.OverviewApi;
 import com.fenlazo.ring.commons.entities.Overview;
+import com.fenlazo.ring.commons.entities.LastKnownInfo;
+import io.reactivex.Maybe;
 import io.reactivex.Single;
+import retrofit2.HttpException;
 import javax.inject.Inject;
 
 /** The overview networking impl. */
@@ -29,7 +32,24 @@ public class OverviewNetworkingImpl implements OverviewNetworking {
 
     @Override
     public Single<Overview> getOverview(String groupId) {
-        return Single.defer(() -> overviewApi.getOverview("Bearer " + accessTokenValidator.getAccessToken(), groupId))
+        return Single.defer(() -> overviewApi.getOverview(bearer(), groupId))
                 .map(converterFactory::toOverview);
+    }
+
+    @Override
+    public Maybe<LastKnownInfo> getLastKnownInfo(String groupId, String userId) {
+        return Single.defer(() -> lastKnownsApi.getLastKnownInfo(bearer(), groupId, userId))
+                .toMaybe()
+                .onErrorResumeNext(e -> e instanceof HttpException && ((HttpException) e).code() == 404
+                        ? Maybe.<LastKnownInfo>empty() : Maybe.<LastKnownInfo>error(e));
+    }
+
+    @Override
+    public Single<Boolean> saveLastKnownInfo(String groupId, String userId, LastKnownInfo info) {
+        return Single.defer(() -> lastKnownsApi.saveLastKnownInfo(bearer(), groupId, userId, info)).map(saved -> true);
+    }
+
+    private String bearer() {
+        return "Bearer " + accessTokenValidator.getAccessToken();
     }
 }
