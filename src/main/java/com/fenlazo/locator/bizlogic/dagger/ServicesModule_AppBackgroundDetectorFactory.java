@@ -1,0 +1,29 @@
+package com.fenlazo.locator.bizlogic.dagger;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.familyshield.child.wind.data.ri2;
+import com.fenlazo.locator.app.listeners.IAppBackgroundDetector;
+
+/** Provides ServicesModule.appBackgroundDetector from its module and providers on every get(). */
+public final class ServicesModule_AppBackgroundDetectorFactory implements oi2<IAppBackgroundDetector> {
+  public final ServicesModule module;
+
+  public ServicesModule_AppBackgroundDetectorFactory(ServicesModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public IAppBackgroundDetector get() {
+    return appBackgroundDetector(module);
+  }
+
+  public static ServicesModule_AppBackgroundDetectorFactory create(ServicesModule module) {
+    return new ServicesModule_AppBackgroundDetectorFactory(module);
+  }
+
+  public static IAppBackgroundDetector appBackgroundDetector(ServicesModule instance) {
+    IAppBackgroundDetector provided = instance.appBackgroundDetector();
+    ri2.c(provided);
+    return provided;
+  }
+}
