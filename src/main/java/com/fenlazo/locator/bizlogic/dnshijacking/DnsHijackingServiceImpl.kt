@@ -1,6 +1,13 @@
 package com.fenlazo.locator.bizlogic.dnshijacking
 
 import android.content.SharedPreferences
+import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DnsPolicy
+import com.fenlazo.contentfiltering.utils.DnsServerUtils
+import com.fenlazo.contentfiltering.utils.DnsUtils
+import java.io.DataInputStream
+import javax.net.ssl.SSLSocketFactory
+import org.xbill.DNS.Name
+import org.xbill.DNS.SimpleResolver
 import com.fenlazo.locator.data.manager.dnshijacking.DnsHijackingDataManager
 import com.fenlazo.locator.data.manager.dnshijacking.DnsHijackingReportState
 import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory
@@ -14,6 +21,21 @@ class DnsHijackingServiceImpl @Inject constructor(private val dnsHijackingDataMa
 
     private val preferences: SharedPreferences
         get() = SharedPreferencesFactory.getInstance().a(SharedPreferencesFactory.PreferenceFile.DnsSelfTestStore)
+
+    override fun getSelfTestDomainResponse(dnsPolicy: DnsPolicy, isDnsOverTls: Boolean): DnsSelfTestResponse {
+        val domain = dnsPolicy.selfTestDomain.takeUnless { it.isNullOrEmpty() } ?: dnsPolicy.globalSelfTestDomain
+        val query = DnsUtils.buildQuery(Name.fromString(domain, Name.root), DnsUtils.hexToBytes(dnsPolicy.ednsIdentifier.orEmpty()))
+        if (isDnsOverTls) {
+            val server = dnsPolicy.dotServerUrls.firstNotNullOf { DnsServerUtils.parseServer(it, DOT_PORT) }
+            SSLSocketFactory.getDefault().createSocket(server.address, server.port).use { socket ->
+                val wire = query.toWire()
+                socket.getOutputStream().run { write(DnsUtils.encodeLength(wire.size) + wire); flush() }
+                return DnsSelfTestResponse(DnsUtils.readLengthPrefixed(DataInputStream(socket.getInputStream()), false))
+            }
+        }
+        val server = dnsPolicy.serverUrls.firstNotNullOf { DnsServerUtils.parseIpV4Server(it, DNS_PORT) }
+        return DnsSelfTestResponse(SimpleResolver(server.address).apply { port = server.port }.send(query).toWire())
+    }
 
     override fun getSelfTestReportingTimeIntervalSec(): Long = preferences.getLong(REPORT_INTERVAL_KEY, 0L)
 
@@ -29,6 +51,8 @@ class DnsHijackingServiceImpl @Inject constructor(private val dnsHijackingDataMa
             preferences.edit().putString(LAST_REPORT_STATE_KEY, state.name).apply()
 
     private companion object {
+        const val DNS_PORT = 53
+        const val DOT_PORT = 853
         /** Written by MdmDeviceManager from the device configuration's DNS policy. */
         const val REPORT_INTERVAL_KEY = "dnsLastReportExpiredIntervalKey"
         const val LAST_REPORT_TIMESTAMP_KEY = "dnsLastReportTimestampKey"
