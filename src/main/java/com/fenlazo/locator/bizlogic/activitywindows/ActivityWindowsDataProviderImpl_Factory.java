@@ -1,0 +1,28 @@
+package com.fenlazo.locator.bizlogic.activitywindows;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.locator.data.network.rest.ActivityWindowsNetworking;
+
+import javax.inject.Provider;
+
+/** Builds a new ActivityWindowsDataProviderImpl from its providers on every get(). */
+public final class ActivityWindowsDataProviderImpl_Factory implements oi2<ActivityWindowsDataProviderImpl> {
+  public final Provider<ActivityWindowsNetworking> activityWindowsNetworkingProvider;
+
+  public ActivityWindowsDataProviderImpl_Factory(Provider<ActivityWindowsNetworking> activityWindowsNetworkingProvider) {
+    this.activityWindowsNetworkingProvider = activityWindowsNetworkingProvider;
+  }
+
+  @Override
+  public ActivityWindowsDataProviderImpl get() {
+    return newInstance(activityWindowsNetworkingProvider.get());
+  }
+
+  public static ActivityWindowsDataProviderImpl_Factory create(Provider<ActivityWindowsNetworking> activityWindowsNetworkingProvider) {
+    return new ActivityWindowsDataProviderImpl_Factory(activityWindowsNetworkingProvider);
+  }
+
+  public static ActivityWindowsDataProviderImpl newInstance(ActivityWindowsNetworking activityWindowsNetworking) {
+    return new ActivityWindowsDataProviderImpl(activityWindowsNetworking);
+  }
+}
