@@ -3,13 +3,22 @@ package com.fenlazo.locator.bizlogic
 import com.fenlazo.homenetwork.service.noop.HomeNetworkDebugService
 import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService
 import com.fenlazo.locator.analytics.ExternalAnalyticsService
+import com.fenlazo.locator.bizlogic.auth.UserUuidProvider
 import com.fenlazo.locator.bizlogic.contacts.ContactsService
+import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService
 import com.fenlazo.locator.bizlogic.driving.DrivingService
 import com.fenlazo.locator.bizlogic.onboardingwizard.OnboardingActionService
+import com.fenlazo.locator.bizlogic.user.UserDeletionService
+import com.fenlazo.locator.data.manager.OptimizelyABExperimentDataManager
+import com.fenlazo.locator.data.network.rest.ActivityWindowsNetworking
+import com.fenlazo.locator.data.network.rest.TimeLimitsNetworking
 import com.fenlazo.locator.presentation.dashboard.NewFeatureService
+import com.fenlazo.locator.presentation.splash.PostSplashActionResolver
 import com.fenlazo.ring.cellulardatablock.CellularDataBlockService
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics
 import com.fenlazo.ring.common.locator.bizlogic.settings.notification.NotificationSettingsService
+import com.fenlazo.ring.commons.ui.message.MessageCenterService
+import com.fenlazo.ring.emergency.EmergencyIndicatorService
 
 /**
  * Base class of a carrier's specifics: each value is null by default, and SdkCarrierOverridesModule then hands out
@@ -37,4 +46,22 @@ abstract class SdkCarrierSpecifics {
     open fun getNewFeatureService(): NewFeatureService? = null
 
     open fun getNotificationSettingsService(): NotificationSettingsService? = null
+
+    open fun getOptimizelyABExperimentDataManager(): OptimizelyABExperimentDataManager? = null
+
+    open fun getTimeLimitsNetworking(): TimeLimitsNetworking? = null
+
+    open fun getUnifiedDeviceService(): UnifiedDeviceService? = null
+
+    open fun getPostSplashActionResolver(): PostSplashActionResolver? = null
+
+    open fun getUserDeletionService(): UserDeletionService? = null
+
+    open fun getUserUuidProvider(): UserUuidProvider? = null
+
+    open fun getEmergencyIndicatorService(): EmergencyIndicatorService? = null
+
+    open fun getMessageCenterService(): MessageCenterService? = null
+
+    open fun getActivityWindowsNetworking(): ActivityWindowsNetworking? = null
 }
