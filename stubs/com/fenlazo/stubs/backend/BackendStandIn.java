@@ -2,8 +2,10 @@
  * Stand-in for the app's REST backend (the service behind com.fenlazo.ring.gateway.api), which can't be reached
  * from here. A small HTTP server on localhost that keeps in memory what it is sent: sign-in opens a session and
  * a family group, documents PUT or POSTed under a path are read back by GET, a group's overview is its group
- * with its members. The router of a group applies a TAM configuration the moment it is sent (state DONE) and
- * reports no DHCP collisions until one is stored. Run it alone with `java ... com.fenlazo.stubs.backend.BackendStandIn [port]`; the app finds
+ * with its members and the asking member's id. The router of a group applies a TAM configuration the moment it is sent (state DONE) and
+ * reports no DHCP collisions until one is stored. A child device reads and writes under devices/{id}/ with the
+ * CHILD_TOKEN that the document devices/{id} holds as authToken; its config is not sent again (304) while the
+ * If-None-Match it sends is the stored configHash. Run it alone with `java ... com.fenlazo.stubs.backend.BackendStandIn [port]`; the app finds
  * it through the setting R.string.backend_base_url.
  */
 package com.fenlazo.stubs.backend;
@@ -82,6 +84,25 @@ public final class BackendStandIn {
             reply(exchange, account == null ? 401 : 200, account == null ? error("unknown refresh token") : openSession(account));
             return;
         }
+        String childToken = exchange.getRequestHeaders().getFirst("CHILD_TOKEN");
+        if (childToken != null && path.matches("devices/[^/]+/.+")) {
+            JsonElement device = documents.get(path.replaceFirst("^(devices/[^/]+)/.*", "$1"));
+            if (device == null || !childToken.equals(device.getAsJsonObject().get("authToken").getAsString())) {
+                reply(exchange, 401, error("unknown device token"));
+            } else if (!method.equals("GET")) {
+                documents.put(path, body);
+                reply(exchange, 200, body);
+            } else if (!documents.containsKey(path)) {
+                reply(exchange, 404, error("not found"));
+            } else if (String.valueOf(documents.get(path).getAsJsonObject().get("configHash"))
+                    .equals('"' + exchange.getRequestHeaders().getFirst("If-None-Match") + '"')) {
+                exchange.sendResponseHeaders(304, -1);
+                exchange.close();
+            } else {
+                reply(exchange, 200, documents.get(path));
+            }
+            return;
+        }
         String authorization = exchange.getRequestHeaders().getFirst("Authorization");
         JsonObject account = authorization == null ? null : sessions.get(authorization.replaceFirst("^Bearer ", ""));
         if (account == null) {
@@ -103,6 +124,7 @@ public final class BackendStandIn {
             JsonObject overview = new JsonObject();
             overview.add("group", documents.get("groups/" + groupId));
             overview.add("users", list("groups/" + groupId + "/users"));
+            overview.add("userId", account.get("userId"));
             reply(exchange, 200, overview);
             return;
         }
