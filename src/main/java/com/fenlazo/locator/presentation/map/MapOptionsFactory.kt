@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import com.fenlazo.locator.R
+import com.fenlazo.locator.bizlogic.icon.profile.MapMarkerProvider
 import com.fenlazo.locator.presentation.map.conductor.MapUserViewModel
 import com.fenlazo.ring.common.geo.LatLon
 import com.fenlazo.ring.common.geo.map.CircleOptions
@@ -13,7 +14,7 @@ import com.fenlazo.ring.common.geo.map.MarkerOptions
 import com.fenlazo.ring.commons.entities.Place
 
 /** Builds the options of the app's map markers and accuracy circles. */
-class MapOptionsFactory(private val context: Context) {
+class MapOptionsFactory(private val mapMarkerProvider: MapMarkerProvider, private val context: Context) {
 
     fun createMarkerOptions(latLon: LatLon, @DrawableRes icon: Int, title: String?, @DrawableRes selectedIcon: Int): MarkerOptions =
             MarkerOptions(latLon, bitmap(icon), title, bitmap(selectedIcon))

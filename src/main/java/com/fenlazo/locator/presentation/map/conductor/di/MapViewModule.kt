@@ -1,6 +1,7 @@
 package com.fenlazo.locator.presentation.map.conductor.di
 
 import android.app.Activity
+import com.fenlazo.locator.bizlogic.icon.profile.MapMarkerProvider
 import com.fenlazo.locator.presentation.map.CalculatedMapZoomResolverService
 import com.fenlazo.locator.presentation.map.DefaultMapZoomResolverService
 import com.fenlazo.locator.presentation.map.MapOptionsFactory
@@ -15,7 +16,7 @@ class MapViewModule(private val activity: Activity) {
 
     fun markerAnimator() = MarkerAnimator(activity)
 
-    fun mapOptionsFactory() = MapOptionsFactory(activity)
+    fun mapOptionsFactory() = MapOptionsFactory(MapMarkerProvider(activity.applicationContext), activity)
 
     fun defaultMapZoomResolverService() = DefaultMapZoomResolverService()
 
