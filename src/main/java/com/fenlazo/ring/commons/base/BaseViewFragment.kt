@@ -322,6 +322,8 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
      */
     fun Disposable.disposeWithLifecycle(): Disposable = apply { addTo(disposables) }
 
+    // Java callers reach the extension above under this name; a JVM name of its own keeps theirs unambiguous.
+    @JvmName("disposeWithLifecycleOf")
     fun disposeWithLifecycle(disposable: Disposable) {
         disposable.disposeWithLifecycle()
     }

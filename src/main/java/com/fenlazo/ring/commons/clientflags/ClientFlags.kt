@@ -14,6 +14,12 @@ class ClientFlags {
      */
     val promptForCredentialsEnabled: Boolean = true
 
+    /**
+     * Whether a map opens on the centre of the device locale's country instead of the configured default.
+     */
+    @JvmField
+    val useCountryDefaultLocation: Boolean = false
+
     companion object {
         private val current = ClientFlags()
 

@@ -45,8 +45,8 @@ import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.entities.Place;
 import com.fenlazo.util.android.ContextHolder;
 
-import io.reactivex.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -340,7 +340,7 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View, 
             defaultLon = validateDefault(typedVal.getFloat(), defaultUndefinedValue);
         } else {
             // Default position is the center of the device locale's country
-            disposeWithLifecycle(b.f(() -> {
+            disposeWithLifecycle(Completable.fromAction(() -> {
                 Gson gson = new GsonBuilder().create();
                 // Asset JSON is an array of country regions with alpha-2 codes and a [lat, lon]
                 // array.
@@ -356,10 +356,10 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View, 
                         return;
                     }
                 }
-            }).b(Rx2Schedulers.io()).a(Rx2Schedulers.ui())
-                    .a(throwable -> {
+            }).subscribeOn(Rx2Schedulers.io()).observeOn(Rx2Schedulers.ui())
+                    .doOnError(throwable -> {
                         Log.e(throwable, "Error while loading json");
-                    }).e(() -> {
+                    }).subscribe(() -> {
                         // The lookup finishes after onViewCreated, so the camera is moved here
                         // only if the map is already ready. Otherwise onViewReady's
                         // moveToDefaultLocation picks up the loaded values.
@@ -495,11 +495,11 @@ public abstract class BaseMapViewController<V extends BaseMapViewContract.View, 
         Float calculatedZoom = calculatedZoomResolver.calculateZoom(requireActivity(), getMapMode());
         // Builds one halo per shown user, stores the list as the touch-timeout target, then fits
         // the camera to all of them.
-        disposeWithLifecycle(t.b(userModels.values())
-                .l(m -> new LocationHalo(m.getLatLon(), m.getUncertainty()))
-                .q()
-                .d(h -> this.halos = h)
-                .e(h -> {
+        disposeWithLifecycle(Observable.fromIterable(userModels.values())
+                .map(m -> new LocationHalo(m.getLatLon(), m.getUncertainty()))
+                .toList()
+                .doOnSuccess(h -> this.halos = h)
+                .subscribe(h -> {
                     // Scroll to user
                     if (calculatedZoom == null) {
                         cameraController.zoomTo(h);
