@@ -512,7 +512,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
     /**
      * Called by the permissions delegate when [permissions] are requested with [requestCode].
      */
-    open fun notifyWhenRequestPermission(requestCode: Int, vararg permissions: String) {}
+    open fun notifyWhenRequestPermission(requestCode: Int, vararg permissions: String?) {}
 
     /**
      * Whether the activity is not the task root or the parent fragment manager has a back stack.

@@ -35,10 +35,10 @@ fun PermissionsRequestor.requestPermissions(requestCode: Int, vararg permissions
  */
 class PermissionsRequestorDelegate : PermissionsRequestor {
     private lateinit var request: (Array<String>, Int) -> Unit
-    private lateinit var notify: (Int, Array<out String>) -> Unit
+    private lateinit var notify: (Int, Array<out String?>) -> Unit
     private val pending = HashMap<Int, Pair<List<String>, SingleSubject<PermissionResults>>>()
 
-    fun bind(owner: Any, request: (Array<String>, Int) -> Unit, notify: (Int, Array<out String>) -> Unit) {
+    fun bind(owner: Any, request: (Array<String>, Int) -> Unit, notify: (Int, Array<out String?>) -> Unit) {
         this.request = request
         this.notify = notify
     }
