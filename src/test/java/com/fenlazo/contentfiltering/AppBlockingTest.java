@@ -7,9 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accessibilityservice.AccessibilityService;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.view.accessibility.AccessibilityEvent;
 
 import com.fenlazo.contentfiltering.accessibility.ContentFilteringService;
+import com.fenlazo.contentfiltering.app.screens.services.AppBlockedService;
+import com.fenlazo.locator.lib.child.R;
 import com.fenlazo.contentfiltering.modules.BlockAppModule;
 
 import org.junit.Before;
@@ -91,5 +98,25 @@ public class AppBlockingTest {
 
         open("com.books", AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         assertEquals(1, blockedBroadcasts("com.books"));
+    }
+
+    @Test
+    public void appBlockedBroadcastShowsTheBlockedScreenUntilClosed() {
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = "com.game";
+        game.applicationInfo.nonLocalizedLabel = "Game";
+        shadowOf(app.getPackageManager()).installPackage(game);
+
+        app.sendBroadcast(new Intent(ACTION).putExtra("blocked_app_package", "com.game"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent start = shadowOf(app).getNextStartedService();
+        AppBlockedService screen = Robolectric.buildService(AppBlockedService.class, start).create().startCommand(0, 1).get();
+
+        assertEquals("Game is blocked on this phone.",
+                ((TextView) screen.overlayView.findViewById(R.id.info_text)).getText().toString());
+        ((ViewGroup) screen.overlayView.findViewById(R.id.close_button)).getChildAt(0).performClick();
+        assertTrue(shadowOf(screen).isStoppedBySelf());
     }
 }

@@ -31,7 +31,7 @@ import com.fenlazo.util.android.ForegroundServiceLauncher;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -176,9 +176,9 @@ public class AppBlockedService extends Service implements HomeWatcher.OnHomePres
         if (null != blockedPackage) {
             // Disposes the sequence from any earlier start, so only one runs at a time.
             cancelKillTimer();
-            killTimer = t.f(KILL_APP_INTERVAL_MS, TimeUnit.MILLISECONDS)
-                    .a(AndroidSchedulers.mainThread())
-                    .e(KILL_APP_ATTEMPTS).d(l -> killBackgroundApp(blockedPackage));
+            killTimer = Observable.interval(KILL_APP_INTERVAL_MS, TimeUnit.MILLISECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .take(KILL_APP_ATTEMPTS).subscribe(l -> killBackgroundApp(blockedPackage));
         }
         return super.onStartCommand(intent, flags, startId);
     }

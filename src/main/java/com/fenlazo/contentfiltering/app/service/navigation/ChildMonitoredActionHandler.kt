@@ -29,7 +29,7 @@ abstract class ChildMonitoredActionHandler(
      * Only the monitored notification action is handled. The click is tracked before the subclass
      * callback; other actions are ignored.
      */
-    override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>) {
+    override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>, actionClass: Class<out Action<*>>?) {
         if (action is ChildMonitoredNotificationAction) {
             burgerSpecificAnalytics.trackChildMonitoredNotificationClicked()
             onChildMonitoredNotificationAction(context, navigator)
