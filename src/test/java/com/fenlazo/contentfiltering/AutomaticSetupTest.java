@@ -11,10 +11,13 @@ import android.app.Application;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 
 import com.fenlazo.contentfiltering.accessibility.ContentFilteringService;
 import com.fenlazo.contentfiltering.accessibility.listeners.ContentFilteringHelperActivity;
+import com.fenlazo.contentfiltering.app.screens.services.SetupToolTipService;
 import com.fenlazo.contentfiltering.dagger.DaggerWrapper;
 import com.fenlazo.contentfiltering.deviceadmin.CfDeviceAdminReceiver;
 import com.fenlazo.contentfiltering.modules.AutomaticSetupModule;
@@ -105,5 +108,20 @@ public class AutomaticSetupTest {
         assertTrue(preferences.getVpnPromptEnabled().get());
         assertEquals(CfVpnService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void setupTipFadesInItsHelpAndGotItTucksItIntoTheSideTip() {
+        SetupToolTipService tip = Robolectric.setupService(SetupToolTipService.class);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, tip.animationContainer.getVisibility());
+        assertTrue(tip.btnGotIt.isEnabled());
+
+        tip.btnGotIt.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+
+        assertEquals(View.GONE, tip.animationContainer.getVisibility());
+        assertFalse(tip.btnGotIt.isEnabled());
+        assertTrue(tip.btnTip.isEnabled());
     }
 }

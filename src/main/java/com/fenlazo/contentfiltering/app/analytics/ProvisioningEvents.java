@@ -11,4 +11,14 @@ public class ProvisioningEvents {
     public void pairSyncingView() {
         CfAlfs.cfLogger.info("analytics: pair_syncing_view");
     }
+
+    /** The setup tip overlay was shown. */
+    public void pairTipView() {
+        CfAlfs.cfLogger.info("analytics: pair_tip_view");
+    }
+
+    /** A button of the setup tip was tapped: "main" (got it) or "sidebar" (the side tip). */
+    public void pairTipCTA(String source) {
+        CfAlfs.cfLogger.info("analytics: pair_tip_cta source=%s", source);
+    }
 }

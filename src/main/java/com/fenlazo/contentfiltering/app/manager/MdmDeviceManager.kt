@@ -242,7 +242,6 @@ constructor(
         return deviceService.unlock(deviceInfo.deviceId, deviceInfo.authToken)
             .subscribeOn(Schedulers.io())
             .retry(3)
-            .ignoreElement()
             .observeOn(AndroidSchedulers.mainThread())
             .andThen(logout())
     }
@@ -274,8 +273,8 @@ constructor(
         }
 
     // Any failure, including missing device info, reads as not authenticated.
-    val isAuthenticated: Single<Boolean>
-        get() = deviceInfoFromCacheSingle
+    fun isAuthenticated(): Single<Boolean> =
+        deviceInfoFromCacheSingle
             .subscribeOn(Schedulers.io())
             .map { deviceInfo: DeviceInfo -> deviceInfo.authToken != null }
             .onErrorReturnItem(false)
@@ -314,7 +313,7 @@ constructor(
         // subscribed.
         ReportDeviceParametersManager.persistCurrentApprovedAdministratorsHash(false)
         EventBus.getDefault().post(UserSessionExpiredEvent())
-        return logoutHandler.invoke()
+        return logoutHandler.logOut()
     }
 
     val latestDeviceConfig: Single<DeviceConfiguration>

@@ -56,7 +56,7 @@ class DeviceConfigWorker(private val context: Context, workerParameters: WorkerP
         @JvmStatic
         fun scheduleWorkPeriodically(context: Context) {
 
-            val startMillis = if (Conf.a("DeviceConfigAlarmScheduler.SET_SHORT_ALARM", false)) {
+            val startMillis = if (Conf.getBoolean("DeviceConfigAlarmScheduler.SET_SHORT_ALARM", false)) {
                 Log.logInfo("Short Periodic Job")
                 TimeUnit.MINUTES.toMillis(15) // must be >= 15 per documentation.
             } else {

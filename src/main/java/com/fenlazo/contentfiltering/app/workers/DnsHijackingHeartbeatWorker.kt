@@ -257,7 +257,7 @@ class DnsHijackingHeartbeatWorker(appContext: Context, workerParams: WorkerParam
             Log.i("We need to report this time")
 
             // Reported as enabled only when both the stored MDM flag and the config flag are true.
-            val dnsOverTlsSetInMdm = deviceManager.getUseDotServersFlagFromPref() && dnsOverTlsFlagFromConfig
+            val dnsOverTlsSetInMdm = deviceManager.useDotServersFlagFromPref && dnsOverTlsFlagFromConfig
 
             dnsHijackingAnalytics.trackSelfTestResult(state, e, false, NetworkProtocol.IPV4, getNetworkType(),
                     ContentFiltering.isVpnEnabled().toFeatureStatus(),

@@ -16,5 +16,5 @@ class DnsHijackingHeartbeatWorkerCreator @Inject constructor() : WorkerCreator {
         return DnsHijackingHeartbeatWorker(appContext, workerParams)
     }
 
-    override fun getWorkerClassName(): String = DnsHijackingHeartbeatWorker::class.java.name
+    override val workerClassName: String = DnsHijackingHeartbeatWorker::class.java.name
 }

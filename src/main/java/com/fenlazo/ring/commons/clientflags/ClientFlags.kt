@@ -14,6 +14,23 @@ class ClientFlags {
      */
     val promptForCredentialsEnabled: Boolean = true
 
+    /**
+     * Whether the setup status reports the FileShield state.
+     */
+    val fileShieldEnabled: Boolean = false
+
+    /**
+     * Switches of optional features.
+     */
+    val features = Features()
+
+    class Features {
+        /**
+         * Whether the periodic device-config run also schedules the installed-app list upload.
+         */
+        val appListUploadEnabled: Boolean = true
+    }
+
     companion object {
         private val current = ClientFlags()
 

@@ -152,7 +152,7 @@ public class SetupToolTipService extends Service implements HomeWatcher.OnHomePr
                 R.layout.service_onboarding_animation, null);
 
         animationView = animationContainer.findViewById(R.id.animation_view);
-        animationView.a(true);
+        animationView.loop(true);
 
         tooltipOverlayContentParent = animationContainer.findViewById(R.id.animation_parent);
 
@@ -190,7 +190,7 @@ public class SetupToolTipService extends Service implements HomeWatcher.OnHomePr
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                animationView.h();
+                animationView.playAnimation();
                 // Got It is enabled only once the fade-in ends. onGotItClicked disables it, so it
                 // cannot fire again mid-animation.
                 btnGotIt.setEnabled(true);
@@ -207,7 +207,7 @@ public class SetupToolTipService extends Service implements HomeWatcher.OnHomePr
         fadeOutAnimator.addListener(new EmptyAnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
-                animationView.g();
+                animationView.pauseAnimation();
                 tooltipOverlayRootBackground.setAlpha(255);
 
             }
