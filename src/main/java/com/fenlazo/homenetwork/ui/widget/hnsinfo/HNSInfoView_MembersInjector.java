@@ -7,13 +7,24 @@ import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
 import javax.inject.Provider;
 
 /**
- * The providers passed to the constructor are not kept; injection goes only through the static
- * setters.
+ * Injects through the static setters, from the providers passed to the constructor.
  */
 public final class HNSInfoView_MembersInjector implements ji2<HNSInfoView> {
+  private final Provider<LogicalDeviceUiHelper> uiHelperProvider;
+  private final Provider<ResourceProvider> resourceProvider;
+
   public HNSInfoView_MembersInjector(
       Provider<LogicalDeviceUiHelper> uiHelperProvider,
-      Provider<ResourceProvider> resourceProvider) {}
+      Provider<ResourceProvider> resourceProvider) {
+    this.uiHelperProvider = uiHelperProvider;
+    this.resourceProvider = resourceProvider;
+  }
+
+  @Override
+  public void injectMembers(HNSInfoView instance) {
+    injectUiHelper(instance, uiHelperProvider.get());
+    injectResourceProvider(instance, resourceProvider.get());
+  }
 
   /**
    * Writes the view's field directly, so that field cannot be private.
