@@ -56,7 +56,7 @@ class AppControlsPresenterImpl(private val assetId: String?,
         view?.toggleProgress(true)
         userFinderService.findUser(userId)
                 .observeOn(Rx2Schedulers.ui())
-                .doFinally { view?.toggleProgress(false) }
+                .doOnEvent { _, _ -> view?.toggleProgress(false) }
                 .subscribeBy(onSuccess = { user ->
                     routed = true
                     view?.beaconOnlySettings(userId, displayName ?: user.displayName, categoryId)
