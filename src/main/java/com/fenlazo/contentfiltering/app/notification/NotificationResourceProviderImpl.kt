@@ -38,7 +38,7 @@ class NotificationResourceProviderImpl @Inject constructor(
     /**
      * The app name fills the format argument of the background-operation message.
      */
-    override fun getNotificationContentText() = resourceProvider.getString(
+    override fun getNotificationContentText() = resourceProvider.getFormattedString(
         R.string.notif_bg_operation_message,
         resourceProvider.getString(R.string.app_name)
     )
