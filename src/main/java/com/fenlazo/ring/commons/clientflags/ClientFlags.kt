@@ -15,6 +15,12 @@ class ClientFlags {
     val promptForCredentialsEnabled: Boolean = true
 
     /**
+     * Whether a map opens on the centre of the device locale's country instead of the configured default.
+     */
+    @JvmField
+    val useCountryDefaultLocation: Boolean = false
+
+    /**
      * Whether the setup status reports the FileShield state.
      */
     val fileShieldEnabled: Boolean = false
