@@ -101,10 +101,10 @@ public class CfFcmMessageProcessor extends BroadcastReceiver {
     public final void syncDeviceConfig(Context context) {
         try {
             // A null value counts as not authenticated.
-            final Boolean isAuthenticated = deviceManager.isAuthenticated().getValue();
+            final Boolean isAuthenticated = deviceManager.isAuthenticated().blockingGet();
             if (isAuthenticated != null && isAuthenticated) {
                 // A null error means the poll succeeded.
-                final Throwable result = deviceManager.pollForDeviceConfig().getError();
+                final Throwable result = deviceManager.pollForDeviceConfig().blockingGet();
 
                 if (result != null) {
                     // Polling for the config failed; schedule an immediate retry.
