@@ -14,6 +14,17 @@ class ClientFlags {
      */
     val promptForCredentialsEnabled: Boolean = true
 
+    /**
+     * Whether the carrier's onboarding follows the splash screen: the dashboard for a family with members to
+     * manage, else adding one.
+     */
+    val windOnboardingEnabled: Boolean = true
+
+    /**
+     * Whether adding a member starts by choosing the member's role.
+     */
+    val addMemberChooseRoleEnabled: Boolean = false
+
     companion object {
         private val current = ClientFlags()
 
