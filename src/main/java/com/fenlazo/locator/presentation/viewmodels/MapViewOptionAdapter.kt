@@ -1,8 +1,7 @@
 package com.fenlazo.locator.presentation.viewmodels
 
-/**
- * The map types the map screen offers; the map screen turns the chosen one into its map type.
- */
+/** The map types offered in a map's options (see BaseMapViewContract.OnMapOptionClickListener). */
 class MapViewOptionAdapter {
+
     enum class MapOption { STREET, SATELLITE }
 }
