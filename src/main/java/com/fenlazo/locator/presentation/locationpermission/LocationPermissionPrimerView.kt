@@ -49,7 +49,7 @@ class LocationPermissionPrimerView(bundle: Bundle? = null) : BaseToolbarViewFrag
             // setup copy for the header
             findViewById<ScreenHeaderView>(R.id.screen_header).setSubtitle(getText(R.string.location_permission_primer_subtitle))
             // Show the title only when it has text
-            findViewById<ScreenHeaderView>(R.id.screen_header).setTitleVisibility(findViewById<ScreenHeaderView>(R.id.screen_header).getTitle().text.length > 0)
+            findViewById<ScreenHeaderView>(R.id.screen_header).setTitleVisibility(findViewById<ScreenHeaderView>(R.id.screen_header).title.text.length > 0)
 
             // setup primary button click listener
             findViewById<AnchoredButton>(R.id.location_permission_btn).setPrimaryButtonOnClickListener {

@@ -174,7 +174,7 @@ class ScreenTimeAppListView(args: Bundle? = null) : BaseToolbarViewFragment<Scre
     }
 
     private fun updateHeader(updated: DateTime? = null) {
-        title.text = getTitle()
+        view?.findViewById<android.widget.TextView>(R.id.title)?.text = title
         // With no update time the subtitle is hidden rather than left empty.
         if (updated != null) {
             subtitle.text = TimeUtil.toSmallText(updated, requireContext())

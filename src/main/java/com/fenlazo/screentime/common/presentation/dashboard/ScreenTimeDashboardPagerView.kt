@@ -132,7 +132,7 @@ class ScreenTimeDashboardPagerView(bundle: Bundle? = null) : BaseToolbarViewFrag
         // so the pager never calls a listener twice.
         viewPager.clearOnPageChangeListeners()
         viewPager.addOnPageChangeListener(pageChangeListener)
-        title.text = getTitle()
+        view?.findViewById<android.widget.TextView>(R.id.title)?.text = title
         subtitle.setViewVisible(false)
     }
 
