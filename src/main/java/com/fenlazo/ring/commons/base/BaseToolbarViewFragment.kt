@@ -14,7 +14,7 @@ import com.fenlazo.ring.commons.ui.ShadowBehavior
  *
  * @param extras optional Bundle arguments for the BaseViewFragment.
  */
-abstract class BaseToolbarViewFragment<V : ConductorContract.View, P : ConductorContract.Presenter<V>>(extras: Bundle? = null) : BaseViewFragment<V, P>(extras) {
+abstract class BaseToolbarViewFragment<V : ConductorContract.View, P : ConductorContract.Presenter<V>>(args: Bundle? = null) : BaseViewFragment<V, P>(args) {
     private var toolbar: Toolbar? = null
     var toolbarCustomTitle: TextView? = null
     /**

@@ -229,7 +229,11 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
 
     override val rootView get(): View = activity?.findViewById<View>(android.R.id.content)
             ?: throw IllegalStateException("The Controller's root view is null.")
+    @get:JvmName("viewOrThrowValue")
     val viewOrThrow get(): View = view ?: throw IllegalStateException("The Controller's View was null. Are you calling this too soon/late?")
+
+    /** [viewOrThrow], for the screens that ask for it by its getter name. */
+    fun getViewOrThrow(): View = viewOrThrow
 
     /**
      * Returns the container of the hosting activity.

@@ -26,6 +26,9 @@ class FragmentContainer @JvmOverloads constructor(
     val isEmpty: Boolean
         get() = !hasRoot()
 
+    /** The screen shown or kept in this container under [tag], if any. */
+    fun getViewWithTag(tag: String): androidx.fragment.app.Fragment? = fragmentManager.findFragmentByTag(tag)
+
     override fun hasRoot(): Boolean = fragmentManager.findFragmentById(containerId) != null
 
     /**
