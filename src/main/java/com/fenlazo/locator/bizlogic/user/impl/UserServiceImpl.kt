@@ -1,0 +1,8 @@
+package com.fenlazo.locator.bizlogic.user.impl
+
+import com.fenlazo.locator.bizlogic.user.UserService
+import com.fenlazo.locator.data.manager.UserDataManager
+import javax.inject.Inject
+
+/** Named by the app graph; the first commit calls none of its members. */
+class UserServiceImpl @Inject constructor(private val userDataManager: UserDataManager) : UserService

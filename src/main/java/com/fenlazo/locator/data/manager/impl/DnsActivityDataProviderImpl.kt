@@ -1,0 +1,12 @@
+package com.fenlazo.locator.data.manager.impl
+
+import com.fenlazo.locator.bizlogic.dns.DnsActivityDataProvider
+import com.fenlazo.locator.data.network.rest.DnsActivityNetworking
+import com.fenlazo.locator.data.store.IDataStore
+import com.fenlazo.ring.commons.entities.converter.ConverterFactory
+import javax.inject.Inject
+
+/** Named by the app graph; the first commit calls none of its members. */
+class DnsActivityDataProviderImpl @Inject constructor(private val converterFactory: ConverterFactory,
+                                                      private val dnsActivityNetworking: DnsActivityNetworking,
+                                                      private val iDataStore: IDataStore) : DnsActivityDataProvider
