@@ -1,0 +1,13 @@
+package com.fenlazo.locator.bizlogic.location.impl
+
+import com.fenlazo.locator.bizlogic.location.LocationSubscriberService
+import com.fenlazo.locator.data.network.pubsub.EventSubscriber
+import com.fenlazo.locator.data.stores.LocationStore
+import com.fenlazo.locator.presentation.util.geocoder.AddressPopulator
+
+/** Receives the family's published locations into the location store. */
+class LocationSubscriptionServiceImpl(
+        private val eventSubscriber: EventSubscriber,
+        private val addressPopulator: AddressPopulator,
+        private val locationStore: LocationStore
+) : LocationSubscriberService
