@@ -181,7 +181,7 @@ interface SdkProvisions : SdkApi, SdkParentChildProvisions {
      */
     fun context(): Context
 
-    fun appControlsActivityInjector(): ki2.b<AppControlsActivity>
+    fun appControlsActivityProvider(): ki2.b<AppControlsActivity>
 
     fun application(): Application
 
