@@ -1,0 +1,27 @@
+package com.fenlazo.locator.bizlogic.burger;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+
+import javax.inject.Provider;
+
+/** Builds a new BurgerSpecificAnalyticsImpl from its providers on every get(). */
+public final class BurgerSpecificAnalyticsImpl_Factory implements oi2<BurgerSpecificAnalyticsImpl> {
+  public final Provider<BurgerWrapper> burgerWrapperProvider;
+
+  public BurgerSpecificAnalyticsImpl_Factory(Provider<BurgerWrapper> burgerWrapperProvider) {
+    this.burgerWrapperProvider = burgerWrapperProvider;
+  }
+
+  @Override
+  public BurgerSpecificAnalyticsImpl get() {
+    return newInstance(burgerWrapperProvider.get());
+  }
+
+  public static BurgerSpecificAnalyticsImpl_Factory create(Provider<BurgerWrapper> burgerWrapperProvider) {
+    return new BurgerSpecificAnalyticsImpl_Factory(burgerWrapperProvider);
+  }
+
+  public static BurgerSpecificAnalyticsImpl newInstance(BurgerWrapper burgerWrapper) {
+    return new BurgerSpecificAnalyticsImpl(burgerWrapper);
+  }
+}
