@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic.controls;
 
 import com.fenlazo.ring.commons.cni.models.Category;
 
-import io.reactivex.a0;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ public interface OnboardingService {
      * groupId comes first and deviceId second; both are Strings, so swapped arguments still
      * compile.
      */
-    a0<Boolean> checkStatus(String groupId, String deviceId);
-    a0<List<String>> fetchNames(String userId);
-    a0<List<Category>> fetchCategories(String userId);
+    Single<Boolean> checkStatus(String groupId, String deviceId);
+    Single<List<String>> fetchNames(String userId);
+    Single<List<Category>> fetchCategories(String userId);
     void clearOnboarding();
 }
