@@ -4,6 +4,7 @@ import android.content.Context
 import com.fenlazo.ring.common.geo.GeocodeUtil
 import com.fenlazo.ring.common.geo.GeospatialMeasurer
 import com.fenlazo.ring.common.geo.map.GeoProvider
+import com.fenlazo.locator.util.GeocodeAddressUtil
 
 /** The geo bindings: the platform's geo provider, distances and reverse geocoding over it. */
 class GeoModule {
@@ -13,4 +14,7 @@ class GeoModule {
     fun bindGeospatialMeasurer(geoProvider: GeoProvider): GeospatialMeasurer = GeospatialMeasurer(geoProvider)
 
     fun provideGeocodeUtil(geoProvider: GeoProvider, context: Context): GeocodeUtil = GeocodeUtil(geoProvider, context)
+
+    fun provideGeocodeAddressUtil(context: Context, geocodeUtil: GeocodeUtil): GeocodeAddressUtil =
+            GeocodeAddressUtil(context, geocodeUtil)
 }

@@ -1,0 +1,4 @@
+package com.fenlazo.locator.bizlogic.licenceexpiration
+
+/** Follows the licence-expiration events of the group's channel; EventProcessor holds it. */
+interface LicenseExpirationSubscriberService
