@@ -1,0 +1,26 @@
+package com.fenlazo.locator.bizlogic.location;
+
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.locator.presentation.notification.LocationFeatureActivationPopupNotification;
+import javax.inject.Provider;
+
+public final class LocationFeatureActivationSubscriberServiceImpl_Factory implements oi2<LocationFeatureActivationSubscriberServiceImpl> {
+  public final Provider<LocationFeatureActivationPopupNotification> notificationProvider;
+
+  public LocationFeatureActivationSubscriberServiceImpl_Factory(Provider<LocationFeatureActivationPopupNotification> notificationProvider) {
+    this.notificationProvider = notificationProvider;
+  }
+
+  @Override
+  public LocationFeatureActivationSubscriberServiceImpl get() {
+    return newInstance(notificationProvider.get());
+  }
+
+  public static LocationFeatureActivationSubscriberServiceImpl_Factory create(Provider<LocationFeatureActivationPopupNotification> notificationProvider) {
+    return new LocationFeatureActivationSubscriberServiceImpl_Factory(notificationProvider);
+  }
+
+  public static LocationFeatureActivationSubscriberServiceImpl newInstance(LocationFeatureActivationPopupNotification notification) {
+    return new LocationFeatureActivationSubscriberServiceImpl(notification);
+  }
+}
