@@ -43,8 +43,7 @@ class UpdatedToScreenTimeServiceImpl @Inject constructor(private val context: Co
     private fun nextScreen(): ChildDashboardScreen = when {
         !preferences.getBoolean(KEY_INTRODUCTION_SHOWN, false) -> {
             preferences.edit { putBoolean(KEY_INTRODUCTION_SHOWN, true) }
-            // Whether iOS devices get screen time too is not known here: ScreenTimeForIosEnablingService has no member yet.
-            ChildDashboardScreen.Introduction(false)
+            ChildDashboardScreen.Introduction(screenTimeForIosEnablingService.isScreenTimeForIosEnabled())
         }
         usageAccessService.isPermissionNeeded() -> ChildDashboardScreen.UsageAccessPermission
         else -> ChildDashboardScreen.UsageAccessComplete
