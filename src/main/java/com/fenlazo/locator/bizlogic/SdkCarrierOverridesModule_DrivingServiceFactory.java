@@ -44,4 +44,9 @@ public final class SdkCarrierOverridesModule_DrivingServiceFactory implements oi
         ri2.c(service);
         return service;
     }
+
+    /** The name the app graph calls this by. */
+    public static DrivingService drivingService(SdkCarrierOverridesModule instance, Lazy<NoOpDrivingService> noOpDrivingServiceProvider) {
+        return provideDrivingService(instance, noOpDrivingServiceProvider);
+    }
 }

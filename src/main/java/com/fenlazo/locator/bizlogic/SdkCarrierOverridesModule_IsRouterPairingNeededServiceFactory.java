@@ -41,4 +41,9 @@ public final class SdkCarrierOverridesModule_IsRouterPairingNeededServiceFactory
         ri2.c(service);
         return service;
     }
+
+    /** The name the app graph calls this by. */
+    public static IsRouterPairingNeededService isRouterPairingNeededService(SdkCarrierOverridesModule instance, Lazy<NoOpIsRouterPairingNeededService> noOpIsRouterPairingNeededServiceProvider) {
+        return provideIsRouterPairingNeededService(instance, noOpIsRouterPairingNeededServiceProvider);
+    }
 }

@@ -41,4 +41,9 @@ public final class SdkCarrierOverridesModule_OnboardingActionServiceFactory impl
         ri2.c(service);
         return service;
     }
+
+    /** The name the app graph calls this by. */
+    public static OnboardingActionService onboardingActionService(SdkCarrierOverridesModule instance, Lazy<NoOpOnboardingActionService> noOpOnboardingActionServiceProvider) {
+        return provideOnboardingActionService(instance, noOpOnboardingActionServiceProvider);
+    }
 }

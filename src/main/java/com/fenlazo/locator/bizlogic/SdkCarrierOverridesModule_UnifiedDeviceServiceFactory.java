@@ -29,4 +29,9 @@ public final class SdkCarrierOverridesModule_UnifiedDeviceServiceFactory impleme
     public UnifiedDeviceService get() {
         return provideUnifiedDeviceService(module, DoubleCheck.lazy(defaultProvider));
     }
+
+    /** The name the app graph calls this by. */
+    public static UnifiedDeviceService unifiedDeviceService(SdkCarrierOverridesModule instance, Lazy<? extends UnifiedDeviceService> defaultValue) {
+        return provideUnifiedDeviceService(instance, defaultValue);
+    }
 }

@@ -1,11 +1,12 @@
 package com.fenlazo.contentfiltering.app.analytics;
 
+import com.fenlazo.locator.bizlogic.analytics.ProvisioningEventService;
 import android.content.SharedPreferences;
 
 /**
  * Sends the provisioning (setup) events, keeping in its preferences which were sent.
  */
-public class ProvisioningEventServiceImpl {
+public class ProvisioningEventServiceImpl implements ProvisioningEventService {
     public final SharedPreferences sharedPreferences;
     public final ProvisioningEvents provisioningEvents;
 

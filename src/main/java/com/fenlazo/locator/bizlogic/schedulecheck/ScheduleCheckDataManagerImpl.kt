@@ -4,6 +4,6 @@ import com.fenlazo.locator.data.store.IDataStore
 
 /** Schedule checks over their networking, kept in the data store. */
 class ScheduleCheckDataManagerImpl(
-        private val scheduleCheckNetworkingImpl: ScheduleCheckNetworkingImpl,
+        private val scheduleCheckNetworking: ScheduleCheckNetworking,
         private val dataStore: IDataStore
 ) : ScheduleCheckDataManager

@@ -5,24 +5,24 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ScheduleCheckDataManagerImpl_Factory implements Factory<ScheduleCheckDataManagerImpl> {
-  private final Provider<ScheduleCheckNetworkingImpl> scheduleCheckNetworkingImplProvider;
+  private final Provider<ScheduleCheckNetworking> scheduleCheckNetworkingProvider;
   private final Provider<IDataStore> dataStoreProvider;
 
-  public ScheduleCheckDataManagerImpl_Factory(Provider<ScheduleCheckNetworkingImpl> scheduleCheckNetworkingImplProvider, Provider<IDataStore> dataStoreProvider) {
-    this.scheduleCheckNetworkingImplProvider = scheduleCheckNetworkingImplProvider;
+  public ScheduleCheckDataManagerImpl_Factory(Provider<ScheduleCheckNetworking> scheduleCheckNetworkingProvider, Provider<IDataStore> dataStoreProvider) {
+    this.scheduleCheckNetworkingProvider = scheduleCheckNetworkingProvider;
     this.dataStoreProvider = dataStoreProvider;
   }
 
   @Override
   public ScheduleCheckDataManagerImpl get() {
-    return newInstance(scheduleCheckNetworkingImplProvider.get(), dataStoreProvider.get());
+    return newInstance(scheduleCheckNetworkingProvider.get(), dataStoreProvider.get());
   }
 
-  public static ScheduleCheckDataManagerImpl_Factory create(Provider<ScheduleCheckNetworkingImpl> scheduleCheckNetworkingImplProvider, Provider<IDataStore> dataStoreProvider) {
-    return new ScheduleCheckDataManagerImpl_Factory(scheduleCheckNetworkingImplProvider, dataStoreProvider);
+  public static ScheduleCheckDataManagerImpl_Factory create(Provider<ScheduleCheckNetworking> scheduleCheckNetworkingProvider, Provider<IDataStore> dataStoreProvider) {
+    return new ScheduleCheckDataManagerImpl_Factory(scheduleCheckNetworkingProvider, dataStoreProvider);
   }
 
-  public static ScheduleCheckDataManagerImpl newInstance(ScheduleCheckNetworkingImpl scheduleCheckNetworkingImpl, IDataStore dataStore) {
-    return new ScheduleCheckDataManagerImpl(scheduleCheckNetworkingImpl, dataStore);
+  public static ScheduleCheckDataManagerImpl newInstance(ScheduleCheckNetworking scheduleCheckNetworking, IDataStore dataStore) {
+    return new ScheduleCheckDataManagerImpl(scheduleCheckNetworking, dataStore);
   }
 }

@@ -4,6 +4,6 @@ import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 
 /** The current group's schedule checks. */
 class ScheduleCheckServiceImpl(
-        private val scheduleCheckDataManagerImpl: ScheduleCheckDataManagerImpl,
+        private val scheduleCheckDataManager: ScheduleCheckDataManager,
         private val currentGroupAndUserService: CurrentGroupAndUserService
 ) : ScheduleCheckService

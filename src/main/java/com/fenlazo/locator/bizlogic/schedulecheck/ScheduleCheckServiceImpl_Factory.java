@@ -5,24 +5,24 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class ScheduleCheckServiceImpl_Factory implements Factory<ScheduleCheckServiceImpl> {
-  private final Provider<ScheduleCheckDataManagerImpl> scheduleCheckDataManagerImplProvider;
+  private final Provider<ScheduleCheckDataManager> scheduleCheckDataManagerProvider;
   private final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;
 
-  public ScheduleCheckServiceImpl_Factory(Provider<ScheduleCheckDataManagerImpl> scheduleCheckDataManagerImplProvider, Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider) {
-    this.scheduleCheckDataManagerImplProvider = scheduleCheckDataManagerImplProvider;
+  public ScheduleCheckServiceImpl_Factory(Provider<ScheduleCheckDataManager> scheduleCheckDataManagerProvider, Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider) {
+    this.scheduleCheckDataManagerProvider = scheduleCheckDataManagerProvider;
     this.currentGroupAndUserServiceProvider = currentGroupAndUserServiceProvider;
   }
 
   @Override
   public ScheduleCheckServiceImpl get() {
-    return newInstance(scheduleCheckDataManagerImplProvider.get(), currentGroupAndUserServiceProvider.get());
+    return newInstance(scheduleCheckDataManagerProvider.get(), currentGroupAndUserServiceProvider.get());
   }
 
-  public static ScheduleCheckServiceImpl_Factory create(Provider<ScheduleCheckDataManagerImpl> scheduleCheckDataManagerImplProvider, Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider) {
-    return new ScheduleCheckServiceImpl_Factory(scheduleCheckDataManagerImplProvider, currentGroupAndUserServiceProvider);
+  public static ScheduleCheckServiceImpl_Factory create(Provider<ScheduleCheckDataManager> scheduleCheckDataManagerProvider, Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider) {
+    return new ScheduleCheckServiceImpl_Factory(scheduleCheckDataManagerProvider, currentGroupAndUserServiceProvider);
   }
 
-  public static ScheduleCheckServiceImpl newInstance(ScheduleCheckDataManagerImpl scheduleCheckDataManagerImpl, CurrentGroupAndUserService currentGroupAndUserService) {
-    return new ScheduleCheckServiceImpl(scheduleCheckDataManagerImpl, currentGroupAndUserService);
+  public static ScheduleCheckServiceImpl newInstance(ScheduleCheckDataManager scheduleCheckDataManager, CurrentGroupAndUserService currentGroupAndUserService) {
+    return new ScheduleCheckServiceImpl(scheduleCheckDataManager, currentGroupAndUserService);
   }
 }

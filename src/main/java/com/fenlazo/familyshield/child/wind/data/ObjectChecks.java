@@ -10,4 +10,11 @@ public final class ObjectChecks {
     public static <T> T checkNotNull(T reference) {
         return Preconditions.checkNotNull(reference);
     }
+
+    /** A component builder's check that a module without a default instance was handed in. */
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
+        if (requirement == null) {
+            throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
+        }
+    }
 }
