@@ -74,6 +74,36 @@ import com.fenlazo.screentime.common.bizlogic.AppListEnablingService
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeEnablingService
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeForIosEnablingService
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeStateService
+import com.fenlazo.ActivationFlagsService
+import com.fenlazo.cni.activitywindows.ActivityWindowsService
+import com.fenlazo.contentfiltering.app.utils.persistence.DataStore
+import com.fenlazo.familyshield.child.wind.data.LazyValue
+import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService
+import com.fenlazo.locator.analytics.ExternalAnalyticsService
+import com.fenlazo.locator.bizlogic.auth.LogoutHandler
+import com.fenlazo.locator.bizlogic.auth.UserUuidProvider
+import com.fenlazo.locator.bizlogic.consents.ConsentsService
+import com.fenlazo.locator.bizlogic.contacts.child.sync.ContactSyncStatusService
+import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService
+import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService
+import com.fenlazo.locator.bizlogic.driving.DrivingService
+import com.fenlazo.locator.bizlogic.folder.FolderService
+import com.fenlazo.locator.bizlogic.onboardingwizard.OnboardingActionService
+import com.fenlazo.locator.bizlogic.user.UserDeletionService
+import com.fenlazo.locator.bizlogic.user.UserFinderService
+import com.fenlazo.locator.data.store.IDataStore
+import com.fenlazo.locator.presentation.dashboard.NewFeatureService
+import com.fenlazo.locator.presentation.maintabs.home.FamilyLocationLoader
+import com.fenlazo.locator.presentation.settings.managefamily.FlavoredManageFamilyInteractor
+import com.fenlazo.locator.presentation.splash.PostSplashActionResolver
+import com.fenlazo.ring.cellulardatablock.CellularDataBlockService
+import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics
+import com.fenlazo.ring.common.locator.bizlogic.AppVersionPublisherService
+import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager
+import com.fenlazo.ring.common.locator.data.stores.TokensStore
+import com.fenlazo.ring.commons.ui.feedback.FeedbackService
+import com.fenlazo.ring.commons.ui.message.MessageCenterService
+import com.fenlazo.ring.gateway.api.RoutersApi
 
 /**
  * SDK Provisions - the set of injectable dependencies that are provided by the SDK.
@@ -251,6 +281,50 @@ interface SdkProvisions : SdkApi, SdkParentChildProvisions {
     fun suggestedUpgradeService(): SuggestedUpgradeService
 
     fun pairingExperimentStore(): PairingExperimentStore
+
+    /** Further members the child graph hands out to screens' injectors and to the host. */
+    fun activationFlagsService(): ActivationFlagsService
+    fun iDataStore(): IDataStore
+    fun isRouterPairingNeededService(): IsRouterPairingNeededService
+    fun drivingService(): DrivingService
+    fun tokensStore(): TokensStore
+    fun consentsService(): ConsentsService
+    fun contactSyncStatusService(): ContactSyncStatusService
+    fun connectivityService(): ConnectivityService
+    fun activityWindowsService(): ActivityWindowsService
+    fun enrollmentStateManager(): EnrollmentStateManager
+    fun routersApi(): RoutersApi
+    fun appVersionPublisherService(): AppVersionPublisherService
+    fun dataStore(): DataStore
+    fun onboardingActionService(): OnboardingActionService
+    fun getBurgerSpecificAnalytics(): BurgerSpecificAnalytics
+    fun getManageFamilyInteractor(): FlavoredManageFamilyInteractor
+    fun getLogoutHandler(): LogoutHandler
+    fun getUserUuidProvider(): UserUuidProvider
+    fun getMessageCenterService(): MessageCenterService
+    fun getExternalAnalyticsService(): ExternalAnalyticsService
+    fun getPostSplashActionResolver(): PostSplashActionResolver
+    fun getFamilyLocationLoader(): FamilyLocationLoader
+    fun getEndpointProtectionService(): EndpointProtectionService
+    fun getCellularDataBlockService(): CellularDataBlockService
+    fun navigatorProvider(): LazyValue<Navigator<FragmentNavigatorView>>
+    fun getNewFeatureService(): NewFeatureService
+    fun getUserDeletionService(): UserDeletionService
+    fun getProjectInitializers(): Set<ProjectInitializer>
+    fun getProfileIconGenerator(): ProfileIconGenerator
+    fun getLocationPublisherService(): LocationPublisherService
+    fun getUnifiedDeviceService(): UnifiedDeviceService
+    fun getPersonalPrivacySettingsService(): PersonalPrivacySettingsService
+    fun getOnboardingService(): OnboardingService
+    fun getSuggestedUpgradeService(): SuggestedUpgradeService
+    fun getPairingExperimentStore(): PairingExperimentStore
+    fun multiDeviceService(): MultiDeviceService
+    fun feedbackService(): FeedbackService
+    fun currentGroupAndUserService(): CurrentGroupAndUserService
+    fun folderService(): FolderService
+    fun sessionService(): SessionService
+    fun userFinderService(): UserFinderService
+    fun appContext(): Context
 
     /**
      * The companion extends ComponentInitializer<SdkProvisions>, so the bare name SdkProvisions

@@ -1,5 +1,6 @@
 package com.fenlazo.locator.app.di;
 
+import com.fenlazo.familyshield.child.wind.data.LazyValue;
 import dagger.Lazy;
 import javax.inject.Provider;
 
@@ -17,7 +18,8 @@ final class DoubleCheck {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static <T> Lazy<T> lazy(Provider<? extends T> provider) {
-        return dagger.internal.DoubleCheck.lazy((Provider) provider);
+    static <T> LazyValue<T> lazy(Provider<? extends T> provider) {
+        Lazy<T> lazy = dagger.internal.DoubleCheck.lazy((Provider) provider);
+        return lazy::get;
     }
 }
