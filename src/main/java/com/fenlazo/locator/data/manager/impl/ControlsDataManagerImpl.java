@@ -1,0 +1,17 @@
+package com.fenlazo.locator.data.manager.impl;
+
+import com.fenlazo.locator.data.network.rest.impl.ControlsNetworkingImpl;
+import com.fenlazo.locator.data.store.IDataStore;
+import javax.inject.Inject;
+
+/** The controls data manager impl. */
+public class ControlsDataManagerImpl {
+    private final ControlsNetworkingImpl controlsNetworking;
+    private final IDataStore dataStore;
+
+    @Inject
+    public ControlsDataManagerImpl(ControlsNetworkingImpl controlsNetworking, IDataStore dataStore) {
+        this.controlsNetworking = controlsNetworking;
+        this.dataStore = dataStore;
+    }
+}
