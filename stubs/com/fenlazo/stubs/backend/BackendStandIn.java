@@ -134,6 +134,11 @@ public final class BackendStandIn {
                     body.getAsJsonObject().addProperty("state", "DONE");
                 }
                 documents.put(path, body);
+                int last = path.lastIndexOf('/');
+                Map<String, JsonElement> items = last < 0 ? null : collections.get(path.substring(0, last));
+                if (items != null && items.containsKey(path.substring(last + 1))) {
+                    items.put(path.substring(last + 1), body); // an item of a collection is replaced in it too
+                }
                 reply(exchange, 200, body);
                 break;
             case "POST":

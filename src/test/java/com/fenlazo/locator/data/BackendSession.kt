@@ -52,5 +52,7 @@ class BackendSession {
         retrofit.create(TokensApi::class.java)), retrofit.create(OverviewApi::class.java), retrofit.create(LastKnownsApi::class.java), ConverterFactory(),
         RealmDataStore()), RealmDataStore(), groupStore, reactiveStore, null)
     val currentGroupAndUser = CurrentGroupAndUserServiceImpl(CurrentGroupDataManagerImpl(groupStore, overview),
-        CurrentUserDataManagerImpl(overview), object : UserDataManager {})
+        CurrentUserDataManagerImpl(overview), object : UserDataManager {
+            override fun updateUser(user: com.fenlazo.ring.commons.entities.User) = io.reactivex.Completable.complete()
+        })
 }

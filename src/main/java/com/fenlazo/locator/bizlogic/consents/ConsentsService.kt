@@ -20,4 +20,6 @@ public interface ConsentsService {
     public fun getConsentId(): String
     public fun isConsentRequired(): Single<Boolean>
     public fun updateConsents(): b
+    /** Whether accepted consents were uploaded now. */
+    public fun uploadConsents(): Single<Boolean>
 }

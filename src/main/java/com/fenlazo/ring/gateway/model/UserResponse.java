@@ -12,4 +12,7 @@ public class UserResponse {
 
     @SerializedName("role")
     public String role;
+
+    @SerializedName("mdn")
+    public String mdn;
 }

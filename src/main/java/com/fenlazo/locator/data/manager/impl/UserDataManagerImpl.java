@@ -5,6 +5,10 @@ import com.fenlazo.locator.data.manager.UserDataManager;
 import com.fenlazo.locator.data.network.rest.UserNetworking;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.locator.data.stores.ReactiveStore;
+import com.fenlazo.ring.commons.entities.User;
+
+import io.reactivex.Completable;
+
 import javax.inject.Inject;
 
 /** The user data manager impl. */
@@ -20,5 +24,12 @@ public class UserDataManagerImpl implements UserDataManager {
         this.iDataStore = iDataStore;
         this.reactiveStore = reactiveStore;
         this.overviewDataManager = overviewDataManager;
+    }
+
+    @Override
+    public Completable updateUser(User user) {
+        return overviewDataManager.getAllData()
+                .flatMapCompletable(overview -> userNetworking.updateUser(overview.getGroup().getId(), user))
+                .andThen(overviewDataManager.getOverview().ignoreElement());
     }
 }

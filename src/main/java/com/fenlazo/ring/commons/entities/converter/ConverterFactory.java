@@ -24,7 +24,18 @@ public class ConverterFactory {
     }
 
     public User toUser(UserResponse response) {
-        return new User(response.id, response.name, response.role);
+        User user = new User(response.id, response.name, response.role);
+        user.setMdn(response.mdn);
+        return user;
+    }
+
+    public UserResponse toUserResponse(User user) {
+        UserResponse response = new UserResponse();
+        response.id = user.getId();
+        response.name = user.getName();
+        response.role = user.getRole();
+        response.mdn = user.getMdn();
+        return response;
     }
 
     public Overview toOverview(OverviewResponse response) {

@@ -4,7 +4,11 @@ import com.fenlazo.locator.data.network.rest.UserNetworking;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
+import com.fenlazo.ring.commons.entities.User;
 import com.fenlazo.ring.gateway.api.UsersApi;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import javax.inject.Inject;
 
 /** The user networking impl. */
@@ -20,5 +24,11 @@ public class UserNetworkingImpl implements UserNetworking {
         this.iDataStore = iDataStore;
         this.usersApi = usersApi;
         this.converterFactory = converterFactory;
+    }
+
+    @Override
+    public Completable updateUser(String groupId, User user) {
+        return Single.defer(() -> usersApi.updateUser("Bearer " + accessTokenValidator.getAccessToken(), groupId,
+                user.getId(), converterFactory.toUserResponse(user))).ignoreElement();
     }
 }
