@@ -1,6 +1,12 @@
 package com.fenlazo.locator.bizlogic.geofence
 
+import io.reactivex.Completable
+
 /**
- * Publishes this device's geofence (place) enter and exit events; the first commit calls none of its members.
+ * Publishes this device's geofence (place) enter and exit events.
  */
-interface GeofencePublisherService
+interface GeofencePublisherService {
+
+    /** Completes also while no one is signed in, with nothing sent. */
+    fun publishTransition(placeId: String, entering: Boolean): Completable
+}

@@ -1,4 +1,11 @@
 package com.fenlazo.locator.bizlogic.location
 
-/** Reads this device's own location; the first commit calls none of its members. */
-interface LocalDeviceLocationService
+import com.fenlazo.ring.commons.entities.Location
+import io.reactivex.Maybe
+
+/** Reads this device's own location. */
+interface LocalDeviceLocationService {
+
+    /** Empty when none is known. */
+    val currentLocation: Maybe<Location>
+}

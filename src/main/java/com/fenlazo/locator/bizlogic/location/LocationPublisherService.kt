@@ -1,4 +1,11 @@
 package com.fenlazo.locator.bizlogic.location
 
-/** Publishes this device's locations; the first commit calls none of its members. */
-interface LocationPublisherService
+import android.location.Location
+import io.reactivex.Single
+
+/** Publishes this device's locations. */
+interface LocationPublisherService {
+
+    /** Sends the fix to the family; false when no one is signed in or the channel refused it. */
+    fun publishLocation(location: Location): Single<Boolean>
+}

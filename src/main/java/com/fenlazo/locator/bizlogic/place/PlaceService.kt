@@ -1,6 +1,13 @@
 package com.fenlazo.locator.bizlogic.place
 
+import com.fenlazo.ring.commons.entities.Place
+import io.reactivex.Single
+
 /**
- * The family's places; the first commit calls none of its members.
+ * The family's places.
  */
-interface PlaceService
+interface PlaceService {
+
+    /** The signed-in group's places; none while no one is signed in. */
+    fun getPlaces(): Single<List<Place>>
+}

@@ -1,5 +1,17 @@
 package com.fenlazo.locator.data.manager;
 
-/** The location check in data manager; none of its members is called yet. */
+import com.fenlazo.ring.commons.entities.CheckIn;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+
+/** The check-ins of the group's users. */
 public interface LocationCheckInDataManager {
+
+    /** Empty when the user has none. */
+    Maybe<CheckIn> getLatestCheckIn(String userId);
+
+    Completable deleteCheckIn(String eventId);
+
+    /** Marks the check-in as seen by the family. */
+    Completable setSeen(String eventId);
 }

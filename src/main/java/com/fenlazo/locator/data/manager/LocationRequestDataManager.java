@@ -1,5 +1,9 @@
 package com.fenlazo.locator.data.manager;
 
-/** The location request data manager; none of its members is called yet. */
+import io.reactivex.Completable;
+
+/** Location requests to the family group's devices. */
 public interface LocationRequestDataManager {
+
+    Completable requestGroupLocation(String groupId);
 }

@@ -1,5 +1,14 @@
 package com.fenlazo.locator.data.manager;
 
-/** The pick me up data manager; none of its members is called yet. */
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+/** The pick-me-up requests of the signed-in group. */
 public interface PickMeUpDataManager {
+
+    /** False while no one is signed in. */
+    Single<Boolean> setPickupStatus(String pickupId, String status);
+
+    /** Drops the requests kept from earlier reads. */
+    Completable invalidateCache();
 }

@@ -1,5 +1,11 @@
 package com.fenlazo.locator.data.manager;
 
-/** The places data manager; none of its members is called yet. */
+import com.fenlazo.ring.commons.entities.Place;
+import io.reactivex.Single;
+import java.util.List;
+
+/** The family group's places. */
 public interface PlacesDataManager {
+
+    Single<List<Place>> getPlaces(String groupId);
 }

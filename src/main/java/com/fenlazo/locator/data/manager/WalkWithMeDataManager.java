@@ -1,5 +1,14 @@
 package com.fenlazo.locator.data.manager;
 
-/** The walk with me data manager; none of its members is called yet. */
+import com.fenlazo.locator.bizlogic.walkwithme.LocationSharingState;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+
+/** The walk-with-me state of the group's users. */
 public interface WalkWithMeDataManager {
+
+    /** Empty while the user shares with no one. */
+    Maybe<LocationSharingState> getLocationSharingState(String groupId, String userId);
+
+    Completable stopWalkWithMe(String groupId, String userId, String reason);
 }

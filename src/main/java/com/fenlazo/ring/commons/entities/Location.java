@@ -11,6 +11,14 @@ public class Location extends RealmObject {
     private double lat;
     private double lon;
 
+    public Location() {
+    }
+
+    public Location(double lat, double lon) {
+        this.lat = lat;
+        this.lon = lon;
+    }
+
     public double getLat() {
         return lat;
     }

@@ -7,6 +7,7 @@ public class Place {
     private String id;
     private String name;
     private Location location;
+    private double radius;
 
     public String getId() {
         return id;
@@ -18,6 +19,11 @@ public class Place {
 
     public Location getLocation() {
         return location;
+    }
+
+    /** How far from its location (metres) the place reaches. */
+    public double getRadius() {
+        return radius;
     }
 
     @Override

@@ -1,5 +1,14 @@
 package com.fenlazo.ring.gateway.api;
 
-/** Backend places endpoints; none is called yet. */
+import com.fenlazo.ring.commons.entities.Place;
+import io.reactivex.Single;
+import java.util.List;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+
+/** Backend places: the family group's named places. */
 public interface PlacesApi {
+    @GET("groups/{groupId}/places")
+    Single<List<Place>> getPlaces(@Header("Authorization") String authorization, @Path("groupId") String groupId);
 }

@@ -10,6 +10,7 @@ import com.fenlazo.locator.data.stores.LocationStore
 import com.fenlazo.ring.common.geo.GeospatialMeasurer
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator
 import com.fenlazo.ring.gateway.api.GeofenceApi
+import io.reactivex.Completable
 
 /** Registers the geofences of the family's places and publishes their transitions. */
 class GeofencePublisherServiceImpl(
@@ -23,4 +24,11 @@ class GeofencePublisherServiceImpl(
         private val locationStore: LocationStore,
         private val geospatialMeasurer: GeospatialMeasurer,
         private val appBackgroundDetector: IAppBackgroundDetector
-) : GeofencePublisherService
+) : GeofencePublisherService {
+
+    override fun publishTransition(placeId: String, entering: Boolean): Completable =
+            currentUserDataManager.currentUser.flatMapCompletable { user ->
+                geofenceApi.postGeofenceEvent("Bearer " + accessTokenValidator.getAccessToken(), user.id,
+                        mapOf("placeId" to placeId, "transition" to if (entering) "ENTER" else "EXIT"))
+            }
+}

@@ -4,10 +4,17 @@ import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.place.PlaceService
 import com.fenlazo.locator.data.manager.OverviewDataManager
 import com.fenlazo.locator.data.manager.impl.PlacesDataManagerImpl
+import com.fenlazo.ring.commons.entities.Place
+import io.reactivex.Single
 
 /** The group's places, over the places data manager. */
 class PlaceServiceImpl(
         private val placesDataManagerImpl: PlacesDataManagerImpl,
         private val currentGroupAndUserService: CurrentGroupAndUserService,
         private val overviewDataManager: OverviewDataManager
-) : PlaceService
+) : PlaceService {
+
+    override fun getPlaces(): Single<List<Place>> =
+            currentGroupAndUserService.getCurrentGroup().flatMapSingleElement { placesDataManagerImpl.getPlaces(it.id) }
+                    .toSingle(emptyList())
+}

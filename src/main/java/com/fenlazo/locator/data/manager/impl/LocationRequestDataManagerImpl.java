@@ -3,6 +3,7 @@ package com.fenlazo.locator.data.manager.impl;
 import com.fenlazo.locator.data.manager.LocationRequestDataManager;
 import com.fenlazo.locator.data.network.rest.LocationRequestNetworking;
 import com.fenlazo.locator.data.stores.LocationStore;
+import io.reactivex.Completable;
 import javax.inject.Inject;
 
 /** The location request data manager impl. */
@@ -14,5 +15,10 @@ public class LocationRequestDataManagerImpl implements LocationRequestDataManage
     public LocationRequestDataManagerImpl(LocationStore locationStore, LocationRequestNetworking locationRequestNetworking) {
         this.locationStore = locationStore;
         this.locationRequestNetworking = locationRequestNetworking;
+    }
+
+    @Override
+    public Completable requestGroupLocation(String groupId) {
+        return locationRequestNetworking.requestGroupLocation(groupId);
     }
 }

@@ -1,5 +1,10 @@
 package com.fenlazo.locator.data.network.rest;
 
-/** The location request networking; none of its members is called yet. */
+import io.reactivex.Completable;
+
+/** The location-request endpoint of the backend. */
 public interface LocationRequestNetworking {
+
+    /** Asks the group's devices for their current locations. */
+    Completable requestGroupLocation(String groupId);
 }

@@ -1,5 +1,9 @@
 package com.fenlazo.locator.data.network.rest;
 
-/** The pick me up networking; none of its members is called yet. */
+import io.reactivex.Completable;
+
+/** The pick-me-up endpoints of the backend. */
 public interface PickMeUpNetworking {
+
+    Completable setPickupStatus(String groupId, String pickupId, String status);
 }

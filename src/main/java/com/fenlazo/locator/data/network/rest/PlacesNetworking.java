@@ -1,5 +1,11 @@
 package com.fenlazo.locator.data.network.rest;
 
-/** The places networking; none of its members is called yet. */
+import com.fenlazo.ring.commons.entities.Place;
+import io.reactivex.Single;
+import java.util.List;
+
+/** The places endpoints of the backend. */
 public interface PlacesNetworking {
+
+    Single<List<Place>> getPlaces(String groupId);
 }

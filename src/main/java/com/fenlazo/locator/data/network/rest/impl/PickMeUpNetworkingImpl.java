@@ -4,6 +4,8 @@ import com.fenlazo.locator.data.network.rest.PickMeUpNetworking;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
 import com.fenlazo.ring.gateway.api.PickMeUpApi;
+import io.reactivex.Completable;
+import java.util.Collections;
 import javax.inject.Inject;
 
 /** The pick me up networking impl. */
@@ -17,5 +19,11 @@ public class PickMeUpNetworkingImpl implements PickMeUpNetworking {
         this.accessTokenValidator = accessTokenValidator;
         this.pickMeUpApi = pickMeUpApi;
         this.converterFactory = converterFactory;
+    }
+
+    @Override
+    public Completable setPickupStatus(String groupId, String pickupId, String status) {
+        return Completable.defer(() -> pickMeUpApi.setPickupStatus("Bearer " + accessTokenValidator.getAccessToken(), groupId,
+                pickupId, Collections.singletonMap("status", status)));
     }
 }

@@ -4,6 +4,9 @@ import com.fenlazo.locator.data.network.rest.PlacesNetworking;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
 import com.fenlazo.ring.gateway.api.PlacesApi;
+import com.fenlazo.ring.commons.entities.Place;
+import io.reactivex.Single;
+import java.util.List;
 import javax.inject.Inject;
 
 /** The places networking impl. */
@@ -17,5 +20,10 @@ public class PlacesNetworkingImpl implements PlacesNetworking {
         this.accessTokenValidator = accessTokenValidator;
         this.placesApi = placesApi;
         this.converterFactory = converterFactory;
+    }
+
+    @Override
+    public Single<List<Place>> getPlaces(String groupId) {
+        return Single.defer(() -> placesApi.getPlaces("Bearer " + accessTokenValidator.getAccessToken(), groupId));
     }
 }

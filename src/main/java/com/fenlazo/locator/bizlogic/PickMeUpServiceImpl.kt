@@ -1,0 +1,29 @@
+package com.fenlazo.locator.bizlogic
+
+import com.fenlazo.locator.bizlogic.me.MeService
+import com.fenlazo.locator.bizlogic.user.FilterSortUserService
+import com.fenlazo.locator.bizlogic.user.UserFinderService
+import com.fenlazo.locator.data.manager.PickMeUpDataManager
+import io.reactivex.Completable
+import io.reactivex.Single
+import javax.inject.Inject
+
+/** Ends the group's pick-me-up requests at the backend. */
+class PickMeUpServiceImpl @Inject constructor(
+        private val meService: MeService,
+        private val pickMeUpDataManager: PickMeUpDataManager,
+        private val currentGroupAndUserService: CurrentGroupAndUserService,
+        private val userFinderService: UserFinderService,
+        private val filterSortUserService: FilterSortUserService) : PickMeUpService {
+
+    override fun finishPickMeUp(pickupId: String): Single<Boolean> = pickMeUpDataManager.setPickupStatus(pickupId, FINISHED)
+
+    override fun cancelPickMeUp(pickupId: String): Single<Boolean> = pickMeUpDataManager.setPickupStatus(pickupId, CANCELED)
+
+    override fun invalidateCache(): Completable = pickMeUpDataManager.invalidateCache()
+
+    companion object {
+        const val FINISHED = "FINISHED"
+        const val CANCELED = "CANCELED"
+    }
+}
