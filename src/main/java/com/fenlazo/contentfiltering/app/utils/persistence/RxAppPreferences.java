@@ -22,4 +22,9 @@ public class RxAppPreferences extends com.fenlazo.contentfiltering.util.RxAppPre
                                @NonNull Preference.Adapter<T> adapter) {
         return new cr<>(super.getObject(key, defaultValue, adapter));
     }
+
+    /** Forgets every stored value (logout). */
+    public void clearAll() {
+        preferences.edit().clear().apply();
+    }
 }
