@@ -15,4 +15,20 @@ public class LocationCheckInDataManagerImpl implements LocationCheckInDataManage
         this.dataStore = dataStore;
         this.checkInPreferences = checkInPreferences;
     }
+
+    // TODO(H1): real bodies; added by the lead only so that main compiles after merging H3's interface members.
+    @Override
+    public io.reactivex.Maybe<com.fenlazo.ring.commons.entities.CheckIn> getLatestCheckIn(String userId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public io.reactivex.Completable deleteCheckIn(String eventId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public io.reactivex.Completable setSeen(String eventId) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -33,4 +33,10 @@ public class LocationRequestNetworkingImpl implements LocationRequestNetworking 
         this.childEvents = childEvents;
         this.analyticsPropertiesService = analyticsPropertiesService;
     }
+
+    // TODO(H1): real body; added by the lead only so that main compiles after merging H3's interface member.
+    @Override
+    public io.reactivex.Completable requestGroupLocation(String groupId) {
+        throw new UnsupportedOperationException();
+    }
 }
