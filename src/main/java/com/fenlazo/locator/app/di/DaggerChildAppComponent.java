@@ -1332,7 +1332,7 @@ import com.google.gson.Gson;
 import dagger.internal.DelegateFactory;
 import dagger.internal.SetBuilder;
 import dagger.internal.SetFactory;
-import io.reactivex.a0;
+import io.reactivex.Single;
 
 import java.util.Set;
 import javax.inject.Provider;
@@ -1735,7 +1735,7 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
    * go through the a0 object to reach the state, so retyping this field to DeviceState would break
    * every consumer.
    */
-  public Provider<a0<DeviceState>> deviceStateObservableProvider;
+  public Provider<Single<DeviceState>> deviceStateObservableProvider;
 
   /**
    * This is one of four SharedPreferences providers, along with languageSharedPreferencesProvider,
@@ -2972,7 +2972,7 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
 
     public Provider<AuthApi> retrofitAuthApiProvider;
 
-    public Provider<a0<il2>> realmConfigProvider;
+    public Provider<Single<il2>> realmConfigProvider;
 
     public Provider<SharedPreferences> currentGroupPreferencesProvider;
 
@@ -3784,7 +3784,7 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
   }
 
   @Override
-  public a0<il2> getRealmConfiguration() {
+  public Single<il2> getRealmConfiguration() {
     // Each call asks realmConfigModule again rather than reading a stored provider.
     return RealmConfigModule_RealmConfigFactory.provideRealmConfig(realmConfigModule);
   }
