@@ -8,6 +8,10 @@ import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesF
 /** Provides the app's preference files, one per store. */
 public class PreferenceFileModule {
 
+    public SharedPreferences provideAnalyticsStore() {
+        return SharedPreferencesFactory.getInstance().getPreferences(PreferenceFile.AnalyticsStore);
+    }
+
     public SharedPreferences provideChildTosStore() {
         return SharedPreferencesFactory.getInstance().getPreferences(PreferenceFile.ChildTosStore);
     }

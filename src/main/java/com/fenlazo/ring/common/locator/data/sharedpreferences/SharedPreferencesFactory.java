@@ -10,6 +10,7 @@ public final class SharedPreferencesFactory {
 
     /** The preference files; each is stored under its own name. */
     public enum PreferenceFile {
+        AnalyticsStore,
         ChildTosStore,
         ConsentStore,
         ContactSyncStore,
