@@ -1,7 +1,6 @@
 package com.fenlazo.locator.bizlogic.walkwithme
 
 import com.fenlazo.locator.bizlogic.SessionService
-import com.fenlazo.locator.bizlogic.getSession
 import com.fenlazo.locator.bizlogic.me.MeService
 import com.fenlazo.locator.data.manager.OverviewDataManager
 import com.fenlazo.locator.data.manager.WalkWithMeDataManager
@@ -23,12 +22,9 @@ class WalkWithMeServiceImpl @Inject constructor(
     override fun getLocationSharingState(userId: String): Maybe<LocationSharingState> =
             groupId.flatMap { walkWithMeDataManager.getLocationSharingState(it, userId) }
 
-    /** Active while the feature is on for this device and the user shares with someone. */
+    /** Active while the user shares with someone. */
     override fun isWalkWithMeActive(userId: String): Single<Boolean> =
-            meService.isWalkWithMeFeatureEnabled().flatMap { enabled ->
-                if (!enabled) Single.just(false)
-                else getLocationSharingState(userId).map { it.receiverIds.isNotEmpty() }.toSingle(false)
-            }
+            getLocationSharingState(userId).map { it.receiverIds.isNotEmpty() }.toSingle(false)
 
     override fun stopWalkWithMe(userId: String): Single<Boolean> =
             isWalkWithMeActive(userId).flatMap { active ->
@@ -37,6 +33,6 @@ class WalkWithMeServiceImpl @Inject constructor(
 
     /** A null user is this device's own user. */
     override fun stopWalkWithMe(userId: String?, reason: String?): Completable =
-            (if (userId != null) Single.just(userId) else sessionService.getSession().map { it.currentUser.id })
+            (if (userId != null) Single.just(userId) else meService.getMe().map { it.userId })
                     .flatMapCompletable { id -> groupId.flatMapCompletable { walkWithMeDataManager.stopWalkWithMe(it, id, reason) } }
 }

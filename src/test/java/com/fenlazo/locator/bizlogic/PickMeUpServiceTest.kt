@@ -1,0 +1,62 @@
+package com.fenlazo.locator.bizlogic
+
+import android.content.Context
+import com.fenlazo.locator.data.BackendSession
+import com.fenlazo.locator.data.manager.impl.PickMeUpDataManagerImpl
+import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
+import com.fenlazo.locator.data.network.rest.impl.PickMeUpNetworkingImpl
+import com.fenlazo.locator.data.stores.LocationStore
+import com.fenlazo.ring.commons.entities.converter.ConverterFactory
+import com.fenlazo.ring.gateway.api.PickMeUpApi
+import com.fenlazo.ring.gateway.api.TokensApi
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Ending a pick-me-up sets its status at the backend and stops sharing this device's location for it. */
+@RunWith(RobolectricTestRunner::class)
+class PickMeUpServiceTest {
+    private val session = BackendSession()
+    private val sharing = RuntimeEnvironment.getApplication().getSharedPreferences("pickmeup_sharing", Context.MODE_PRIVATE)
+    private val service = PickMeUpServiceImpl(unused(), PickMeUpDataManagerImpl(sharing, object : LocationStore {},
+        PickMeUpNetworkingImpl(AccessTokenValidatorImpl(session.tokens, session.retrofit.create(TokensApi::class.java)),
+            session.retrofit.create(PickMeUpApi::class.java), ConverterFactory()), session.currentGroupAndUser),
+        session.currentGroupAndUser, unused(), unused())
+
+    @After
+    fun tearDown() = session.backend.stop()
+
+    @Test
+    fun finishedAndCanceledPickupsAreStoredAtTheBackend() {
+        session.auth.validateCredentials("parent@example.org", "secret").blockingGet()
+        sharing.edit().putBoolean("p1", true).putBoolean("p2", true).apply()
+
+        assertTrue(service.finishPickMeUp("p1").blockingGet())
+        assertTrue(service.cancelPickMeUp("p2").blockingGet())
+
+        assertEquals("""{"status":"FINISHED"}""", read("p1"))
+        assertEquals("""{"status":"CANCELED"}""", read("p2"))
+        assertFalse(sharing.contains("p1") || sharing.contains("p2"))
+    }
+
+    @Test
+    fun withoutSessionNothingEnds() {
+        assertFalse(service.finishPickMeUp("p1").blockingGet())
+    }
+
+    private fun read(pickupId: String): String {
+        val group = session.currentGroupAndUser.getCurrentGroup().blockingGet()!!
+        val request = Request.Builder().url(session.retrofit.baseUrl().resolve("groups/${group.id}/pickups/$pickupId/status")!!)
+            .header("Authorization", "Bearer " + session.tokens.accessToken).build()
+        return session.retrofit.callFactory().newCall(request).execute().use { it.body()!!.string() }
+    }
+
+    private inline fun <reified T> unused(): T = java.lang.reflect.Proxy.newProxyInstance(T::class.java.classLoader,
+        arrayOf(T::class.java)) { _, _, _ -> throw AssertionError("not used") } as T
+}
