@@ -4,6 +4,8 @@ import com.fenlazo.ring.commons.entities.CheckIn
 import com.fenlazo.ring.commons.entities.Location
 import io.reactivex.Completable
 import io.reactivex.Maybe
+import io.reactivex.Observable
+import java.util.Date
 
 /** The child's check-ins: sending this device's location to the family as a check-in. */
 interface LocationCheckInService {
@@ -13,6 +15,9 @@ interface LocationCheckInService {
 
     /** This device's current location; empty when none is known. */
     val currentLocation: Maybe<Location>
+
+    /** Sends the location to the family as the user's check-in; one response, none while no one is signed in. */
+    fun checkInLocation(userId: String, deviceId: String, location: Location, time: Date): Observable<CheckInLocationResponse>
 
     fun deleteCheckIn(eventId: String): Completable
 

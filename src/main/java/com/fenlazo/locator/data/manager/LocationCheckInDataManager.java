@@ -7,6 +7,9 @@ import io.reactivex.Maybe;
 /** The check-ins of the group's users. */
 public interface LocationCheckInDataManager {
 
+    /** Keeps the check-in as the user's latest. */
+    Completable saveCheckIn(String userId, CheckIn checkIn);
+
     /** Empty when the user has none. */
     Maybe<CheckIn> getLatestCheckIn(String userId);
 

@@ -18,6 +18,10 @@ public interface LocateApi {
     Completable postLocation(@Header("Authorization") String authorization, @Path("groupId") String groupId,
             @Path("userId") String userId, @Body LocationModel location);
 
+    /** Asks the group's devices to post their current locations. */
+    @POST("groups/{groupId}/location-requests")
+    Completable requestGroupLocation(@Header("Authorization") String authorization, @Path("groupId") String groupId);
+
     @GET("groups/{groupId}/users/{userId}/locations")
     Single<List<LocationModel>> getLocations(@Header("Authorization") String authorization,
             @Path("groupId") String groupId, @Path("userId") String userId);

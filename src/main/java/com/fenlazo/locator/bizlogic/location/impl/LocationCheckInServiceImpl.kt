@@ -1,6 +1,8 @@
 package com.fenlazo.locator.bizlogic.location.impl
 
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
+import com.fenlazo.locator.bizlogic.location.CheckInEvent
+import com.fenlazo.locator.bizlogic.location.CheckInLocationResponse
 import com.fenlazo.locator.bizlogic.location.LocalDeviceLocationService
 import com.fenlazo.locator.bizlogic.location.LocationCheckInService
 import com.fenlazo.locator.data.manager.LocationCheckInDataManager
@@ -10,6 +12,9 @@ import com.fenlazo.ring.commons.entities.CheckIn
 import com.fenlazo.ring.commons.entities.Location
 import io.reactivex.Completable
 import io.reactivex.Maybe
+import io.reactivex.Observable
+import java.util.Date
+import java.util.UUID
 import javax.inject.Inject
 
 /** The child's check-ins, kept by the check-in data manager, and this device's location to check in. */
@@ -24,6 +29,18 @@ class LocationCheckInServiceImpl @Inject constructor(
 
     override val currentLocation: Maybe<Location>
         get() = localDeviceLocationService.currentLocation
+
+    /** A published check-in becomes the user's latest. */
+    override fun checkInLocation(userId: String, deviceId: String, location: Location, time: Date): Observable<CheckInLocationResponse> {
+        val event = CheckInEvent(UUID.randomUUID().toString(), userId, deviceId, location, time.time)
+        return currentGroupAndUserService.getCurrentGroup()
+                .flatMapSingleElement { group -> eventPublisher.publish(group, event).all { it } }
+                .flatMapObservable { published ->
+                    val checkIn = CheckIn().apply { this.location = location; eventId = event.id }
+                    (if (published) locationCheckInDataManager.saveCheckIn(userId, checkIn) else Completable.complete())
+                            .andThen(Observable.just(CheckInLocationResponse(published, event)))
+                }
+    }
 
     override fun deleteCheckIn(eventId: String): Completable = locationCheckInDataManager.deleteCheckIn(eventId)
 

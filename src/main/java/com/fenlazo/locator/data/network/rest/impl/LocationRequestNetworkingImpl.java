@@ -9,6 +9,7 @@ import com.fenlazo.locator.data.stores.LocationStore;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
 import com.fenlazo.ring.gateway.api.LocateApi;
+import io.reactivex.Completable;
 import javax.inject.Inject;
 
 /** The location request networking impl. */
@@ -32,5 +33,10 @@ public class LocationRequestNetworkingImpl implements LocationRequestNetworking 
         this.mapEvents = mapEvents;
         this.childEvents = childEvents;
         this.analyticsPropertiesService = analyticsPropertiesService;
+    }
+
+    @Override
+    public Completable requestGroupLocation(String groupId) {
+        return Completable.defer(() -> locateApi.requestGroupLocation("Bearer " + accessTokenValidator.getAccessToken(), groupId));
     }
 }
