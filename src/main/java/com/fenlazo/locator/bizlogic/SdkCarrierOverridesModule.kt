@@ -16,6 +16,7 @@ import com.fenlazo.locator.bizlogic.driving.DrivingService
 import com.fenlazo.locator.bizlogic.driving.NoOpDrivingService
 import com.fenlazo.locator.bizlogic.onboardingwizard.NoOpOnboardingActionService
 import com.fenlazo.locator.bizlogic.onboardingwizard.OnboardingActionService
+import com.fenlazo.locator.bizlogic.pairing.ParentPairingActionResolver
 import com.fenlazo.locator.bizlogic.settings.notification.impl.DefaultNotificationSettingsServiceImpl
 import com.fenlazo.locator.bizlogic.user.UserDeletionService
 import com.fenlazo.locator.data.manager.OptimizelyABExperimentDataManager
@@ -23,6 +24,7 @@ import com.fenlazo.locator.data.network.rest.ActivityWindowsNetworking
 import com.fenlazo.locator.data.network.rest.TimeLimitsNetworking
 import com.fenlazo.locator.presentation.dashboard.NewFeatureService
 import com.fenlazo.locator.presentation.dashboard.impl.EmptyNewFeatureService
+import com.fenlazo.locator.presentation.settings.managefamily.FlavoredManageFamilyInteractor
 import com.fenlazo.locator.presentation.splash.PostSplashActionResolver
 import com.fenlazo.ring.cellulardatablock.CellularDataBlockService
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics
@@ -101,4 +103,10 @@ class SdkCarrierOverridesModule {
 
     fun provideActivityWindowsNetworking(default: Lazy<out ActivityWindowsNetworking>): ActivityWindowsNetworking =
             overrides.getActivityWindowsNetworking() ?: default.get()
+
+    fun provideParentPairingActionResolver(default: Lazy<out ParentPairingActionResolver>): ParentPairingActionResolver =
+            overrides.getParentPairingActionResolver() ?: default.get()
+
+    fun provideManageFamilyInteractor(default: Lazy<out FlavoredManageFamilyInteractor>): FlavoredManageFamilyInteractor =
+            overrides.getManageFamilyInteractor() ?: default.get()
 }

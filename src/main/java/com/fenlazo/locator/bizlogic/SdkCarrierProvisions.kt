@@ -1,5 +1,6 @@
 package com.fenlazo.locator.bizlogic
 
+import com.fenlazo.locator.bizlogic.premium.PremiumFolderService
 import com.fenlazo.locator.bizlogic.premium.PremiumService
 import com.fenlazo.ring.common.analytics.AnalyticsEventsTracker
 
@@ -10,4 +11,6 @@ interface SdkCarrierProvisions {
     fun getPremiumService(): PremiumService
 
     fun getAnalyticsEventsTracker(): AnalyticsEventsTracker
+
+    fun getPremiumFolderService(): PremiumFolderService
 }

@@ -1,5 +1,6 @@
 package com.fenlazo.locator.bizlogic
 
+import com.fenlazo.locator.bizlogic.premium.PremiumFolderService
 import com.fenlazo.locator.bizlogic.premium.PremiumService
 import com.fenlazo.ring.common.analytics.AnalyticsEventsTracker
 
@@ -16,4 +17,6 @@ class SdkCarrierProvisionsModule {
     fun providePremiumService(): PremiumService = provisions.getPremiumService()
 
     fun provideAnalyticsEventsTracker(): AnalyticsEventsTracker = provisions.getAnalyticsEventsTracker()
+
+    fun providePremiumFolderService(): PremiumFolderService = provisions.getPremiumFolderService()
 }

@@ -8,11 +8,13 @@ import com.fenlazo.locator.bizlogic.contacts.ContactsService
 import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService
 import com.fenlazo.locator.bizlogic.driving.DrivingService
 import com.fenlazo.locator.bizlogic.onboardingwizard.OnboardingActionService
+import com.fenlazo.locator.bizlogic.pairing.ParentPairingActionResolver
 import com.fenlazo.locator.bizlogic.user.UserDeletionService
 import com.fenlazo.locator.data.manager.OptimizelyABExperimentDataManager
 import com.fenlazo.locator.data.network.rest.ActivityWindowsNetworking
 import com.fenlazo.locator.data.network.rest.TimeLimitsNetworking
 import com.fenlazo.locator.presentation.dashboard.NewFeatureService
+import com.fenlazo.locator.presentation.settings.managefamily.FlavoredManageFamilyInteractor
 import com.fenlazo.locator.presentation.splash.PostSplashActionResolver
 import com.fenlazo.ring.cellulardatablock.CellularDataBlockService
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics
@@ -64,4 +66,8 @@ abstract class SdkCarrierSpecifics {
     open fun getMessageCenterService(): MessageCenterService? = null
 
     open fun getActivityWindowsNetworking(): ActivityWindowsNetworking? = null
+
+    open fun getParentPairingActionResolver(): ParentPairingActionResolver? = null
+
+    open fun getManageFamilyInteractor(): FlavoredManageFamilyInteractor? = null
 }

@@ -23,4 +23,14 @@ public class Group {
     public List<User> getMembers() {
         return members;
     }
+
+    /** The member with this id; null when the group has none. */
+    public User getGroupMember(String userId) {
+        for (User member : members) {
+            if (member.getId() != null && member.getId().equals(userId)) {
+                return member;
+            }
+        }
+        return null;
+    }
 }

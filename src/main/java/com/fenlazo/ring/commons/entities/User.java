@@ -9,6 +9,7 @@ public class User {
     private Boolean active;
     /** The member's role in the group, such as ADMIN. */
     private String role;
+    private CarrierFeatures carrierFeatures;
 
     public User() {
     }
@@ -50,5 +51,9 @@ public class User {
 
     public Boolean getActive() {
         return active;
+    }
+
+    public CarrierFeatures getCarrierFeatures() {
+        return carrierFeatures;
     }
 }

@@ -14,4 +14,7 @@ interface FeedbackService {
     fun logEvent(context: Context, event: FeedbackEvent)
 
     fun openFeedback(context: Context)
+
+    /** Hands the device's push token to the feedback channel, so it can reach the user; the standard one has none. */
+    fun registerPushToken(context: Context, pushToken: String) {}
 }
