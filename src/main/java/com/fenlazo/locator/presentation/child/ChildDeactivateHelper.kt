@@ -8,7 +8,7 @@ import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
-import io.reactivex.schedulers.Schedulers
+import com.fenlazo.locator.presentation.child.RxSchedulerNames as Schedulers
 import javax.inject.Inject
 
 class ChildDeactivateHelper @Inject constructor(private val deviceManager: MdmDeviceManager,
