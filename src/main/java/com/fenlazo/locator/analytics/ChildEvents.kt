@@ -10,11 +10,11 @@ class ChildEvents @Inject constructor() {
     fun trackDashboardView(pairedAndWorkingOrTampered: Boolean) =
             trackAnalyticsEvent("child_dashboard_viewed", "paired_and_working_or_tampered" to pairedAndWorkingOrTampered)
 
-    fun trackTamperedState(childId: String, permissionsEnabled: Boolean, locationEnabled: Boolean, physicalActivityEnabled: Boolean) =
+    fun trackTamperedState(childId: String, permissionsEnabled: Boolean, locationEnabled: Boolean, physicalActivityEnabled: Boolean?) =
             trackAnalyticsEvent("child_tampered_state", "child_id" to childId, "permissions_enabled" to permissionsEnabled,
                     "location_enabled" to locationEnabled, "physical_activity_enabled" to physicalActivityEnabled)
 
-    fun trackSettingsClicked(childId: String, permissionsEnabled: Boolean, locationEnabled: Boolean, physicalActivityEnabled: Boolean) =
+    fun trackSettingsClicked(childId: String, permissionsEnabled: Boolean, locationEnabled: Boolean, physicalActivityEnabled: Boolean?) =
             trackAnalyticsEvent("child_tampered_settings_clicked", "child_id" to childId, "permissions_enabled" to permissionsEnabled,
                     "location_enabled" to locationEnabled, "physical_activity_enabled" to physicalActivityEnabled)
 

@@ -223,6 +223,8 @@ interface SdkProvisions : SdkApi, SdkParentChildProvisions {
 
     fun localDeviceLocationStateService(): LocalDeviceLocationStateService
 
+    fun sessionService(): SessionService
+
     fun enrollmentManager(): EnrollmentManager
 
     fun historyService(): HistoryService

@@ -1,4 +1,6 @@
 package com.fenlazo.locator.events
 
-/** Asks for the "more info" screen of a location tamper of [displayName] on Android [osVersion]. */
-data class RequestLocationTamperMoreInfoViewEvent(val displayName: String?, val osVersion: String?)
+import com.fenlazo.ring.commons.entities.OsVersion
+
+/** Asks for the "more info" screen of a location tamper of [displayName] on [osVersion]. */
+data class RequestLocationTamperMoreInfoViewEvent(val displayName: String, val osVersion: OsVersion)

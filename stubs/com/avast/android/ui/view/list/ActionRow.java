@@ -1,7 +1,9 @@
 package com.avast.android.ui.view.list;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 /** Stand-in for the vendor UI kit's clickable list row, with a label at its end. */
@@ -25,4 +27,22 @@ public class ActionRow extends BaseRow {
     public void setLabel(CharSequence text) {
         label.setText(text);
     }
+
+    /** Whether the row stands out as one to act on (its activated state). */
+    public void a(boolean highlighted) {
+        setActivated(highlighted);
+    }
+
+    /** Puts [icon] at the row's end, described by [description], tapping it runs [listener]. */
+    public void a(Drawable icon, CharSequence description, OnClickListener listener) {
+        if (endIcon == null) {
+            endIcon = new ImageView(getContext());
+            addView(endIcon);
+        }
+        endIcon.setImageDrawable(icon);
+        endIcon.setContentDescription(description);
+        endIcon.setOnClickListener(listener);
+    }
+
+    private ImageView endIcon;
 }

@@ -67,6 +67,7 @@ public abstract class DialogBuilder<T extends DialogBuilder<T>> {
     public T b(@StringRes int text) { return setNegativeButton(text); }
     public T c(@StringRes int text) { return setPositiveButton(text); }
     public T d(int requestCode) { return setRequestCode(requestCode); }
+    public T d(CharSequence message) { return setMessage(message); }
     public T title(@StringRes int title) { return setTitle(title); }
     public T message(CharSequence message) { return setMessage(message); }
     public T message(@StringRes int message) { return setMessage(message); }

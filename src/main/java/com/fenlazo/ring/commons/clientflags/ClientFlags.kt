@@ -48,6 +48,11 @@ class ClientFlags {
      */
     val addMemberChooseRoleEnabled: Boolean = false
 
+    /**
+     * Whether a failing location check opens the action-required screen instead of the system settings.
+     */
+    val actionRequiredEnabled: Boolean = true
+
     companion object {
         private val current = ClientFlags()
 

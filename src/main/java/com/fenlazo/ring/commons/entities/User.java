@@ -51,4 +51,15 @@ public class User {
     public Boolean getActive() {
         return active;
     }
+
+    private LastKnownInfo lastKnownInfo;
+
+    /** What the backend last heard from the user's device. */
+    public LastKnownInfo getLastKnownInfo() {
+        return lastKnownInfo;
+    }
+
+    public void setLastKnownInfo(LastKnownInfo lastKnownInfo) {
+        this.lastKnownInfo = lastKnownInfo;
+    }
 }

@@ -64,6 +64,7 @@ class CurrentChildTamperedPresenter @Inject constructor(sessionService: SessionS
                     view.showPhysicalActivitySettings()
                 }
             }
+            else -> {}
         }
     }
 

@@ -46,6 +46,11 @@ public final class DaggerCurrentChildTamperedContract_Injector implements Curren
       return this;
     }
 
+    /** The name the view builds the injector with. */
+    public Builder sdkProvisions(SdkProvisions provisions) {
+      return setProvisions(provisions);
+    }
+
     public CurrentChildTamperedContract.Injector build() {
       ri2.a(provisions, SdkProvisions.class);
       return new DaggerCurrentChildTamperedContract_Injector(provisions);
