@@ -253,8 +253,6 @@ interface SdkProvisions : SdkApi, SdkParentChildProvisions {
 
     fun localDeviceLocationStateService(): LocalDeviceLocationStateService
 
-    fun sessionService(): SessionService
-
     fun enrollmentManager(): EnrollmentManager
 
     fun historyService(): HistoryService
