@@ -56,4 +56,15 @@ public class User {
     public CarrierFeatures getCarrierFeatures() {
         return carrierFeatures;
     }
+
+    private LastKnownInfo lastKnownInfo;
+
+    /** What the backend last heard from the user's device. */
+    public LastKnownInfo getLastKnownInfo() {
+        return lastKnownInfo;
+    }
+
+    public void setLastKnownInfo(LastKnownInfo lastKnownInfo) {
+        this.lastKnownInfo = lastKnownInfo;
+    }
 }
