@@ -3,21 +3,13 @@ package com.fenlazo.contentfiltering;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.fenlazo.contentfiltering.api.DeviceApi;
-import com.fenlazo.contentfiltering.api.DeviceConfigApi;
 import com.fenlazo.contentfiltering.app.manager.PersistenceManager;
 import com.fenlazo.contentfiltering.app.service.DeviceService;
-import com.fenlazo.contentfiltering.app.service.impl.DeviceServiceImpl;
+import com.fenlazo.contentfiltering.app.di.ServiceModule;
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.CNIChildRealmModule;
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DeviceConfiguration;
 import com.fenlazo.contentfiltering.model.DeviceConfig;
 import com.fenlazo.familyshield.child.wind.data.il2;
-import com.fenlazo.locator.data.json.GsonModule;
-import com.fenlazo.locator.data.json.GsonModule_ProvidesGsonFactory;
-import com.fenlazo.locator.data.network.OkHttpModule;
-import com.fenlazo.locator.data.network.OkHttpModule_ProvideOkHttpClientFactory;
-import com.fenlazo.locator.data.network.rest.dagger.RetrofitModule;
-import com.fenlazo.locator.data.network.rest.dagger.RetrofitModule_RetrofitFactory;
 import com.fenlazo.stubs.backend.BackendStandIn;
 import com.google.gson.JsonParser;
 
@@ -32,7 +24,6 @@ import java.util.Arrays;
 
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
-import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -55,11 +46,9 @@ public class DevicePolicyTest {
     @Before
     public void setUp() throws Exception {
         backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT);
-        Interceptor passThrough = chain -> chain.proceed(chain.request());
-        Retrofit retrofit = RetrofitModule_RetrofitFactory.create(new RetrofitModule(), RuntimeEnvironment::getApplication,
-                OkHttpModule_ProvideOkHttpClientFactory.create(new OkHttpModule()),
-                GsonModule_ProvidesGsonFactory.create(new GsonModule()), () -> passThrough).get();
-        deviceService = new DeviceServiceImpl(retrofit.create(DeviceApi.class), retrofit.create(DeviceConfigApi.class));
+        ServiceModule services = new ServiceModule();
+        Retrofit retrofit = services.retrofit(RuntimeEnvironment.getApplication(), new OkHttpClient());
+        deviceService = services.provideDeviceService(retrofit, null);
         String base = retrofit.baseUrl().toString();
         String token = JsonParser.parseString(send(base + "auth/login", null,
                 "{\"email\":\"parent@example.org\",\"password\":\"secret\"}")).getAsJsonObject()

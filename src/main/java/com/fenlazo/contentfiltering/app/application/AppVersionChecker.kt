@@ -12,7 +12,7 @@ import com.fenlazo.ring.common.logging.Log
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
-import io.reactivex.schedulers.Schedulers
+import com.fenlazo.contentfiltering.app.application.RxSchedulers as Schedulers
 
 import javax.inject.Inject
 import javax.inject.Singleton

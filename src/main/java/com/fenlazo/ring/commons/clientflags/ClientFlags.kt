@@ -35,6 +35,11 @@ class ClientFlags {
          * Whether the periodic device-config run also schedules the installed-app list upload.
          */
         val appListUploadEnabled: Boolean = true
+
+        /**
+         * Whether the child is reminded now and then that the phone's location is shared.
+         */
+        val childMonitoredAlertEnabled: Boolean = true
     }
 
     /**
@@ -49,9 +54,9 @@ class ClientFlags {
     val addMemberChooseRoleEnabled: Boolean = false
 
     companion object {
-        private val current = ClientFlags()
+        val current = java.util.concurrent.atomic.AtomicReference(ClientFlags())
 
         @JvmStatic
-        fun get(): ClientFlags = current
+        fun get(): ClientFlags = current.get()
     }
 }

@@ -46,7 +46,7 @@ class ChildMonitoredServiceImpl @Inject constructor(
     /**
      * The content string takes the app name as a format argument.
      */
-    @SuppressLint("StringFormatInvalid")
+    @get:SuppressLint("StringFormatInvalid")
     private val notification: Notification
         get() {
             val appName = context.getString(R.string.app_label_name)

@@ -36,7 +36,7 @@ public class CfFcmMessageProcessor extends BroadcastReceiver {
     public CfFcmMessageProcessor() {
         // Injection happens here, so deviceManager and controlsService are set before any method
         // runs.
-        ChildAppComponent.components.get().inject(this);
+        ChildAppComponent.Companion.get().inject(this);
     }
 
     /**

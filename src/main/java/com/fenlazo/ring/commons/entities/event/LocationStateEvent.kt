@@ -9,4 +9,8 @@ class LocationStateEvent(
         val isLocationServiceEnabled: Boolean,
         val isPreciseLocationEnabled: Boolean,
         val isPhysicalActivityEnabled: Boolean?
-)
+) {
+    /** The app's location authorization as the backend names it: "ALWAYS" while permitted, else "NEVER". */
+    val appAuthorizationLevel: String
+        get() = if (isAppAuthorized) "ALWAYS" else "NEVER"
+}
