@@ -88,10 +88,10 @@ import com.fenlazo.contentfiltering.modules.UninstallModule;
 import com.fenlazo.contentfiltering.modules.VpnConfigModule;
 import com.fenlazo.contentfiltering.utils.persistence.LibPreferences;
 import com.fenlazo.familyshield.child.wind.data.DeviceState;
-import com.fenlazo.familyshield.child.wind.data.LazyValue;
+import dagger.Lazy;
 import com.fenlazo.familyshield.child.wind.data.ObjectChecks;
-import com.fenlazo.familyshield.child.wind.data.OkHttpClient;
-import com.fenlazo.familyshield.child.wind.data.Retrofit;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import com.fenlazo.familyshield.child.wind.data.ServiceHolder;
 import com.fenlazo.familyshield.child.wind.data.il2;
 import com.fenlazo.familyshield.child.wind.data.ki2;
@@ -3819,7 +3819,7 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
   }
 
   @Override
-  public LazyValue<Navigator<FragmentNavigatorView>> navigatorProvider() {
+  public Lazy<Navigator<FragmentNavigatorView>> navigatorProvider() {
     // Wraps the same `navigator` provider that getNavigator reads. Both accessors resolve through
     // one binding, and this one defers the get() until the value is needed.
     return DoubleCheck.lazy(fragmentNavigatorProvider);

@@ -1004,13 +1004,13 @@ public final class DaggerWindChildAppComponent implements WindChildAppComponent 
         // PremiumServiceImpl_Factory.create() runs on every injection, so each
         // WindSdkCarrierSpecifics gets its own factory rather than one held by this component.
         WindSdkCarrierSpecifics_MembersInjector.injectPremiumService(specifics, ProviderHelper.lazy(PremiumServiceImpl_Factory.create()));
-        WindSdkCarrierSpecifics_MembersInjector.injectChildMonitoredActionHandler(specifics, ProviderHelper.lazy(windChildMonitoredActionHandlerProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectWindChildMonitoredActionHandler(specifics, ProviderHelper.lazy(windChildMonitoredActionHandlerProvider));
         WindSdkCarrierSpecifics_MembersInjector.injectBurgerSpecificAnalytics(specifics, ProviderHelper.lazy(burgerSpecificAnalyticsImplProvider));
         WindSdkCarrierSpecifics_MembersInjector.injectNoteworthyNewFeatureService(specifics, ProviderHelper.lazy(noteworthyNewFeatureServiceProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectUnifiedDeviceService(specifics, ProviderHelper.lazy(multiDeviceUnifiedDeviceServiceProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectMultiDeviceUnifiedDeviceService(specifics, ProviderHelper.lazy(multiDeviceUnifiedDeviceServiceProvider));
         WindSdkCarrierSpecifics_MembersInjector.injectIsRouterPairingNeededService(specifics, ProviderHelper.lazy(isRouterPairingNeededServiceImplProvider));
         WindSdkCarrierSpecifics_MembersInjector.injectHomeNetworkDebugService(specifics, ProviderHelper.lazy(homeNetworkDebugServiceImplProvider));
-        WindSdkCarrierSpecifics_MembersInjector.injectManageFamilyInteractor(specifics, ProviderHelper.lazy(windManageFamilyInteractorProvider));
+        WindSdkCarrierSpecifics_MembersInjector.injectWindManageFamilyInteractor(specifics, ProviderHelper.lazy(windManageFamilyInteractorProvider));
         return specifics;
     }
 
@@ -1196,7 +1196,7 @@ public final class DaggerWindChildAppComponent implements WindChildAppComponent 
         public CarrierHomeNetworkModule carrierHomeNetworkModule;
         public ChildSdkApi childSdkApi;
 
-        public Builder setContextModule(ContextModule contextModule) {
+        public Builder contextModule(ContextModule contextModule) {
             NullChecks.checkNotNull(contextModule);
             this.contextModule = contextModule;
             return this;
@@ -1205,7 +1205,7 @@ public final class DaggerWindChildAppComponent implements WindChildAppComponent 
         private Builder() {
         }
 
-        public Builder setChildSdkApi(ChildSdkApi childSdkApi) {
+        public Builder childSdkApi(ChildSdkApi childSdkApi) {
             NullChecks.checkNotNull(childSdkApi);
             this.childSdkApi = childSdkApi;
             return this;

@@ -2,6 +2,7 @@ package com.fenlazo.locator.app.di;
 
 import dagger.MembersInjector;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import com.fenlazo.homenetwork.service.HomeNetworkDebugServiceImpl;
 import com.fenlazo.homenetwork.service.IsRouterPairingNeededServiceImpl;
 import com.fenlazo.locator.analytics.AmplitudeAnalyticsEventsTracker;
@@ -19,11 +20,43 @@ import javax.inject.Provider;
  * Those fields must therefore stay reachable from this package.
  */
 public final class WindSdkCarrierSpecifics_MembersInjector implements MembersInjector<WindSdkCarrierSpecifics> {
+    public final Provider<AmplitudeAnalyticsEventsTracker> amplitudeAnalyticsEventsTrackerProvider;
+    public final Provider<PremiumServiceImpl> premiumServiceProvider;
+    public final Provider<WindChildMonitoredActionHandler> windChildMonitoredActionHandlerProvider;
+    public final Provider<BurgerSpecificAnalyticsImpl> burgerSpecificAnalyticsProvider;
+    public final Provider<NoteworthyNewFeatureService> noteworthyNewFeatureServiceProvider;
+    public final Provider<MultiDeviceUnifiedDeviceService> multiDeviceUnifiedDeviceServiceProvider;
+    public final Provider<IsRouterPairingNeededServiceImpl> isRouterPairingNeededServiceProvider;
+    public final Provider<HomeNetworkDebugServiceImpl> homeNetworkDebugServiceProvider;
+    public final Provider<WindManageFamilyInteractor> windManageFamilyInteractorProvider;
+
     /**
-     * Takes the same nine providers as the factory but discards them. All the work is in the
-     * static inject methods, so an instance of this class holds no state.
+     * Takes the same nine providers as the factory; injectMembers hands each to its static inject
+     * method as a lazy value.
      */
     public WindSdkCarrierSpecifics_MembersInjector(Provider<AmplitudeAnalyticsEventsTracker> amplitudeAnalyticsEventsTrackerProvider, Provider<PremiumServiceImpl> premiumServiceProvider, Provider<WindChildMonitoredActionHandler> windChildMonitoredActionHandlerProvider, Provider<BurgerSpecificAnalyticsImpl> burgerSpecificAnalyticsProvider, Provider<NoteworthyNewFeatureService> noteworthyNewFeatureServiceProvider, Provider<MultiDeviceUnifiedDeviceService> multiDeviceUnifiedDeviceServiceProvider, Provider<IsRouterPairingNeededServiceImpl> isRouterPairingNeededServiceProvider, Provider<HomeNetworkDebugServiceImpl> homeNetworkDebugServiceProvider, Provider<WindManageFamilyInteractor> windManageFamilyInteractorProvider) {
+        this.amplitudeAnalyticsEventsTrackerProvider = amplitudeAnalyticsEventsTrackerProvider;
+        this.premiumServiceProvider = premiumServiceProvider;
+        this.windChildMonitoredActionHandlerProvider = windChildMonitoredActionHandlerProvider;
+        this.burgerSpecificAnalyticsProvider = burgerSpecificAnalyticsProvider;
+        this.noteworthyNewFeatureServiceProvider = noteworthyNewFeatureServiceProvider;
+        this.multiDeviceUnifiedDeviceServiceProvider = multiDeviceUnifiedDeviceServiceProvider;
+        this.isRouterPairingNeededServiceProvider = isRouterPairingNeededServiceProvider;
+        this.homeNetworkDebugServiceProvider = homeNetworkDebugServiceProvider;
+        this.windManageFamilyInteractorProvider = windManageFamilyInteractorProvider;
+    }
+
+    @Override
+    public void injectMembers(WindSdkCarrierSpecifics instance) {
+        injectAmplitudeAnalyticsEventsTracker(instance, DoubleCheck.lazy(amplitudeAnalyticsEventsTrackerProvider));
+        injectPremiumService(instance, DoubleCheck.lazy(premiumServiceProvider));
+        injectWindChildMonitoredActionHandler(instance, DoubleCheck.lazy(windChildMonitoredActionHandlerProvider));
+        injectBurgerSpecificAnalytics(instance, DoubleCheck.lazy(burgerSpecificAnalyticsProvider));
+        injectNoteworthyNewFeatureService(instance, DoubleCheck.lazy(noteworthyNewFeatureServiceProvider));
+        injectMultiDeviceUnifiedDeviceService(instance, DoubleCheck.lazy(multiDeviceUnifiedDeviceServiceProvider));
+        injectIsRouterPairingNeededService(instance, DoubleCheck.lazy(isRouterPairingNeededServiceProvider));
+        injectHomeNetworkDebugService(instance, DoubleCheck.lazy(homeNetworkDebugServiceProvider));
+        injectWindManageFamilyInteractor(instance, DoubleCheck.lazy(windManageFamilyInteractorProvider));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.fenlazo.familyshield.child.wind.data;
 
-/** The SDK's access to the local (home) router, handed to the local router initializer. */
-public interface LocalRouterInterface {
+import okhttp3.OkHttpClient;
+
+/** The SDK's HTTP client for the local (home) router, handed to the local router initializer. */
+public class LocalRouterInterface extends OkHttpClient {
 }

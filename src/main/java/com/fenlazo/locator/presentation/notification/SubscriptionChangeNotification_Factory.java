@@ -1,0 +1,40 @@
+package com.fenlazo.locator.presentation.notification;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import com.fenlazo.familyshield.child.wind.data.oi2;
+import com.fenlazo.locator.dagger.ResourceProvider;
+import javax.inject.Provider;
+
+public final class SubscriptionChangeNotification_Factory implements oi2<SubscriptionChangeNotification> {
+  public final Provider<Context> contextProvider;
+  public final Provider<ResourceProvider> resourceProviderProvider;
+  public final Provider<NotificationManager> notificationManagerProvider;
+  public final Provider<NotificationChannels> notificationChannelsProvider;
+
+  public SubscriptionChangeNotification_Factory(Provider<Context> contextProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<NotificationManager> notificationManagerProvider,
+      Provider<NotificationChannels> notificationChannelsProvider) {
+    this.contextProvider = contextProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
+    this.notificationChannelsProvider = notificationChannelsProvider;
+  }
+
+  @Override
+  public SubscriptionChangeNotification get() {
+    return newInstance(contextProvider.get(), resourceProviderProvider.get(), notificationManagerProvider.get(), notificationChannelsProvider.get());
+  }
+
+  public static SubscriptionChangeNotification_Factory create(Provider<Context> contextProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<NotificationManager> notificationManagerProvider,
+      Provider<NotificationChannels> notificationChannelsProvider) {
+    return new SubscriptionChangeNotification_Factory(contextProvider, resourceProviderProvider, notificationManagerProvider, notificationChannelsProvider);
+  }
+
+  public static SubscriptionChangeNotification newInstance(Context context, ResourceProvider resourceProvider, NotificationManager notificationManager, NotificationChannels notificationChannels) {
+    return new SubscriptionChangeNotification(context, resourceProvider, notificationManager, notificationChannels);
+  }
+}
