@@ -2,25 +2,21 @@ package com.fenlazo.locator.app.di;
 
 import android.app.Application;
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 
+/** Supplies the Application given to the carrier graph's ContextModule. */
 public final class ContextModule_ApplicationFactory implements Factory<Application> {
-  public final ContextModule module;
+    private final ContextModule module;
 
-  public ContextModule_ApplicationFactory(ContextModule module) {
-    this.module = module;
-  }
+    public ContextModule_ApplicationFactory(ContextModule module) {
+        this.module = module;
+    }
 
-  @Override
-  public Application get() {
-    return application(module);
-  }
+    @Override
+    public Application get() {
+        return module.getApplication();
+    }
 
-  public static ContextModule_ApplicationFactory create(ContextModule module) {
-    return new ContextModule_ApplicationFactory(module);
-  }
-
-  public static Application application(ContextModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.getApplication());
-  }
+    public static ContextModule_ApplicationFactory create(ContextModule module) {
+        return new ContextModule_ApplicationFactory(module);
+    }
 }

@@ -88,7 +88,7 @@ import com.fenlazo.contentfiltering.modules.UninstallModule;
 import com.fenlazo.contentfiltering.modules.VpnConfigModule;
 import com.fenlazo.contentfiltering.utils.persistence.LibPreferences;
 import com.fenlazo.familyshield.child.wind.data.DeviceState;
-import dagger.Lazy;
+import com.fenlazo.familyshield.child.wind.data.LazyValue;
 import com.fenlazo.familyshield.child.wind.data.ObjectChecks;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -1330,7 +1330,6 @@ import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeActionHan
 import com.fenlazo.util.android.IPackageUtils;
 import com.google.gson.Gson;
 import dagger.internal.DelegateFactory;
-import dagger.internal.DoubleCheck;
 import dagger.internal.SetBuilder;
 import dagger.internal.SetFactory;
 import io.reactivex.a0;
@@ -3819,7 +3818,7 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
   }
 
   @Override
-  public Lazy<Navigator<FragmentNavigatorView>> navigatorProvider() {
+  public LazyValue<Navigator<FragmentNavigatorView>> navigatorProvider() {
     // Wraps the same `navigator` provider that getNavigator reads. Both accessors resolve through
     // one binding, and this one defers the get() until the value is needed.
     return DoubleCheck.lazy(fragmentNavigatorProvider);
@@ -4703,7 +4702,7 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
         mainHandlers.addProvider(PlacesActionHandler_Factory.create());
         mainHandlers.addProvider(ScheduleCheckActionHandler_Factory.create());
         mainHandlers.addProvider(pushNotificationActionHandlerProvider);
-        mainHandlers.addProvider(AddFamilyActionHandler_Factory.create());
+        mainHandlers.addProvider(AddFamilyActionHandler_Factory.getInstance());
         mainHandlers.addProvider(WebAppActionHandler_Factory.create());
         mainHandlers.addProvider(NoteworthyEventsActionHandler_Factory.create());
         // The set is not cached. Each get() calls every contributing provider again and builds a
@@ -6532,5 +6531,34 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
       ObjectChecks.checkBuilderRequirement(appControlsConductorModule, AppControlsConductorModule.class);
       return new AppControlsInjectorImpl(appControlsConductorModule);
     }
+  }
+
+  // Static accessors through which the nested injectors reach the component's providers.
+  static Provider<SingleDeviceService> getSingleDeviceServiceProvider(DaggerChildAppComponent component) {
+    return component.singleDeviceServiceProvider;
+  }
+
+  static Provider<UserFinderService> getUserFinderServiceProvider(DaggerChildAppComponent component) {
+    return component.userFinderServiceProvider;
+  }
+
+  static Provider<EnrollmentStateManager> getEnrollmentStateManagerProvider(DaggerChildAppComponent component) {
+    return component.enrollmentStateManagerProvider;
+  }
+
+  static Provider<OnboardingHelper> getOnboardingHelperProvider(DaggerChildAppComponent component) {
+    return component.onboardingHelperProvider;
+  }
+
+  static Provider<HomeNetworkEnrollmentService> getHomeNetworkEnrollmentServiceProvider(DaggerChildAppComponent component) {
+    return component.homeNetworkEnrollmentServiceProvider;
+  }
+
+  static Provider<PairingActionResolver> getPairingActionResolverProvider(DaggerChildAppComponent component) {
+    return component.pairingActionResolverProvider;
+  }
+
+  static Provider<Navigator<?>> getNavigatorProvider(DaggerChildAppComponent component) {
+    return component.navigatorProvider;
   }
 }
