@@ -23,8 +23,6 @@ import com.fenlazo.locator.data.network.rest.ActivityWindowsNetworking
 import com.fenlazo.locator.data.network.rest.TimeLimitsNetworking
 import com.fenlazo.locator.presentation.dashboard.NewFeatureService
 import com.fenlazo.locator.presentation.dashboard.impl.EmptyNewFeatureService
-import com.fenlazo.locator.presentation.settings.managefamily.DefaultManageFamilyInteractor
-import com.fenlazo.locator.presentation.settings.managefamily.FlavoredManageFamilyInteractor
 import com.fenlazo.locator.presentation.splash.PostSplashActionResolver
 import com.fenlazo.ring.cellulardatablock.CellularDataBlockService
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics
@@ -103,7 +101,4 @@ class SdkCarrierOverridesModule {
 
     fun provideActivityWindowsNetworking(default: Lazy<out ActivityWindowsNetworking>): ActivityWindowsNetworking =
             overrides.getActivityWindowsNetworking() ?: default.get()
-
-    fun provideManageFamilyInteractor(default: Lazy<DefaultManageFamilyInteractor>): FlavoredManageFamilyInteractor =
-            overrides.getManageFamilyInteractor() ?: default.get()
 }

@@ -13,7 +13,6 @@ import com.fenlazo.locator.data.manager.OptimizelyABExperimentDataManager
 import com.fenlazo.locator.data.network.rest.ActivityWindowsNetworking
 import com.fenlazo.locator.data.network.rest.TimeLimitsNetworking
 import com.fenlazo.locator.presentation.dashboard.NewFeatureService
-import com.fenlazo.locator.presentation.settings.managefamily.FlavoredManageFamilyInteractor
 import com.fenlazo.locator.presentation.splash.PostSplashActionResolver
 import com.fenlazo.ring.cellulardatablock.CellularDataBlockService
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics
@@ -65,6 +64,4 @@ abstract class SdkCarrierSpecifics {
     open fun getMessageCenterService(): MessageCenterService? = null
 
     open fun getActivityWindowsNetworking(): ActivityWindowsNetworking? = null
-
-    open fun getManageFamilyInteractor(): FlavoredManageFamilyInteractor? = null
 }

@@ -11,6 +11,7 @@ import com.fenlazo.locator.bizlogic.SdkCarrierProvisions
 import com.fenlazo.locator.bizlogic.burger.BurgerSpecificAnalyticsImpl
 import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService
 import com.fenlazo.locator.bizlogic.newfeatures.NoteworthyNewFeatureService
+import com.fenlazo.locator.bizlogic.premium.PremiumFolderService
 import com.fenlazo.locator.bizlogic.premium.PremiumService
 import com.fenlazo.locator.bizlogic.premium.impl.PremiumServiceImpl
 import com.fenlazo.locator.presentation.settings.managefamily.FlavoredManageFamilyInteractor
@@ -38,6 +39,8 @@ class WindSdkCarrierSpecifics : ChildSdkCarrierSpecifics(), SdkCarrierProvisions
     override fun getAnalyticsEventsTracker(): AnalyticsEventsTracker = amplitudeAnalyticsEventsTracker.get()
 
     override fun getPremiumService(): PremiumService = premiumService.get()
+
+    override fun getPremiumFolderService(): PremiumFolderService = premiumService.get()
 
     override fun getMonitoredActionHandler(): ChildMonitoredActionHandler = windChildMonitoredActionHandler.get()
 
