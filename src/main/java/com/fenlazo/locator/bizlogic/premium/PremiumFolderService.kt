@@ -1,4 +1,9 @@
 package com.fenlazo.locator.bizlogic.premium
 
-/** The carrier's premium-folder feature; SdkCarrierProvisionsModule hands it out. No caller asks it anything yet. */
-interface PremiumFolderService
+import com.fenlazo.locator.bizlogic.folder.FolderService
+
+/**
+ * The carrier's premium-folder feature; SdkCarrierProvisionsModule hands it out, and the graph passes it where a
+ * FolderService is taken (the deep-link processor).
+ */
+interface PremiumFolderService : FolderService
