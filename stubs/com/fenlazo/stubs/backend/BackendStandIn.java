@@ -115,6 +115,15 @@ public final class BackendStandIn {
             reply(exchange, 200, me);
             return;
         }
+        if (path.startsWith("me/")) { // the signed-in account's own documents
+            String own = "accounts/" + account.get("id").getAsString() + path.substring(2);
+            if (!method.equals("GET")) {
+                documents.put(own, body);
+            }
+            JsonElement found = documents.get(own);
+            reply(exchange, found == null ? 404 : 200, found == null ? error("not found") : found);
+            return;
+        }
         String groupId = account.get("groupId").getAsString();
         if (path.startsWith("groups/") && !path.startsWith("groups/" + groupId)) {
             reply(exchange, 403, error("not a member of this group"));

@@ -1,5 +1,12 @@
 package com.fenlazo.locator.data.manager;
 
-/** The shipping info data manager; none of its members is called yet. */
+import com.fenlazo.ring.commons.entities.ShippingInfo;
+
+import io.reactivex.Observable;
+
+/** The shipping info of the signed-in user. */
 public interface ShippingInfoDataManager {
+
+    /** Fetched from the backend on each subscription. */
+    Observable<ShippingInfo> getShippingInfo();
 }

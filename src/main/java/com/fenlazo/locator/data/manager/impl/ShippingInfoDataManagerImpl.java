@@ -3,7 +3,10 @@ package com.fenlazo.locator.data.manager.impl;
 import com.fenlazo.locator.data.manager.ShippingInfoDataManager;
 import com.fenlazo.locator.data.network.rest.ShippingInfoNetworking;
 import com.fenlazo.locator.data.store.IDataStore;
+import com.fenlazo.ring.commons.entities.ShippingInfo;
 import javax.inject.Inject;
+
+import io.reactivex.Observable;
 
 /** The shipping info data manager impl. */
 public class ShippingInfoDataManagerImpl implements ShippingInfoDataManager {
@@ -14,5 +17,10 @@ public class ShippingInfoDataManagerImpl implements ShippingInfoDataManager {
     public ShippingInfoDataManagerImpl(ShippingInfoNetworking shippingInfoNetworking, IDataStore iDataStore) {
         this.shippingInfoNetworking = shippingInfoNetworking;
         this.iDataStore = iDataStore;
+    }
+
+    @Override
+    public Observable<ShippingInfo> getShippingInfo() {
+        return shippingInfoNetworking.getShippingInfo().toObservable();
     }
 }

@@ -1,5 +1,11 @@
 package com.fenlazo.locator.data.network.rest;
 
-/** The shipping info networking; none of its members is called yet. */
+import com.fenlazo.ring.commons.entities.ShippingInfo;
+
+import io.reactivex.Single;
+
+/** The backend's shipping info of the signed-in user. */
 public interface ShippingInfoNetworking {
+
+    Single<ShippingInfo> getShippingInfo();
 }
