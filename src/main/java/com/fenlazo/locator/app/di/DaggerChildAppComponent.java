@@ -90,8 +90,8 @@ import com.fenlazo.contentfiltering.utils.persistence.LibPreferences;
 import com.fenlazo.familyshield.child.wind.data.DeviceState;
 import com.fenlazo.familyshield.child.wind.data.LazyValue;
 import com.fenlazo.familyshield.child.wind.data.ObjectChecks;
-import com.fenlazo.familyshield.child.wind.data.OkHttpClient;
-import com.fenlazo.familyshield.child.wind.data.Retrofit;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import com.fenlazo.familyshield.child.wind.data.ServiceHolder;
 import com.fenlazo.familyshield.child.wind.data.il2;
 import com.fenlazo.familyshield.child.wind.data.ki2;
@@ -1330,10 +1330,9 @@ import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeActionHan
 import com.fenlazo.util.android.IPackageUtils;
 import com.google.gson.Gson;
 import dagger.internal.DelegateFactory;
-import dagger.internal.DoubleCheck;
 import dagger.internal.SetBuilder;
 import dagger.internal.SetFactory;
-import io.reactivex.a0;
+import io.reactivex.Single;
 
 import java.util.Set;
 import javax.inject.Provider;
@@ -1736,7 +1735,7 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
    * go through the a0 object to reach the state, so retyping this field to DeviceState would break
    * every consumer.
    */
-  public Provider<a0<DeviceState>> deviceStateObservableProvider;
+  public Provider<Single<DeviceState>> deviceStateObservableProvider;
 
   /**
    * This is one of four SharedPreferences providers, along with languageSharedPreferencesProvider,
@@ -2973,7 +2972,7 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
 
     public Provider<AuthApi> retrofitAuthApiProvider;
 
-    public Provider<a0<il2>> realmConfigProvider;
+    public Provider<Single<il2>> realmConfigProvider;
 
     public Provider<SharedPreferences> currentGroupPreferencesProvider;
 
@@ -3785,7 +3784,7 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
   }
 
   @Override
-  public a0<il2> getRealmConfiguration() {
+  public Single<il2> getRealmConfiguration() {
     // Each call asks realmConfigModule again rather than reading a stored provider.
     return RealmConfigModule_RealmConfigFactory.provideRealmConfig(realmConfigModule);
   }
@@ -4703,7 +4702,7 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
         mainHandlers.addProvider(PlacesActionHandler_Factory.create());
         mainHandlers.addProvider(ScheduleCheckActionHandler_Factory.create());
         mainHandlers.addProvider(pushNotificationActionHandlerProvider);
-        mainHandlers.addProvider(AddFamilyActionHandler_Factory.create());
+        mainHandlers.addProvider(AddFamilyActionHandler_Factory.getInstance());
         mainHandlers.addProvider(WebAppActionHandler_Factory.create());
         mainHandlers.addProvider(NoteworthyEventsActionHandler_Factory.create());
         // The set is not cached. Each get() calls every contributing provider again and builds a
@@ -6532,5 +6531,34 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
       ObjectChecks.checkBuilderRequirement(appControlsConductorModule, AppControlsConductorModule.class);
       return new AppControlsInjectorImpl(appControlsConductorModule);
     }
+  }
+
+  // Static accessors through which the nested injectors reach the component's providers.
+  static Provider<SingleDeviceService> getSingleDeviceServiceProvider(DaggerChildAppComponent component) {
+    return component.singleDeviceServiceProvider;
+  }
+
+  static Provider<UserFinderService> getUserFinderServiceProvider(DaggerChildAppComponent component) {
+    return component.userFinderServiceProvider;
+  }
+
+  static Provider<EnrollmentStateManager> getEnrollmentStateManagerProvider(DaggerChildAppComponent component) {
+    return component.enrollmentStateManagerProvider;
+  }
+
+  static Provider<OnboardingHelper> getOnboardingHelperProvider(DaggerChildAppComponent component) {
+    return component.onboardingHelperProvider;
+  }
+
+  static Provider<HomeNetworkEnrollmentService> getHomeNetworkEnrollmentServiceProvider(DaggerChildAppComponent component) {
+    return component.homeNetworkEnrollmentServiceProvider;
+  }
+
+  static Provider<PairingActionResolver> getPairingActionResolverProvider(DaggerChildAppComponent component) {
+    return component.pairingActionResolverProvider;
+  }
+
+  static Provider<Navigator<?>> getNavigatorProvider(DaggerChildAppComponent component) {
+    return component.navigatorProvider;
   }
 }

@@ -3,11 +3,18 @@ package com.fenlazo.locator.bizlogic.place.impl
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.place.PlaceService
 import com.fenlazo.locator.data.manager.OverviewDataManager
-import com.fenlazo.locator.data.manager.impl.PlacesDataManagerImpl
+import com.fenlazo.locator.data.manager.PlacesDataManager
+import com.fenlazo.ring.commons.entities.Place
+import io.reactivex.Single
 
 /** The group's places, over the places data manager. */
 class PlaceServiceImpl(
-        private val placesDataManagerImpl: PlacesDataManagerImpl,
+        private val placesDataManager: PlacesDataManager,
         private val currentGroupAndUserService: CurrentGroupAndUserService,
         private val overviewDataManager: OverviewDataManager
-) : PlaceService
+) : PlaceService {
+
+    override fun getPlaces(): Single<List<Place>> =
+            currentGroupAndUserService.getCurrentGroup().flatMapSingleElement { placesDataManager.getPlaces(it.id) }
+                    .toSingle(emptyList())
+}
