@@ -15,6 +15,26 @@ import com.fenlazo.ring.common.locator.data.stores.ChildLocalDatastore
 import com.fenlazo.ring.gateway.api.InsightsApi
 import com.fenlazo.ring.gateway.api.RoutersApi
 import com.fenlazo.ring.gateway.api.ScoutApi
+import android.content.Context
+import com.fenlazo.familyshield.child.wind.data.LocalRouterInterface
+import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService
+import com.fenlazo.locator.analytics.ExternalAnalyticsService
+import com.fenlazo.locator.bizlogic.EndpointProtectionService
+import com.fenlazo.locator.bizlogic.auth.UserUuidProvider
+import com.fenlazo.locator.bizlogic.consents.ConsentsService
+import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService
+import com.fenlazo.locator.bizlogic.driving.DrivingService
+import com.fenlazo.locator.bizlogic.onboardingwizard.OnboardingActionService
+import com.fenlazo.locator.bizlogic.user.UserDeletionService
+import com.fenlazo.locator.presentation.dashboard.NewFeatureService
+import com.fenlazo.locator.presentation.dashboard.dashboardbanner.SubscriptionBannerInteractor
+import com.fenlazo.locator.presentation.maintabs.home.FamilyLocationLoader
+import com.fenlazo.locator.presentation.settings.managefamily.FlavoredManageFamilyInteractor
+import com.fenlazo.locator.presentation.splash.PostSplashActionResolver
+import com.fenlazo.ring.cellulardatablock.CellularDataBlockService
+import com.fenlazo.ring.common.analytics.AnalyticsEventsTracker
+import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics
+import com.fenlazo.ring.commons.ui.message.MessageCenterService
 
 /**
  * Configure the SDK specific entry points and public API.
@@ -57,4 +77,26 @@ interface ChildSdkApi : SdkApi, ChildSdkCarrierProvisions, ChildSdkCarrierOverri
     fun getUsageAccessService(): UsageAccessService
 
     fun getPairingFlowHelper(): PairingFlowHelper
+
+    /** What the carrier graph (DaggerWindChildAppComponent) takes from this API. */
+    fun getAnalyticsEventsTracker(): AnalyticsEventsTracker
+    fun getBurgerSpecificAnalytics(): BurgerSpecificAnalytics
+    fun getCellularDataBlockService(): CellularDataBlockService
+    fun getConsentsService(): ConsentsService
+    fun getContext(): Context
+    fun getDrivingService(): DrivingService
+    fun getEndpointProtectionService(): EndpointProtectionService
+    fun getExternalAnalyticsService(): ExternalAnalyticsService
+    fun getFamilyLocationLoader(): FamilyLocationLoader
+    fun getFlavoredManageFamilyInteractor(): FlavoredManageFamilyInteractor
+    fun getIsRouterPairingNeededService(): IsRouterPairingNeededService
+    fun getLocalRouterInterface(): LocalRouterInterface
+    fun getMessageCenterService(): MessageCenterService
+    fun getNewFeatureService(): NewFeatureService
+    fun getOnboardingActionService(): OnboardingActionService
+    fun getPostSplashActionResolver(): PostSplashActionResolver
+    fun getSubscriptionBannerInteractor(): SubscriptionBannerInteractor
+    fun getUnifiedDeviceService(): UnifiedDeviceService
+    fun getUserDeletionService(): UserDeletionService
+    fun getUserUuidProvider(): UserUuidProvider
 }

@@ -89,6 +89,8 @@ import com.fenlazo.contentfiltering.modules.VpnConfigModule;
 import com.fenlazo.contentfiltering.utils.persistence.LibPreferences;
 import com.fenlazo.familyshield.child.wind.data.DeviceState;
 import com.fenlazo.familyshield.child.wind.data.LazyValue;
+import com.fenlazo.locator.presentation.dashboard.dashboardbanner.SubscriptionBannerInteractor;
+import com.fenlazo.familyshield.child.wind.data.LocalRouterInterface;
 import com.fenlazo.familyshield.child.wind.data.ObjectChecks;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -6560,5 +6562,64 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
 
   static Provider<Navigator<?>> getNavigatorProvider(DaggerChildAppComponent component) {
     return component.navigatorProvider;
+  }
+
+  // The members ChildSdkApi declares for the carrier graph, over the bindings above.
+  @Override
+  public AnalyticsEventsTracker getAnalyticsEventsTracker() {
+    return analyticsEventsTrackerProvider.get();
+  }
+
+  @Override
+  public ConsentsService getConsentsService() {
+    return consentsService();
+  }
+
+  /** The context themed with the app's theme, which the carrier graph takes as its app-theme context. */
+  @Override
+  public Context getContext() {
+    return appThemeContextProvider.get();
+  }
+
+  @Override
+  public DrivingService getDrivingService() {
+    return drivingService();
+  }
+
+  @Override
+  public FlavoredManageFamilyInteractor getFlavoredManageFamilyInteractor() {
+    return getManageFamilyInteractor();
+  }
+
+  @Override
+  public IsRouterPairingNeededService getIsRouterPairingNeededService() {
+    return isRouterPairingNeededService();
+  }
+
+  private volatile LocalRouterInterface localRouterInterface;
+
+  /** One HTTP client for the home router, made on first use. */
+  @Override
+  public LocalRouterInterface getLocalRouterInterface() {
+    if (localRouterInterface == null) {
+      synchronized (this) {
+        if (localRouterInterface == null) {
+          localRouterInterface = new LocalRouterInterface();
+        }
+      }
+    }
+    return localRouterInterface;
+  }
+
+  @Override
+  public OnboardingActionService getOnboardingActionService() {
+    return onboardingActionService();
+  }
+
+  /** The subscription banner has nothing carrier-specific to ask in the child app. */
+  @Override
+  public SubscriptionBannerInteractor getSubscriptionBannerInteractor() {
+    return new SubscriptionBannerInteractor() {
+    };
   }
 }
