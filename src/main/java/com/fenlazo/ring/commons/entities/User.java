@@ -9,6 +9,7 @@ public class User {
     private Boolean active;
     /** The member's role in the group, such as ADMIN. */
     private String role;
+    private CarrierFeatures carrierFeatures;
 
     public User() {
     }
@@ -50,5 +51,20 @@ public class User {
 
     public Boolean getActive() {
         return active;
+    }
+
+    public CarrierFeatures getCarrierFeatures() {
+        return carrierFeatures;
+    }
+
+    private LastKnownInfo lastKnownInfo;
+
+    /** What the backend last heard from the user's device. */
+    public LastKnownInfo getLastKnownInfo() {
+        return lastKnownInfo;
+    }
+
+    public void setLastKnownInfo(LastKnownInfo lastKnownInfo) {
+        this.lastKnownInfo = lastKnownInfo;
     }
 }
