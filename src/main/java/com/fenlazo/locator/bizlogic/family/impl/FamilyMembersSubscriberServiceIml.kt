@@ -5,7 +5,7 @@ import com.fenlazo.locator.bizlogic.family.FamilyMembersSubscriberService
 import com.fenlazo.locator.presentation.notification.CurrentUserRemovedPopupNotification
 import javax.inject.Inject
 
-/** Family member events from the event channel: a removed current user is told so and logged out. */
+/** Family member events from the event channel, with the logout handler and the current-user-removed notification; the first commit calls none of its members. */
 class FamilyMembersSubscriberServiceIml @Inject constructor(
         private val logoutHandler: LogoutHandler,
         private val currentUserRemovedPopupNotification: CurrentUserRemovedPopupNotification) :
