@@ -63,6 +63,15 @@ public final class DaggerActionRequiredContract_Injector implements ActionRequir
       return this;
     }
 
+    /** The names the view builds the injector with. */
+    public Builder actionRequiredModule(ActionRequiredModule actionRequiredModuleParam) {
+      return setActionRequiredModule(actionRequiredModuleParam);
+    }
+
+    public Builder sdkProvisions(SdkProvisions sdkProvisionsParam) {
+      return setSdkProvisions(sdkProvisionsParam);
+    }
+
     /**
      * The builder supplies no defaults: the module and SdkProvisions are only ever the values
      * given to the setters.
