@@ -9,6 +9,7 @@ public class User {
     private Boolean active;
     /** The member's role in the group, such as ADMIN. */
     private String role;
+    private CarrierFeatures carrierFeatures;
 
     public User() {
     }
@@ -50,6 +51,10 @@ public class User {
 
     public Boolean getActive() {
         return active;
+    }
+
+    public CarrierFeatures getCarrierFeatures() {
+        return carrierFeatures;
     }
 
     private LastKnownInfo lastKnownInfo;

@@ -9,6 +9,7 @@ import com.fenlazo.locator.data.stores.LocationStore;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
 import com.fenlazo.ring.gateway.api.LocateApi;
+import io.reactivex.Completable;
 import javax.inject.Inject;
 
 /** The location request networking impl. */
@@ -34,9 +35,8 @@ public class LocationRequestNetworkingImpl implements LocationRequestNetworking 
         this.analyticsPropertiesService = analyticsPropertiesService;
     }
 
-    // TODO(H1): real body; added by the lead only so that main compiles after merging H3's interface member.
     @Override
-    public io.reactivex.Completable requestGroupLocation(String groupId) {
-        throw new UnsupportedOperationException();
+    public Completable requestGroupLocation(String groupId) {
+        return Completable.defer(() -> locateApi.requestGroupLocation("Bearer " + accessTokenValidator.getAccessToken(), groupId));
     }
 }
