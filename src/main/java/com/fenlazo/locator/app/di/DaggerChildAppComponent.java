@@ -5417,7 +5417,7 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
     this.parentPairingActionResolverProvider = SdkCarrierOverridesModule_ParentPairingActionResolverFactory.create(sdkCarrierOverridesModuleParam, defaultParentPairingActionResolverImplProvider);
     // Needs loginStateServiceProvider and parentPairingActionResolverProvider from the lines
     // above. deepLinkStoreProvider is passed raw.
-    this.deepLinkProcessorProvider = DeepLinkProcessor_Factory.create(userFinderServiceProvider, enrollmentStateManagerProvider, premiumServiceProvider, premiumFolderServiceProvider, currentGroupAndUserServiceProvider, filterSortUserServiceProvider, DeepLinkEvents_Factory.create(), loginStateServiceProvider, parentPairingActionResolverProvider, (Provider) deepLinkStoreProvider);
+    this.deepLinkProcessorProvider = DeepLinkProcessor_Factory.create(userFinderServiceProvider, enrollmentStateManagerProvider, premiumServiceProvider, (Provider) premiumFolderServiceProvider, currentGroupAndUserServiceProvider, filterSortUserServiceProvider, DeepLinkEvents_Factory.create(), loginStateServiceProvider, parentPairingActionResolverProvider, (Provider) deepLinkStoreProvider);
     // Must come after firebaseServiceImplProvider and deepLinkProcessorProvider are assigned.
     this.parentDeepLinkHandlerProvider = DoubleCheck.provider(ParentDeepLinkHandler_Factory.create(BranchService_Factory.getInstance(), (Provider) firebaseServiceImplProvider, deepLinkProcessorProvider));
     this.dnsActivityApiProvider = DoubleCheck.provider(RetrofitApiModule_DnsActivityApiFactory.create(retrofitProvider));
