@@ -88,6 +88,7 @@ import com.fenlazo.contentfiltering.modules.UninstallModule;
 import com.fenlazo.contentfiltering.modules.VpnConfigModule;
 import com.fenlazo.contentfiltering.utils.persistence.LibPreferences;
 import com.fenlazo.familyshield.child.wind.data.DeviceState;
+import com.fenlazo.contentfiltering.app.di.*;
 import com.fenlazo.familyshield.child.wind.data.LazyValue;
 import com.fenlazo.locator.presentation.dashboard.dashboardbanner.SubscriptionBannerInteractor;
 import com.fenlazo.familyshield.child.wind.data.LocalRouterInterface;
