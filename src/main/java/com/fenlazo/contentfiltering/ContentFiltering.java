@@ -1,10 +1,12 @@
 package com.fenlazo.contentfiltering;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.provider.Settings;
 
 import androidx.annotation.NonNull;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.fenlazo.contentfiltering.dagger.DaggerLibraryComponent;
 import com.fenlazo.contentfiltering.dagger.DaggerWrapper;
@@ -22,6 +24,10 @@ import java.util.List;
  * the VPN.
  */
 public final class ContentFiltering {
+
+    public static final String ACTION_SETUP_START = "com.fenlazo.contentfiltering.action.SETUP_START";
+    public static final String ACTION_SETUP_COMPLETE = "com.fenlazo.contentfiltering.action.SETUP_COMPLETE";
+    public static final String ACTION_SETUP_ERROR = "com.fenlazo.contentfiltering.action.SETUP_ERROR";
 
     private ContentFiltering() {
     }
@@ -104,9 +110,18 @@ public final class ContentFiltering {
     public static void updateSetupState() {
         if (isSetup()) {
             LibraryComponent component = DaggerWrapper.getLibraryComponent();
+            boolean automatic = component.getLibPreferences().getAutoSetupActive().get();
             component.getLibPreferences().getAutoSetupActive().set(false);
             component.getLibPreferences().getSetupComplete().set(true);
+            if (automatic) {
+                sendSetupEvent(component.getContext(), ACTION_SETUP_COMPLETE);
+            }
         }
+    }
+
+    /** Tells the app, in process, how the automatic setup goes (start, completion or error). */
+    public static void sendSetupEvent(@NonNull Context context, @NonNull String action) {
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(action));
     }
 
     /** Private DNS (DNS over TLS) is on: automatic or a given provider (Android 9+). */

@@ -124,4 +124,35 @@ public class AutomaticSetupTest {
         assertFalse(tip.btnGotIt.isEnabled());
         assertTrue(tip.btnTip.isEnabled());
     }
+
+    @Test
+    public void automaticSetupAnnouncesItsStartWhenAccessibilityComesOnAndItsCompletion() throws Exception {
+        java.util.List<String> events = new java.util.ArrayList<>();
+        android.content.IntentFilter filter = new android.content.IntentFilter(ContentFiltering.ACTION_SETUP_START);
+        filter.addAction(ContentFiltering.ACTION_SETUP_COMPLETE);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(app).registerReceiver(
+                new android.content.BroadcastReceiver() {
+                    @Override
+                    public void onReceive(android.content.Context context, Intent intent) {
+                        events.add(intent.getAction());
+                    }
+                }, filter);
+        setup.setupPhone(Robolectric.buildActivity(Activity.class).setup().get());
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(app, ContentFilteringService.class).flattenToString());
+
+        java.lang.reflect.Method connected =
+                android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(Robolectric.buildService(ContentFilteringService.class).create().get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Collections.singletonList(ContentFiltering.ACTION_SETUP_START), events);
+
+        shadowOf(app.getSystemService(DevicePolicyManager.class)).setActiveAdmin(new ComponentName(app, CfDeviceAdminReceiver.class));
+        ShadowVpnService.setPrepareResult(null);
+        DaggerWrapper.getLibraryComponent().getVpnEventHelper().onVpnStarted();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ContentFiltering.ACTION_SETUP_COMPLETE, events.get(events.size() - 1));
+        assertFalse(preferences.getAutoSetupActive().get());
+    }
 }

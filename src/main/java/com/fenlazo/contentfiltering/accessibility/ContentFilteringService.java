@@ -39,6 +39,10 @@ public class ContentFilteringService extends WebShieldAccessibilityService {
         CfAlfs.cfLogger.info("ContentFilteringService connected");
         preferences.getAccessibilityServiceActive().set(true);
         analytics.trackAccessibilityEnabled();
+        if (preferences.getAutoSetupActive().get()) {
+            // Turned on from the automatic setup: the rest of the setup follows.
+            ContentFiltering.sendSetupEvent(this, ContentFiltering.ACTION_SETUP_START);
+        }
         ContentFiltering.updateSetupState();
     }
 

@@ -224,6 +224,8 @@ public class ContentFilteringHelperActivity extends AppCompatActivity {
                         }
                     } else {
                         CfAlfs.cfLogger.debug("VPN start was CANCELED, won't try again");
+                        preferences.getSetupError().set(true);
+                        ContentFiltering.sendSetupEvent(this, ContentFiltering.ACTION_SETUP_ERROR);
                         cancelScheduledVpnStart();
                         vpnStartDialogRetryCount = 0;
                     }
