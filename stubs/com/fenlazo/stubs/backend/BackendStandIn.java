@@ -115,6 +115,15 @@ public final class BackendStandIn {
             reply(exchange, 200, me);
             return;
         }
+        if (path.startsWith("me/")) { // the signed-in account's own documents
+            String own = "accounts/" + account.get("id").getAsString() + path.substring(2);
+            if (!method.equals("GET")) {
+                documents.put(own, body);
+            }
+            JsonElement found = documents.get(own);
+            reply(exchange, found == null ? 404 : 200, found == null ? error("not found") : found);
+            return;
+        }
         String groupId = account.get("groupId").getAsString();
         if (path.startsWith("groups/") && !path.startsWith("groups/" + groupId)) {
             reply(exchange, 403, error("not a member of this group"));
@@ -134,6 +143,11 @@ public final class BackendStandIn {
                     body.getAsJsonObject().addProperty("state", "DONE");
                 }
                 documents.put(path, body);
+                int last = path.lastIndexOf('/');
+                Map<String, JsonElement> items = last < 0 ? null : collections.get(path.substring(0, last));
+                if (items != null && items.containsKey(path.substring(last + 1))) {
+                    items.put(path.substring(last + 1), body); // an item of a collection is replaced in it too
+                }
                 reply(exchange, 200, body);
                 break;
             case "POST":
