@@ -306,6 +306,7 @@ interface SdkProvisions : SdkApi, SdkParentChildProvisions {
     fun getPostSplashActionResolver(): PostSplashActionResolver
     fun getFamilyLocationLoader(): FamilyLocationLoader
     fun getEndpointProtectionService(): EndpointProtectionService
+    fun endpointProtectionService(): EndpointProtectionService
     fun getCellularDataBlockService(): CellularDataBlockService
     fun navigatorProvider(): LazyValue<Navigator<FragmentNavigatorView>>
     fun getNewFeatureService(): NewFeatureService

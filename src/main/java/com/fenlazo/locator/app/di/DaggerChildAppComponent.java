@@ -6623,4 +6623,10 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
     return new SubscriptionBannerInteractor() {
     };
   }
+
+  /** The name the setup-status worker asks by. */
+  @Override
+  public EndpointProtectionService endpointProtectionService() {
+    return getEndpointProtectionService();
+  }
 }
