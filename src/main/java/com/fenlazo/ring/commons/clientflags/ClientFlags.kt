@@ -58,6 +58,21 @@ class ClientFlags {
      */
     val actionRequiredEnabled: Boolean = true
 
+    /**
+     * Whether a typed pairing code is shown for confirmation before the device pairs with it.
+     */
+    val confirmCodeBeforePairing: Boolean = false
+
+    /**
+     * Whether pairing ends on the "activation completed" screen rather than on the dashboard.
+     */
+    val activationCompletedScreenEnabled: Boolean = true
+
+    /**
+     * Whether the pairing screen links to the instructions for a missing code.
+     */
+    val missingCodeLinkEnabled: Boolean = true
+
     companion object {
         val current = java.util.concurrent.atomic.AtomicReference(ClientFlags())
 

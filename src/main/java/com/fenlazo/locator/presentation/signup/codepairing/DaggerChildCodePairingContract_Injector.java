@@ -35,6 +35,11 @@ public final class DaggerChildCodePairingContract_Injector implements ChildCodeP
     private Builder() {
     }
 
+    /** The name the view builds the injector with. */
+    public Builder sdkProvisions(SdkProvisions provisions) {
+      return setProvisions(provisions);
+    }
+
     public Builder setProvisions(SdkProvisions provisions) {
       this.provisions = (SdkProvisions) Preconditions.checkNotNull(provisions);
       return this;
