@@ -8,12 +8,11 @@ import android.content.Context;
 
 import com.fenlazo.contentfiltering.ContentFiltering;
 import com.fenlazo.contentfiltering.app.manager.PersistenceManager;
-import com.fenlazo.contentfiltering.app.utils.persistence.realm.CNIChildRealmModule;
+import com.fenlazo.contentfiltering.app.utils.ChildRealmUtil;
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DeviceConfiguration;
 import com.fenlazo.contentfiltering.dagger.DaggerWrapper;
 import com.fenlazo.contentfiltering.dagger.LibraryComponent;
 import com.fenlazo.contentfiltering.model.DeviceConfig;
-import com.fenlazo.familyshield.child.wind.data.il2;
 import com.fenlazo.locator.dagger.impl.ContextResourceProvider;
 import com.google.gson.Gson;
 
@@ -25,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
-/** The app's content-filtering modules start from the device policy that the last poll stored. */
+/** The app's content-filtering modules start from the device policy that the last poll stored in the child's Realm. */
 @RunWith(RobolectricTestRunner.class)
 public class ChildModuleTest {
 
@@ -40,8 +39,7 @@ public class ChildModuleTest {
     @Test
     public void libraryStartsWithTheStoredBlockedAppsAndAConfiguredVpn() {
         Context app = RuntimeEnvironment.getApplication();
-        il2 realm = new il2.a().a(new CNIChildRealmModule(), new Object[0]).a("cf_child_module_test").a();
-        PersistenceManager persistence = new PersistenceManager(Single.just(realm));
+        PersistenceManager persistence = new PersistenceManager(ChildRealmUtil.getRealmConfiguration());
 
         ContentFiltering.init(config(app, persistence));
         LibraryComponent library = DaggerWrapper.getLibraryComponent();
@@ -53,7 +51,8 @@ public class ChildModuleTest {
             persistence.update(new DeviceConfiguration(policy));
             return true;
         }).subscribeOn(Schedulers.io()).blockingGet();
-        ContentFiltering.init(config(app, persistence));
+        // A new start reads the store with the key kept from the first one.
+        ContentFiltering.init(config(app, new PersistenceManager(ChildRealmUtil.getRealmConfiguration())));
         library = DaggerWrapper.getLibraryComponent();
 
         assertTrue(library.getBlockedAppRepository().isBlocked("com.game"));
