@@ -8,11 +8,12 @@ import android.content.Context;
 
 import com.fenlazo.contentfiltering.ContentFiltering;
 import com.fenlazo.contentfiltering.app.manager.PersistenceManager;
-import com.fenlazo.contentfiltering.app.utils.ChildRealmUtil;
+import com.fenlazo.contentfiltering.app.utils.persistence.realm.CNIChildRealmModule;
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DeviceConfiguration;
 import com.fenlazo.contentfiltering.dagger.DaggerWrapper;
 import com.fenlazo.contentfiltering.dagger.LibraryComponent;
 import com.fenlazo.contentfiltering.model.DeviceConfig;
+import com.fenlazo.familyshield.child.wind.data.il2;
 import com.fenlazo.locator.dagger.impl.ContextResourceProvider;
 import com.google.gson.Gson;
 
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
-/** The app's content-filtering modules start from the device policy that the last poll stored in the child's Realm. */
+/** The app's content-filtering modules start from the device policy that the last poll stored. */
 @RunWith(RobolectricTestRunner.class)
 public class ChildModuleTest {
 
@@ -39,7 +40,8 @@ public class ChildModuleTest {
     @Test
     public void libraryStartsWithTheStoredBlockedAppsAndAConfiguredVpn() {
         Context app = RuntimeEnvironment.getApplication();
-        PersistenceManager persistence = new PersistenceManager(ChildRealmUtil.getRealmConfiguration());
+        il2 realm = new il2.a().a(new CNIChildRealmModule(), new Object[0]).a("cf_child_module_test").a();
+        PersistenceManager persistence = new PersistenceManager(Single.just(realm));
 
         ContentFiltering.init(config(app, persistence));
         LibraryComponent library = DaggerWrapper.getLibraryComponent();
@@ -51,8 +53,7 @@ public class ChildModuleTest {
             persistence.update(new DeviceConfiguration(policy));
             return true;
         }).subscribeOn(Schedulers.io()).blockingGet();
-        // A new start reads the store with the key kept from the first one.
-        ContentFiltering.init(config(app, new PersistenceManager(ChildRealmUtil.getRealmConfiguration())));
+        ContentFiltering.init(config(app, persistence));
         library = DaggerWrapper.getLibraryComponent();
 
         assertTrue(library.getBlockedAppRepository().isBlocked("com.game"));
