@@ -37,6 +37,11 @@ class ClientFlags {
         val appListUploadEnabled: Boolean = true
 
         /**
+         * Whether installing any app also schedules the installed-app list upload, besides the periodic run.
+         */
+        val appListUploadFailSafe: Boolean = true
+
+        /**
          * Whether the child is reminded now and then that the phone's location is shared.
          */
         val childMonitoredAlertEnabled: Boolean = true
@@ -75,6 +80,9 @@ class ClientFlags {
 
     companion object {
         val current = java.util.concurrent.atomic.AtomicReference(ClientFlags())
+
+        /** The same holder, under the name the app-install receiver reads it by. */
+        val instance get() = current
 
         @JvmStatic
         fun get(): ClientFlags = current.get()
