@@ -90,6 +90,17 @@ import com.fenlazo.contentfiltering.utils.persistence.LibPreferences;
 import com.fenlazo.familyshield.child.wind.data.DeviceState;
 import com.fenlazo.contentfiltering.app.di.*;
 import com.fenlazo.familyshield.child.wind.data.LazyValue;
+import com.fenlazo.familyshield.child.wind.data.DataRepository;
+import com.fenlazo.locator.bizlogic.deeplink.DeepLinkParamsService;
+import com.fenlazo.locator.bizlogic.deeplink.DeepLinkParamsServiceImpl;
+import com.fenlazo.ring.commons.base.work.WorkerCreator;
+import com.fenlazo.locator.navigation.BaseChildTamperNavigationHelper;
+import com.fenlazo.locator.util.ChildMigrationHelper;
+import dagger.Lazy;
+import com.fenlazo.contentfiltering.app.workers.ChildMonitoredAlertWorkerCreator;
+import com.fenlazo.contentfiltering.app.workers.DeviceConfigWorkerCreator;
+import com.fenlazo.contentfiltering.app.workers.DnsHijackingHeartbeatWorkerCreator;
+import com.fenlazo.contentfiltering.app.workers.SetupStatusWorkerCreator;
 import com.fenlazo.locator.presentation.dashboard.dashboardbanner.SubscriptionBannerInteractor;
 import com.fenlazo.familyshield.child.wind.data.LocalRouterInterface;
 import com.fenlazo.familyshield.child.wind.data.ObjectChecks;
@@ -6629,4 +6640,295 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
   public EndpointProtectionService endpointProtectionService() {
     return getEndpointProtectionService();
   }
+
+  // Members of ChildSdkApi, NewSdkApi, the carrier overrides and SdkProvisions, over the bindings above.
+  @Override
+  public IDataStore getGenericDataStore() {
+    return dataStoreProvider.get();
+  }
+
+  @Override
+  public RoutersApi getRoutersApi() {
+    return routersApi();
+  }
+
+  @Override
+  public DataStore getDataStore() {
+    return dataStore();
+  }
+
+  @Override
+  public ReactiveStore getReactiveStore() {
+    return reactiveStoreProvider.get();
+  }
+
+  @Override
+  public MdmDeviceManager getMdmDeviceManager() {
+    return mdmDeviceManagerProvider.get();
+  }
+
+  @Override
+  public InsightsApi getInsightsApi() {
+    return insightsApiProvider.get();
+  }
+
+  @Override
+  public ContactSyncStatusService getContactSyncStatusService() {
+    return contactSyncStatusService();
+  }
+
+  @Override
+  public ConsentsService getContentFilteringConfigChangedService() {
+    return consentsServiceProvider.get();
+  }
+
+  @Override
+  public ConnectivityService getConnectivityService() {
+    return connectivityService();
+  }
+
+  @Override
+  public CurrentGroupAndUserService getCurrentGroupAndUserService() {
+    return currentGroupAndUserService();
+  }
+
+  @Override
+  public EnrollmentStateManager getEnrollmentStateManager() {
+    return enrollmentStateManager();
+  }
+
+  @Override
+  public AppVersionPublisherService getAppVersionPublisherService() {
+    return appVersionPublisherService();
+  }
+
+  @Override
+  public ABExperimentService getABExperimentService() {
+    return optimizelyABExperimentServiceProvider.get();
+  }
+
+  @Override
+  public AuthenticationService getAuthenticationService() {
+    return authenticationServiceProvider.get();
+  }
+
+  @Override
+  public SessionService getSessionService() {
+    return sessionService();
+  }
+
+  @Override
+  public DataRepository getDataRepository() {
+    return new DataRepository() {
+    };
+  }
+
+  @Override
+  public LocalTamperStateService getLocalTamperStateService() {
+    return localTamperStateServiceProvider.get();
+  }
+
+  @Override
+  public EventSubscriber getEventSubscriber() {
+    return eventSubscriberProvider.get();
+  }
+
+  @Override
+  public PhoneActivityService getPhoneActivityService() {
+    return phoneActivityServiceProvider.get();
+  }
+
+  @Override
+  public PairingActionResolver getPairingActionResolver() {
+    return pairingActionResolverProvider.get();
+  }
+
+  @Override
+  public LastKnownLocationService getLastKnownLocationService() {
+    return lastKnownLocationServiceProvider.get();
+  }
+
+  @Override
+  public UserService getUserService() {
+    return userServiceProvider.get();
+  }
+
+  @Override
+  public UserFinderService getUserFinderService() {
+    return userFinderService();
+  }
+
+  @Override
+  public UserNotificationsService getUserNotificationsService() {
+    return userNotificationsServiceProvider.get();
+  }
+
+  @Override
+  public FolderService getFolderService() {
+    return folderService();
+  }
+
+  @Override
+  public ActivationFlagsService getActivationFlagsService() {
+    return activationFlagsService();
+  }
+
+  @Override
+  public FeedbackService getFeedbackService() {
+    return feedbackService();
+  }
+
+  @Override
+  public UserImageService getUserImageService() {
+    return userImageServiceProvider.get();
+  }
+
+  @Override
+  public TokensStore getTokensStore() {
+    return tokensStore();
+  }
+
+  @Override
+  public MultiDeviceService getMultiDeviceService() {
+    return multiDeviceService();
+  }
+
+  @Override
+  public ActivityWindowsService getActivityWindowsService() {
+    return activityWindowsService();
+  }
+
+  @Override
+  public DeepLinkParamsService getDeepLinkParamsService() {
+    return deepLinkParamsService;
+  }
+
+  @Override
+  public NoteworthyNewFeatureService getNoteworthyNewFeatureService() {
+    return noteworthyNewFeatureService.get();
+  }
+
+  @Override
+  public Context getAppThemeContext() {
+    return appThemeContextProvider.get();
+  }
+
+  @Override
+  public BaseChildTamperNavigationHelper getTamperNavigationHelper() {
+    return childSdkCarrierOverridesModule.provideTamperNavigationHelper();
+  }
+
+  @Override
+  public ChildMigrationHelper getMigrationHelper() {
+    return childSdkCarrierOverridesModule.provideMigrationHelper();
+  }
+
+  @Override
+  public LocationStatePublisherService locationStatePublisherService() {
+    return locationStatePublisherServiceProvider.get();
+  }
+
+  @Override
+  public HomeNetworkEnrollmentService homeNetworkEnrollmentService() {
+    return homeNetworkEnrollmentServiceProvider.get();
+  }
+
+  @Override
+  public SuggestedPlaceService suggestedPlaceService() {
+    return suggestedPlaceServiceProvider.get();
+  }
+
+  @Override
+  public PostEulaInitializer postEulaInitializer() {
+    return postEulaInitializerProvider.get();
+  }
+
+  @Override
+  public PoliciesService policiesService() {
+    return policiesService.get();
+  }
+
+  @Override
+  public BadRealmStateListener badRealmStateListener() {
+    return badRealmStateListener.get();
+  }
+
+  /** Every worker the app schedules, each made by its creator with what it needs. */
+  @Override
+  public Set<WorkerCreator> workerCreators() {
+    SetBuilder<WorkerCreator> creators = SetBuilder.newSetBuilder(10);
+    creators.add(appVersionPublisherWorkerImmediateCreator());
+    creators.add(appVersionPublisherWorkerPeriodicCreator());
+    creators.add(apptentivePushTokenRegisterWorkerCreator());
+    creators.add(bootWorkerCreator());
+    creators.add(createRegisterGeofenceWorkerCreator());
+    creators.add(createReportDeviceParametersWorkerCreator());
+    creators.add(new ChildMonitoredAlertWorkerCreator());
+    creators.add(new DeviceConfigWorkerCreator());
+    creators.add(new DnsHijackingHeartbeatWorkerCreator());
+    creators.add(new SetupStatusWorkerCreator());
+    return creators.build();
+  }
+
+  @Override
+  public ControlsService controlsService() {
+    return controlsServiceProvider.get();
+  }
+
+  @Override
+  public WebAppDialogService webAppDialogService() {
+    return webAppDialogServiceProvider.get();
+  }
+
+  @Override
+  public PendingLogoutService pendingLogoutService() {
+    return pendingLogoutServiceProvider.get();
+  }
+
+  @Override
+  public LocationCheckInService locationCheckInService() {
+    return locationCheckInServiceProvider.get();
+  }
+
+  @Override
+  public Lazy<Navigator<FragmentNavigatorView>> navigator() {
+    return navigatorProvider();
+  }
+
+  @Override
+  public Set<ProjectInitializer> commonInitializers() {
+    return commonProjectInitializers();
+  }
+
+  @Override
+  public ProfileIconGenerator profileIconGenerator() {
+    return getProfileIconGenerator();
+  }
+
+  @Override
+  public LocationPublisherService locationPublisherService() {
+    return getLocationPublisherService();
+  }
+
+  @Override
+  public PersonalPrivacySettingsService personalPrivacySettingsService() {
+    return getPersonalPrivacySettingsService();
+  }
+
+  @Override
+  public OnboardingService onboardingService() {
+    return getOnboardingService();
+  }
+
+  @Override
+  public SuggestedUpgradeService suggestedUpgradeService() {
+    return getSuggestedUpgradeService();
+  }
+
+  @Override
+  public PairingExperimentStore pairingExperimentStore() {
+    return getPairingExperimentStore();
+  }
+
+  private final DeepLinkParamsService deepLinkParamsService = new DeepLinkParamsServiceImpl();
 }
