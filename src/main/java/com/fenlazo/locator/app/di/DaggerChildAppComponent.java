@@ -90,6 +90,8 @@ import com.fenlazo.contentfiltering.utils.persistence.LibPreferences;
 import com.fenlazo.familyshield.child.wind.data.DeviceState;
 import com.fenlazo.contentfiltering.app.di.*;
 import com.fenlazo.familyshield.child.wind.data.LazyValue;
+import com.fenlazo.locator.bizlogic.ChildDashboardPreferencesService;
+import com.fenlazo.locator.bizlogic.ChildDashboardPreferencesServiceImpl;
 import com.fenlazo.familyshield.child.wind.data.DataRepository;
 import com.fenlazo.locator.bizlogic.deeplink.DeepLinkParamsService;
 import com.fenlazo.locator.bizlogic.deeplink.DeepLinkParamsServiceImpl;
@@ -6931,4 +6933,9 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
   }
 
   private final DeepLinkParamsService deepLinkParamsService = new DeepLinkParamsServiceImpl();
+
+  @Override
+  public ChildDashboardPreferencesService childDashboardPreferencesService() {
+    return new ChildDashboardPreferencesServiceImpl();
+  }
 }

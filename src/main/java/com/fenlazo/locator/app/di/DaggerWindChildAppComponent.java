@@ -16,6 +16,7 @@ import com.fenlazo.contentfiltering.app.service.navigation.ChildMonitoredActionH
 import com.fenlazo.contentfiltering.app.utils.persistence.DataStore;
 import com.fenlazo.contentfiltering.modules.AutomaticSetupModule;
 import com.fenlazo.contentfiltering.modules.UninstallModule;
+import com.fenlazo.familyshield.child.wind.data.DataRepository;
 import com.fenlazo.familyshield.child.wind.data.LocalRouterInterface;
 import com.fenlazo.familyshield.child.wind.data.NullChecks;
 import com.fenlazo.familyshield.child.wind.data.ProviderHelper;
@@ -1227,5 +1228,21 @@ public final class DaggerWindChildAppComponent implements WindChildAppComponent 
             NullChecks.checkSet(childSdkApi, ChildSdkApi.class);
             return new DaggerWindChildAppComponent(contextModule, internal, carrierHomeNetworkModule, childSdkApi);
         }
+    }
+
+    // The rest of the SDK API, taken from childSdkApi like the getters above.
+    @Override
+    public ConsentsService getContentFilteringConfigChangedService() {
+        return NullChecks.requireNonNull(childSdkApi.getContentFilteringConfigChangedService());
+    }
+
+    @Override
+    public DataRepository getDataRepository() {
+        return NullChecks.requireNonNull(childSdkApi.getDataRepository());
+    }
+
+    @Override
+    public Context getAppThemeContext() {
+        return NullChecks.requireNonNull(childSdkApi.getAppThemeContext());
     }
 }
