@@ -58,6 +58,23 @@ class ClientFlags {
      */
     val actionRequiredEnabled: Boolean = true
 
+    /**
+     * Switches of the location feature.
+     */
+    val locationFlags = LocationFlags()
+
+    class LocationFlags {
+        /**
+         * Whether the child's location is shared (the connected widget shows its state).
+         */
+        val isLocationEnabled: Boolean = true
+
+        /**
+         * Whether the pairing screen leaves out the location-sharing disclaimer.
+         */
+        val hideDisclaimer: Boolean = false
+    }
+
     companion object {
         val current = java.util.concurrent.atomic.AtomicReference(ClientFlags())
 

@@ -25,6 +25,8 @@ class ChildBannerContract {
         fun navigate(action: Action<*>)
 
         fun getActivity2(): Activity
+
+        fun getFragmentActivity(): androidx.fragment.app.FragmentActivity
     }
 
     interface Presenter : ConductorContract.Presenter<View> {

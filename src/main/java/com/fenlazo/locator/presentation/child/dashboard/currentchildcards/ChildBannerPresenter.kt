@@ -26,7 +26,7 @@ import com.fenlazo.ring.commons.clientflags.ClientFlags
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
-import io.reactivex.schedulers.Schedulers
+import com.fenlazo.locator.presentation.child.RxSchedulerNames as Schedulers
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -170,6 +170,8 @@ class ChildBannerView(bundle: Bundle? = null) : BaseViewFragment<ChildBannerCont
 
     override fun getFragmentActivity(): FragmentActivity = requireActivity()
 
+    override fun getActivity2() = getFragmentActivity()
+
     override fun shouldWrapViewWithOverlayCoordinator(): Boolean {
         return false
     }

@@ -91,6 +91,8 @@ class CurrentChildWidgetView public constructor() : BaseViewFragment<CurrentChil
         navigate(PairFlowAction(null as PairingDeepLinkParams?))
     }
 
+    override fun showContent2() = showContent()
+
     /**
      * Shows the connected state of the current child summary.
      */

@@ -102,6 +102,10 @@ public final class DaggerCurrentChildWidgetView_Injector implements CurrentChild
       return this;
     }
 
+    public Builder childAppComponent(ChildAppComponent component) {
+      return setComponent(component);
+    }
+
     /**
      * The component goes to ri2.a with its class here, even when setComponent was never called.
      */
