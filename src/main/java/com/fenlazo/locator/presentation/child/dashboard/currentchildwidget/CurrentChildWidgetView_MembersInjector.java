@@ -21,4 +21,10 @@ public final class CurrentChildWidgetView_MembersInjector implements ji2<Current
     public static void injectNavigationHelper(final CurrentChildWidgetView instance, final NestedNavigationHelper navigationHelper) {
         instance.nestedNavigationHelper = navigationHelper;
     }
+
+    /** As the view's injector does, each injection gets a new helper. */
+    @Override
+    public void injectMembers(CurrentChildWidgetView instance) {
+        injectNavigationHelper(instance, new NestedNavigationHelper());
+    }
 }
