@@ -104,6 +104,12 @@ import com.fenlazo.ring.common.locator.data.stores.TokensStore
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService
 import com.fenlazo.ring.commons.ui.message.MessageCenterService
 import com.fenlazo.ring.gateway.api.RoutersApi
+import com.fenlazo.locator.bizlogic.loginstate.LoginStateService
+import com.fenlazo.locator.bizlogic.premium.PremiumService
+import com.fenlazo.locator.bizlogic.me.MeService
+import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService
+import com.fenlazo.ring.common.locator.util.PermissionStateProvider
+import com.fenlazo.ring.common.analytics.TamperAnalytics
 
 /**
  * SDK Provisions - the set of injectable dependencies that are provided by the SDK.
@@ -326,6 +332,15 @@ interface SdkProvisions : SdkApi, SdkParentChildProvisions {
     fun sessionService(): SessionService
     fun userFinderService(): UserFinderService
     fun appContext(): Context
+
+    /** Asked by the child status widget's, banner's and tamper screen's injectors. */
+    fun loginStateService(): LoginStateService
+    fun premiumService(): PremiumService
+    fun meService(): MeService
+    fun dnsSummaryService(): DnsSummaryService
+    fun localTamperStateService(): LocalTamperStateService
+    fun permissionStateProvider(): PermissionStateProvider
+    fun tamperAnalytics(): TamperAnalytics
 
     /**
      * The companion extends ComponentInitializer<SdkProvisions>, so the bare name SdkProvisions

@@ -6938,4 +6938,39 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
   public ChildDashboardPreferencesService childDashboardPreferencesService() {
     return new ChildDashboardPreferencesServiceImpl();
   }
+
+  @Override
+  public LoginStateService loginStateService() {
+    return loginStateServiceProvider.get();
+  }
+
+  @Override
+  public PremiumService premiumService() {
+    return premiumServiceProvider.get();
+  }
+
+  @Override
+  public MeService meService() {
+    return meServiceProvider.get();
+  }
+
+  @Override
+  public DnsSummaryService dnsSummaryService() {
+    return dnsSummaryServiceProvider.get();
+  }
+
+  @Override
+  public LocalTamperStateService localTamperStateService() {
+    return localTamperStateServiceProvider.get();
+  }
+
+  @Override
+  public PermissionStateProvider permissionStateProvider() {
+    return permissionStateProviderProvider.get();
+  }
+
+  @Override
+  public TamperAnalytics tamperAnalytics() {
+    return getTamperAnalytics();
+  }
 }
