@@ -11,6 +11,7 @@ import java.io.IOException;
 
 import javax.inject.Inject;
 
+import dagger.Lazy;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -26,15 +27,16 @@ public class AccessTokenInterceptor implements Interceptor {
     private static final String BEARER = "Bearer ";
     private static final String TOKEN_REFRESH_PATH = "/tokens/refresh";
 
-    private final AccessTokenValidator accessTokenValidator;
+    // Lazy: the validator and the logout handler reach the backend through the Retrofit this interceptor is part of.
+    private final Lazy<AccessTokenValidator> accessTokenValidator;
     private final PendingLogoutService pendingLogoutService;
-    private final LogoutHandler logoutHandler;
+    private final Lazy<LogoutHandler> logoutHandler;
     private final LoginStateStore loginStateStore;
     private final IAppBackgroundDetector appBackgroundDetector;
 
     @Inject
-    public AccessTokenInterceptor(AccessTokenValidator accessTokenValidator, PendingLogoutService pendingLogoutService,
-            LogoutHandler logoutHandler, LoginStateStore loginStateStore, IAppBackgroundDetector appBackgroundDetector) {
+    public AccessTokenInterceptor(Lazy<AccessTokenValidator> accessTokenValidator, PendingLogoutService pendingLogoutService,
+            Lazy<LogoutHandler> logoutHandler, LoginStateStore loginStateStore, IAppBackgroundDetector appBackgroundDetector) {
         this.accessTokenValidator = accessTokenValidator;
         this.pendingLogoutService = pendingLogoutService;
         this.logoutHandler = logoutHandler;
@@ -46,7 +48,7 @@ public class AccessTokenInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         String given = request.header(AUTHORIZATION);
-        String token = given != null ? given.replaceFirst("^" + BEARER, "") : accessTokenValidator.getAccessToken();
+        String token = given != null ? given.replaceFirst("^" + BEARER, "") : accessTokenValidator.get().getAccessToken();
         if (token == null || request.url().encodedPath().endsWith(TOKEN_REFRESH_PATH)) {
             return chain.proceed(request);
         }
@@ -54,7 +56,7 @@ public class AccessTokenInterceptor implements Interceptor {
         if (response.code() != 401) {
             return response;
         }
-        String renewed = accessTokenValidator.refreshAccessToken(token);
+        String renewed = accessTokenValidator.get().refreshAccessToken(token);
         if (renewed == null) {
             sessionExpired();
             return response;
@@ -71,7 +73,7 @@ public class AccessTokenInterceptor implements Interceptor {
         if (appBackgroundDetector.isInBackground()) {
             loginStateStore.setExpiredSession(true);
         } else {
-            logoutHandler.logOutLocally().subscribe(() -> { }, e -> Log.logError("Logout after the session expired failed"));
+            logoutHandler.get().logOutLocally().subscribe(() -> { }, e -> Log.logError("Logout after the session expired failed"));
         }
     }
 }

@@ -5,6 +5,8 @@ import com.fenlazo.locator.bizlogic.auth.LogoutHandler;
 import com.fenlazo.locator.bizlogic.logout.PendingLogoutService;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.common.locator.data.sharedpreferences.LoginStateStore;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -26,14 +28,14 @@ public final class AccessTokenInterceptor_Factory implements Factory<AccessToken
 
     @Override
     public AccessTokenInterceptor get() {
-        return newInstance(accessTokenValidatorProvider.get(), pendingLogoutServiceProvider.get(), logoutHandlerProvider.get(), loginStateStoreProvider.get(), appBackgroundDetectorProvider.get());
+        return newInstance(DoubleCheck.lazy(accessTokenValidatorProvider), pendingLogoutServiceProvider.get(), DoubleCheck.lazy(logoutHandlerProvider), loginStateStoreProvider.get(), appBackgroundDetectorProvider.get());
     }
 
     public static AccessTokenInterceptor_Factory create(Provider<AccessTokenValidator> accessTokenValidatorProvider, Provider<PendingLogoutService> pendingLogoutServiceProvider, Provider<LogoutHandler> logoutHandlerProvider, Provider<LoginStateStore> loginStateStoreProvider, Provider<IAppBackgroundDetector> appBackgroundDetectorProvider) {
         return new AccessTokenInterceptor_Factory(accessTokenValidatorProvider, pendingLogoutServiceProvider, logoutHandlerProvider, loginStateStoreProvider, appBackgroundDetectorProvider);
     }
 
-    public static AccessTokenInterceptor newInstance(AccessTokenValidator accessTokenValidator, PendingLogoutService pendingLogoutService, LogoutHandler logoutHandler, LoginStateStore loginStateStore, IAppBackgroundDetector appBackgroundDetector) {
+    public static AccessTokenInterceptor newInstance(Lazy<AccessTokenValidator> accessTokenValidator, PendingLogoutService pendingLogoutService, Lazy<LogoutHandler> logoutHandler, LoginStateStore loginStateStore, IAppBackgroundDetector appBackgroundDetector) {
         return new AccessTokenInterceptor(accessTokenValidator, pendingLogoutService, logoutHandler, loginStateStore, appBackgroundDetector);
     }
 }
