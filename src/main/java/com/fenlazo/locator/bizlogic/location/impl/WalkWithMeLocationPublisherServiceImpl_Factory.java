@@ -4,6 +4,8 @@ import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.location.LocationPublisherUtil;
 import com.fenlazo.locator.bizlogic.me.MeService;
 import com.fenlazo.locator.bizlogic.walkwithme.WalkWithMeService;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -27,12 +29,12 @@ public final class WalkWithMeLocationPublisherServiceImpl_Factory implements Fac
         return new WalkWithMeLocationPublisherServiceImpl_Factory(walkWithMeServiceProvider, currentGroupAndUserServiceProvider, meServiceProvider, recentlySentLocationCacheProvider, locationPublisherUtilProvider);
     }
 
-    public static WalkWithMeLocationPublisherServiceImpl newInstance(WalkWithMeService walkWithMeService, CurrentGroupAndUserService currentGroupAndUserService, MeService meService, RecentlySentLocationCache recentlySentLocationCache, LocationPublisherUtil locationPublisherUtil) {
+    public static WalkWithMeLocationPublisherServiceImpl newInstance(WalkWithMeService walkWithMeService, CurrentGroupAndUserService currentGroupAndUserService, MeService meService, RecentlySentLocationCache recentlySentLocationCache, Lazy<LocationPublisherUtil> locationPublisherUtil) {
         return new WalkWithMeLocationPublisherServiceImpl(walkWithMeService, currentGroupAndUserService, meService, recentlySentLocationCache, locationPublisherUtil);
     }
 
     @Override
     public WalkWithMeLocationPublisherServiceImpl get() {
-        return newInstance(walkWithMeServiceProvider.get(), currentGroupAndUserServiceProvider.get(), meServiceProvider.get(), recentlySentLocationCacheProvider.get(), locationPublisherUtilProvider.get());
+        return newInstance(walkWithMeServiceProvider.get(), currentGroupAndUserServiceProvider.get(), meServiceProvider.get(), recentlySentLocationCacheProvider.get(), DoubleCheck.lazy(locationPublisherUtilProvider));
     }
 }
