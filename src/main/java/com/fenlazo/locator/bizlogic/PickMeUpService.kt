@@ -1,5 +1,6 @@
 package com.fenlazo.locator.bizlogic
 
+import com.fenlazo.ring.common.geo.LatLon
 import io.reactivex.Completable
 import io.reactivex.Single
 
@@ -9,6 +10,9 @@ interface PickMeUpService {
     fun finishPickMeUp(pickupId: String): Single<Boolean>
 
     fun cancelPickMeUp(pickupId: String): Single<Boolean>
+
+    /** Asks the family to pick this child up at [location], by [driverUserId] if given. */
+    fun requestPickMeUp(location: LatLon, driverUserId: String?): Single<Boolean>
 
     /** Drops the cached requests, so the next read asks the backend. */
     fun invalidateCache(): Completable

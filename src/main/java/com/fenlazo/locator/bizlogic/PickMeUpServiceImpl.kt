@@ -4,6 +4,7 @@ import com.fenlazo.locator.bizlogic.me.MeService
 import com.fenlazo.locator.bizlogic.user.FilterSortUserService
 import com.fenlazo.locator.bizlogic.user.UserFinderService
 import com.fenlazo.locator.data.manager.PickMeUpDataManager
+import com.fenlazo.ring.common.geo.LatLon
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -19,6 +20,9 @@ class PickMeUpServiceImpl @Inject constructor(
     override fun finishPickMeUp(pickupId: String): Single<Boolean> = pickMeUpDataManager.setPickupStatus(pickupId, FINISHED)
 
     override fun cancelPickMeUp(pickupId: String): Single<Boolean> = pickMeUpDataManager.setPickupStatus(pickupId, CANCELED)
+
+    override fun requestPickMeUp(location: LatLon, driverUserId: String?): Single<Boolean> =
+            pickMeUpDataManager.requestPickup(location.lat, location.lon, driverUserId)
 
     override fun invalidateCache(): Completable = pickMeUpDataManager.invalidateCache()
 

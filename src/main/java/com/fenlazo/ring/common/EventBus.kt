@@ -6,4 +6,7 @@ package com.fenlazo.ring.common
 object EventBus {
     @JvmStatic
     fun getDefault(): org.greenrobot.eventbus.EventBus = org.greenrobot.eventbus.EventBus.getDefault()
+
+    @JvmStatic
+    fun post(event: Any) = getDefault().post(event)
 }

@@ -14,6 +14,9 @@ object ThemeUtils {
         return if (context.theme.resolveAttribute(attr, value, true)) value.resourceId else 0
     }
 
+    @JvmStatic
+    fun getAttributeResourceId(context: Context, @AttrRes attr: Int): Int = getThemeResource(context, attr)
+
     /**
      * The colour that the theme attribute [attr] holds, read into [typedValue]; 0 when the theme has none.
      */

@@ -57,6 +57,8 @@ public abstract class DialogBuilder<T extends DialogBuilder<T>> {
     public T setPositiveButton(@StringRes int text) { return text(POSITIVE, context.getText(text)); }
     public T setPositiveButtonText(@StringRes int text) { return text(POSITIVE, context.getText(text)); }
     public T setNegativeButton(@StringRes int text) { return text(NEGATIVE, context.getText(text)); }
+    public T setPositiveButton(CharSequence text) { return text(POSITIVE, text); }
+    public T setNegativeButton(CharSequence text) { return text(NEGATIVE, text); }
     public T setNegativeButtonText(@StringRes int text) { return text(NEGATIVE, context.getText(text)); }
 
     /** Short names the app's screens call: e title, a message, b negative, c positive, d request code. */

@@ -1,6 +1,12 @@
 package com.fenlazo.locator.bizlogic.location
 
+import com.fenlazo.ring.commons.entities.Group
+import io.reactivex.Completable
+
 /**
- * Receives the family's published locations; the first commit calls none of its members.
+ * Receives the family's published locations.
  */
-interface LocationSubscriberService
+interface LocationSubscriberService {
+    /** Starts receiving the locations that the members of [group] publish. */
+    fun subscribe(group: Group): Completable
+}

@@ -9,6 +9,9 @@ public interface PickMeUpDataManager {
     /** False while no one is signed in. */
     Single<Boolean> setPickupStatus(String pickupId, String status);
 
+    /** Asks the group to pick this user up at [lat], [lon], by [driverUserId] if given; false while no one is signed in. */
+    Single<Boolean> requestPickup(double lat, double lon, String driverUserId);
+
     /** Drops the requests kept from earlier reads. */
     Completable invalidateCache();
 }

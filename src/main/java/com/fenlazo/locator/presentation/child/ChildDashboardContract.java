@@ -46,6 +46,32 @@ public interface ChildDashboardContract {
         Integer getNewFeatureCustomViewRes();
 
         void onLocationPermissionRequest();
+
+        // The view's calls, under the names the view gives them.
+
+        default void onLocationPermissionRequestResult() {
+            onLocationPermissionRequest();
+        }
+
+        default boolean isNewFeatureAvailable() {
+            return hasNewFeatureCustomView();
+        }
+
+        default void onNewFeaturePositive() {
+            completeNewFeature();
+        }
+
+        default void onNewFeatureDismissed() {
+            dismissNewFeature();
+        }
+
+        default void onPrivacyPolicyAccepted() {
+            onCongratsDialogButtonClicked();
+        }
+
+        default void onWalkWithMeClicked(String streamerId) {
+            pickUser(streamerId);
+        }
     }
 
     /**
@@ -122,5 +148,115 @@ public interface ChildDashboardContract {
         void openLocationPermissionSettings();
 
         void showVisibilityTip();
+
+        void navigateToDashboard();
+
+        void hideKeyboard();
+
+        // The presenter's calls, under the names the presenter gives them.
+
+        default void showScreenTimeIntroduction(boolean isEligibleForExperiment) {
+            navigateToScreenTimeIntro(isEligibleForExperiment);
+        }
+
+        default void showUsageAccessPermission() {
+            navigateToUsageAccess();
+        }
+
+        default void requestContactSync() {
+            showContactSync();
+        }
+
+        default void showInactiveUser() {
+            showSuspendedState();
+        }
+
+        default void showOtherUserDashboard() {
+            showFamilyLocationMap();
+        }
+
+        default void setContentFilteringEnabled(Boolean enabled) {
+            showCurrentChildView(Boolean.TRUE.equals(enabled));
+        }
+
+        default void showTamperFixedDialog() {
+            showSettingsRestoredDialog();
+        }
+
+        default void showLocationRequest(String displayName) {
+            showRequestLocationDialog(displayName);
+        }
+
+        /** The dashboard starts again, and with it the check of the sign-in. */
+        default void showSessionExpired() {
+            navigateToDashboard();
+        }
+
+        default void showLocationTamperMoreInfo(String displayName, OsVersion osVersion) {
+            navigateToMoreInfo(displayName, osVersion);
+        }
+
+        default void showScreenTimeDashboard(User user) {
+            navigateToScreenTime(user);
+        }
+
+        default void showActionRequired(String displayName, ActionRequiredContent content) {
+            navigateToActionRequired(displayName, content);
+        }
+
+        /** A view type that names no graph opens the web graph. */
+        default void showUsageActivity(String userId, String groupId, String timeZone, String viewType) {
+            CompoundGraphView.GraphType type = CompoundGraphView.GraphType.WEB;
+            for (CompoundGraphView.GraphType t : CompoundGraphView.GraphType.values()) {
+                if (t.name().equalsIgnoreCase(viewType)) {
+                    type = t;
+                }
+            }
+            navigateToUsageActivity(userId, groupId, timeZone, type);
+        }
+
+        default void showDnsUsageActivity(String userId, String groupId, String timeZone) {
+            navigateToDnsUsage(userId, groupId, timeZone);
+        }
+
+        default void showWebAppActivityDetail(String userId, String displayName) {
+            navigateToWebAppDetail(userId, displayName);
+        }
+
+        default void showDomainSummary(String userId, String displayName) {
+            navigateToActivitySummary(userId, displayName);
+        }
+
+        default void showAppList(User user) {
+            navigateToAppList(user);
+        }
+
+        default void onConsentsUploaded() {
+            showVisibilityTip();
+        }
+
+        default void showNewFeature(NewFeatureModel model) {
+            showNewFeatureDialog(model);
+        }
+
+        default void setNavigationBar(boolean isBasic, boolean isPremium) {
+            updateChildState(isBasic, isPremium);
+        }
+
+        default void setUserHeader(String userId, String displayName, Bitmap photo) {
+            showUserInfo(userId, displayName, photo);
+        }
+
+        default void showLocationPermissionPrompt() {
+            showLocationPermissionSnackbar();
+        }
+
+        default void callNumber(String phoneNumber) {
+            dialPhoneNumber(phoneNumber);
+        }
+
+        default void sendText(String phoneNumber) {
+            sendSms(phoneNumber);
+        }
     }
 }

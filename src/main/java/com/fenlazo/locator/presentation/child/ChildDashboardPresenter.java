@@ -224,21 +224,21 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
         // other, applies false, so content filtering is shown disabled.
         addSubscription(
                 loginStateService.isLoggedIn()
-                        .a(loggedIn -> loggedIn
+                        .flatMap(loggedIn -> loggedIn
                                 ? meService.isAdaptivePairingEnabled()
-                                : Single.b(new IllegalStateException("not logged in"))
+                                : Single.<Boolean>error(new IllegalStateException("not logged in"))
                         )
-                        .a(Rx2Schedulers.<Boolean>mainThread())
-                        .d(enabled -> Log.logInfo("Displaying Current Child View ap enabled %s", enabled))
-                        .a(this::applyContentFilteringState, error -> applyContentFilteringState(false))
+                        .observeOn(Rx2Schedulers.<Boolean>mainThread())
+                        .doOnSuccess(enabled -> Log.logInfo("Displaying Current Child View ap enabled %s", enabled))
+                        .subscribe(this::applyContentFilteringState, error -> applyContentFilteringState(false))
         );
     }
 
     public final void observeNewFeature() {
         addSubscription(newFeatureService.observePendingFeature()
-                .b(Rx2Schedulers.background())
-                .a(Rx2Schedulers.mainThread())
-                .e(enabled -> {
+                .subscribeOn(Rx2Schedulers.background())
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(enabled -> {
                     // A pending feature opens the dialog for the current user, which may still be
                     // null before the first refresh completes.
                     if (enabled) {
@@ -250,8 +250,8 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
 
     public final void observeScreenToOpen() {
         addSubscription(updatedToScreenTimeService.getScreenToOpenOnChildDashboard()
-                .a(Rx2Schedulers.mainThread())
-                .a(screen -> {
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(screen -> {
                     if (screen instanceof ChildDashboardScreen.Introduction) {
                         ChildDashboardScreen.Introduction introduction = (ChildDashboardScreen.Introduction) screen;
                         getView().showScreenTimeIntroduction(introduction.getIosEnabled());
@@ -276,8 +276,8 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
 
     public final Single<Boolean> premiumTierStream() {
         return premiumService.getSubscriptionStateFromOverview()
-                .h(state -> state.getCurrentTier() == SubscriptionState.PricingTier.PREMIUM)
-                .a(Rx2Schedulers.mainThread());
+                .map(state -> state.getCurrentTier() == SubscriptionState.PricingTier.PREMIUM)
+                .observeOn(Rx2Schedulers.mainThread());
     }
 
     /**
@@ -288,18 +288,18 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
         // A missing current group becomes an error and ends up in logLoadError. Each remaining
         // user after filter and sort becomes one item bound to that group.
         addSubscription(groupAndUserService.getCurrentGroup()
-                .a(Rx2Schedulers.background())
-                .c(Maybe.b(new IllegalStateException("Current group is null, cannot proceed")))
-                .c(group -> userFinderService.getUsers(group)
-                        .a(filterSortUserService.filterAndSort(group))
+                .subscribeOn(Rx2Schedulers.background())
+                .switchIfEmpty(Maybe.<Group>error(new IllegalStateException("Current group is null, cannot proceed")))
+                .flatMapObservable(group -> userFinderService.getUsers(group)
+                        .compose(filterSortUserService.filterAndSort(group))
                         // flatten the user list into single users
-                        .g(list -> list)
-                        .l(user -> new UserItemViewModel(user, group)))
-                .q()
-                .k()
-                .g(userItems)
-                .a(Rx2Schedulers.mainThread())
-                .a(this::onUserListLoaded, this::logLoadError)
+                        .flattenAsObservable(list -> list)
+                        .map(user -> new UserItemViewModel(user, group)))
+                .toList()
+                .toMaybe()
+                .toSingle(userItems)
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(this::onUserListLoaded, this::logLoadError)
         );
     }
 
@@ -321,11 +321,11 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
         observeScreenToOpen();
         observeNewFeature();
         addSubscription(drivingService.initialize()
-                    .g()
-                .a(groupAndUserService.getCurrentUser())
-                .a(loginStateService.isLoggedIn().j(), Pair::new)
-                .a(Rx2Schedulers.<Pair<User, Boolean>>mainThread())
-                .a(pair -> {
+                    .onErrorComplete()
+                .andThen(groupAndUserService.getCurrentUser())
+                .zipWith(loginStateService.isLoggedIn().toMaybe(), Pair::new)
+                .observeOn(Rx2Schedulers.<Pair<User, Boolean>>mainThread())
+                .subscribe(pair -> {
                     User currentUser = pair.first;
                     boolean loggedIn = pair.second;
                     // The previous login state comes from pairedUser as set by the last refresh.
@@ -352,10 +352,10 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
         Log.logError("ChildDashboardPresenter.requestLocationPermissionIfFeatureEnabled()");
         // A failed adaptive-pairing lookup counts as disabled, so the permission flow still runs.
         addSubscription(meService.isAdaptivePairingEnabled()
-                .b(error -> Log.logInfo(error, "Failed to determine AdaptivePairing state"))
-                .a(false)
-                .a(Rx2Schedulers.<Boolean>mainThread())
-                .e(enabled -> {
+                .doOnError(error -> Log.logInfo(error, "Failed to determine AdaptivePairing state"))
+                .onErrorReturnItem(false)
+                .observeOn(Rx2Schedulers.<Boolean>mainThread())
+                .subscribe(enabled -> {
                     // With adaptive pairing enabled, no location permission work is done here.
                     if (!enabled) {
                         // Below Android 11 (API 30) the permission is requested directly. From
@@ -382,8 +382,8 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
 
     public final void subscribeLocationSubscriber() {
         addSubscription(groupAndUserService.getCurrentGroup()
-                .c(locationSubscriberService::subscribe)
-                .p());
+                .flatMapCompletable(locationSubscriberService::subscribe)
+                .subscribe());
     }
 
     /**
@@ -391,7 +391,7 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
      */
     public final void showUserOnMap() {
         addSubscription(premiumTierStream()
-                .a(enabled -> {
+                .subscribe(enabled -> {
                     if (enabled && ClientFlags.get().showUserOnMapEnabled) {
                         // Requires selectedItem to be set. The map event is sent only in premium
                         // tier with the client flag on.
@@ -409,7 +409,7 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
         // Requires selectedItem and currentUser to be set. A request is sent only in premium tier,
         // for a locatable, active user who is not the current user.
         return premiumTierStream()
-                .b(enabled -> {
+                .flatMapCompletable(enabled -> {
                     User toUser = selectedItem.getUser();
                     boolean isLocatable = isUserLocatable(toUser, selectedItem.getGroup());
                     boolean isActive = toUser.getActive();
@@ -420,18 +420,18 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
                         return locationRequestService.requestGroupLocation();
                     } else {
                         Log.logInfo("not triggering location request for non-locatable user or self");
-                        return Completable.l();
+                        return Completable.complete();
                     }
                 })
-                .a(error -> Log.logVerbose("can't trigger location request: %s", error.getMessage()))
-                .g();
+                .doOnError(error -> Log.logVerbose("can't trigger location request: %s", error.getMessage()))
+                .onErrorComplete();
     }
 
     public final void checkConsents() {
         addSubscription(consentsService.uploadConsents()
-                .b(Rx2Schedulers.background())
-                .a(Rx2Schedulers.mainThread())
-                .a(success -> {
+                .subscribeOn(Rx2Schedulers.background())
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(success -> {
                     if (success) {
                         getView().onConsentsUploaded();
                     }
@@ -441,8 +441,8 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
 
     public final void showNewFeatureDialog(User currentUser) {
         addSubscription(newFeatureService.getNewFeature(currentUser)
-                .a(Rx2Schedulers.mainThread())
-                .d(newFeatureModel -> {
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(newFeatureModel -> {
                     // The feature is marked shown and the pending flag cleared only if it was
                     // actually displayed. A hidden view leaves it pending.
                     if (isViewShowing()) {
@@ -465,7 +465,7 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
         return profileImageGetter.forUser(user)
                 .withSize(size)
                 .getProfileImage()
-                .b(50, TimeUnit.MILLISECONDS);
+                .debounce(50, TimeUnit.MILLISECONDS);
     }
 
     // APPLY USER LIST TO UI
@@ -498,8 +498,8 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
         if (user != null
                 && Boolean.TRUE.equals(user.getActive())) {
             addSubscription(premiumTierStream()
-                    .a(Rx2Schedulers.mainThread())
-                    .a(enabled -> {
+                    .observeOn(Rx2Schedulers.mainThread())
+                    .subscribe(enabled -> {
                         getView().setNavigationBar(true, enabled);
                         if (enabled) {
                             loadUserList();
@@ -514,8 +514,8 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
 
     public final void showUserHeader(User user) {
         addSubscription(loadProfileBitmap(user)
-                .a(Rx2Schedulers.mainThread())
-                .d(bitmap -> getView().setUserHeader(user.getId(), user.getDisplayName(), bitmap))
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(bitmap -> getView().setUserHeader(user.getId(), user.getDisplayName(), bitmap))
         );
     }
 
@@ -524,8 +524,8 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
     public void onEvent(ChildDashboardRequestLocationForUser userInfo) {
         Log.logError("|eb-recv| %s", userInfo);
         addSubscription(userFinderService.getUser(userInfo.getUserId())
-                .a(Rx2Schedulers.mainThread())
-                .d(user -> getView().showLocationRequest(user.getDisplayName()))
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(user -> getView().showLocationRequest(user.getDisplayName()))
         );
     }
 
@@ -551,7 +551,7 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
         deviceStatusUpdater.update();
         appVersionChecker.checkAppVersion(getContext());
         // The dashboard-shown work is tied to the presenter's disposables, so it stops with them.
-        getDisposables().b(shownInteractor.onDashboardShown().h());
+        getDisposables().add(shownInteractor.onDashboardShown().subscribe());
     }
 
     @Override
@@ -588,23 +588,23 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
         // Dispose the previous selection pipeline so that a late result from an older pick cannot
         // overwrite selectedItem after a newer pick.
         if (selectionDisposable != null && !selectionDisposable.isDisposed()) {
-            selectionDisposable.b();
+            selectionDisposable.dispose();
         }
 
         addSubscription(selectionDisposable = groupAndUserService.getCurrentUser()
-                .b(Rx2Schedulers.background())
-                .e(currentUser -> {
+                .subscribeOn(Rx2Schedulers.background())
+                .flatMapSingle(currentUser -> {
                     Log.logInfo("setSelected %s", model);
                     // Every item is rebuilt with its selected flag and its walk-with-me state.
                     // Only the item whose user id matches the model is marked selected.
-                    return Observable.b(userItems)
-                            .a(item -> checkWalkWithMeStatus(item))
-                            .l(pair -> {
+                    return Observable.fromIterable(userItems)
+                            .concatMap(item -> checkWalkWithMeStatus(item))
+                            .map(pair -> {
                                 boolean selected = pair.second.getUser().getId().equals(model.getUser().getId());
                                 return pair.second.withState(selected, null, null, pair.first);
                             })
-                            .q()
-                            .h(it -> {
+                            .toList()
+                            .map(it -> {
                                 // The list is filled in place rather than replaced, so any holder
                                 // of this same list instance sees the new states.
                                 userItems.clear();
@@ -612,7 +612,7 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
                                 return currentUser;
                             });
                 })
-                .a(user -> {
+                .flatMap(user -> {
                     selectedItem = model;
                     selectedUserId = model.getUser().getId();
                     // The contact-sync check runs only when the selected user is the current user.
@@ -621,19 +621,19 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
                     if (user.getId().equals(model.getUser().getId())) {
                         return contactSyncStatusService.isContactSyncRequired(model.getGroup().getId(), model.getUser().getId());
                     } else {
-                        return Single.b(false);
+                        return Single.just(false);
                     }
                 })
-                .a(ignore -> triggerLocationRequest().a(Single.b(ignore)))
-                .a(ignore -> walkWithMeService.stopWalkWithMe(selectedItem.getUser().getId()).a(stopped -> {
+                .flatMap(ignore -> triggerLocationRequest().andThen(Single.just(ignore)))
+                .flatMap(ignore -> walkWithMeService.stopWalkWithMe(selectedItem.getUser().getId()).flatMap(stopped -> {
                     if (stopped) {
                         walkWithMeEvents.trackWalkWithMeStopped(selectedItem.getUser().getId());
                     }
 
-                    return Single.b(ignore);
+                    return Single.just(ignore);
                 }))
-                .a(Rx2Schedulers.mainThread())
-                .e(this::onUserSelectionChanged)
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(this::onUserSelectionChanged)
         );
     }
 
@@ -684,8 +684,8 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
         if (event.getCategory() != ContactSyncCategory.REQUEST_CONTACT_SYNC) return;
 
         addSubscription(groupAndUserService.getCurrentUser()
-                .a(Rx2Schedulers.mainThread())
-                .d(user -> {
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(user -> {
                     if (event.getUserId().equals(user.getId())) {
                         getView().requestContactSync();
                     }
@@ -712,15 +712,15 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
     }
 
     public final Observable<Pair<Boolean, UserItemViewModel>> checkWalkWithMeStatus(UserItemViewModel selection) {
-        return meService.getMe().c(me -> {
+        return meService.getMe().flatMapObservable(me -> {
             // For the current user no walk-with-me lookup is made and the state is false. A
             // missing own user id throws NullPointerException.
             if (!Objects.requireNonNull(me.getUserId()).equals(selection.getUser().getId())) {
                 return walkWithMeService.isWalkWithMeActive(selection.getUser().getId())
-                        .h(it -> new Pair<>(it, selection))
-                        .j();
+                        .map(it -> new Pair<>(it, selection))
+                        .toObservable();
             } else {
-                return Observable.h(new Pair<>(false, selection));
+                return Observable.just(new Pair<>(false, selection));
             }
         });
     }
@@ -815,16 +815,16 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
     public void onEvent(NavigateToCurrentChildDashboardEvent event) {
         Log.logError("|eb-recv| %s", event);
         addSubscription(groupAndUserService.getCurrentGroupAndUser()
-                .h(uwg -> {
+                .map(uwg -> {
                     // selectedItem is replaced before the check below. The ids match unless
                     // another selection replaced selectedItem in between, and only then is the
                     // selection refresh skipped.
-                    selectedItem = new UserItemViewModel(uwg.getUser(), uwg.getGroup());
-                    return uwg.getUser();
+                    selectedItem = new UserItemViewModel(uwg.getSecond(), uwg.getFirst());
+                    return uwg.getSecond();
                 })
-                .b(Rx2Schedulers.background())
-                .a(Rx2Schedulers.mainThread())
-                .d(user -> {
+                .subscribeOn(Rx2Schedulers.background())
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(user -> {
                     String currentItemId = selectedItem != null ? selectedItem.getUser().getId() : null;
                     if (user.getId().equals(currentItemId)) {
                         onUserSelectionChanged(false);

@@ -622,6 +622,17 @@ class ChildDashboardView : BaseToolbarViewFragment<ChildDashboardContract.View, 
         }
     }
 
+    /** Asks for location; its action opens the location permission screen. */
+    override fun showLocationPermissionSnackbar() {
+        Snackbar.make(viewOrThrow, R.string.child_dashboard_location_permission, Snackbar.LENGTH_LONG)
+                .setAction(R.string.child_dashboard_location_permission_action) { openLocationPermissionSettings() }
+                .show()
+    }
+
+    override fun showVisibilityTip() {
+        Snackbar.make(viewOrThrow, R.string.child_dashboard_visibility_tip, Snackbar.LENGTH_LONG).show()
+    }
+
     companion object {
         /**
          * Argument bundle key for the user id.

@@ -15,7 +15,15 @@ public final class ChildDashboardView_MembersInjector implements MembersInjector
     instance.contactSyncNavigatorHelper = contactSyncNavigatorHelper;
   }
 
+  private Provider<ContactSyncNavigatorHelper> provider;
+
   public ChildDashboardView_MembersInjector(
       Provider<ContactSyncNavigatorHelper> contactSyncNavigatorHelperProvider) {
+    provider = contactSyncNavigatorHelperProvider;
+  }
+
+  @Override
+  public void injectMembers(ChildDashboardView instance) {
+    injectContactSyncNavigatorHelper(instance, provider.get());
   }
 }

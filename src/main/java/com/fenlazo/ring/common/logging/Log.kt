@@ -65,6 +65,9 @@ object Log {
     fun d(message: String, vararg args: Any?) = logDebug(message, *args)
 
     @JvmStatic
+    fun a(message: String, vararg args: Any?) = logInfo(message, *args)
+
+    @JvmStatic
     fun i(message: String, vararg args: Any?) = logInfo(message, *args)
 
     @JvmStatic

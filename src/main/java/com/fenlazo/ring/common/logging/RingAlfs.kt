@@ -12,6 +12,7 @@ object RingAlfs {
         logger
     }()
 
+    @JvmField
     val pairLog = Logger("ring-pair")
 
     val crashLog = Logger("ring-crash")

@@ -135,6 +135,9 @@ abstract class BaseToolbarViewFragment<V : ConductorContract.View, P : Conductor
      * Sets the left (start) content inset of the Toolbar, with no right (end) inset.
      * @param minInset the inset to be set
      */
+    /** No inset given (no resources yet) sets none. */
+    fun setLeftToolbarInset(minInset: Int?) = setLeftToolbarInset(minInset ?: 0)
+
     fun setLeftToolbarInset(minInset: Int) {
         // Sets both absolute and relative insets so the start inset holds in either layout
         // direction.

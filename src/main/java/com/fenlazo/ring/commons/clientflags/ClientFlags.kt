@@ -58,6 +58,24 @@ class ClientFlags {
      */
     val actionRequiredEnabled: Boolean = true
 
+    /** The child dashboard's features: the family activity button over its map, the dialogs it shows. */
+    val isFamilyAndDeviceActivityEnabled: Boolean = true
+
+    @JvmField
+    val contactSyncEnabled: Boolean = false
+
+    @JvmField
+    val showUserOnMapEnabled: Boolean = true
+
+    @JvmField
+    val tamperFixedDialogEnabled: Boolean = true
+
+    @JvmField
+    val pairSuccessDialogEnabled: Boolean = true
+
+    @JvmField
+    val contactForLocationEnabled: Boolean = true
+
     companion object {
         val current = java.util.concurrent.atomic.AtomicReference(ClientFlags())
 

@@ -4,6 +4,7 @@ import io.reactivex.Completable;
 import java.util.Map;
 import retrofit2.http.Body;
 import retrofit2.http.Header;
+import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
@@ -12,4 +13,9 @@ public interface PickMeUpApi {
     @PUT("groups/{groupId}/pickups/{pickupId}/status")
     Completable setPickupStatus(@Header("Authorization") String authorization, @Path("groupId") String groupId,
             @Path("pickupId") String pickupId, @Body Map<String, String> status);
+
+    /** Asks the group for a pick-up: where, and optionally by whom. */
+    @POST("groups/{groupId}/pickups")
+    Completable createPickup(@Header("Authorization") String authorization, @Path("groupId") String groupId,
+            @Body Map<String, Object> pickup);
 }

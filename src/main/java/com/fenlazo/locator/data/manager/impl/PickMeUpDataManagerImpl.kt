@@ -24,6 +24,14 @@ class PickMeUpDataManagerImpl @Inject constructor(private val sharedPreferences:
                     .doOnSuccess { sharedPreferences.edit().remove(pickupId).apply() }
                     .toSingle(false)
 
+    override fun requestPickup(lat: Double, lon: Double, driverUserId: String?): Single<Boolean> =
+            currentGroupAndUserService.currentGroupAndUser
+                    .flatMapSingleElement { (group, user) ->
+                        val pickup = mapOf("userId" to user.id, "lat" to lat, "lon" to lon, "driverUserId" to driverUserId)
+                        pickMeUpNetworking.createPickup(group.id, pickup).toSingleDefault(true)
+                    }
+                    .toSingle(false)
+
     /** Requests are read from the backend each time; nothing is kept to drop. */
     override fun invalidateCache(): Completable = Completable.complete()
 }

@@ -6,4 +6,6 @@ import io.reactivex.Completable;
 public interface PickMeUpNetworking {
 
     Completable setPickupStatus(String groupId, String pickupId, String status);
+
+    Completable createPickup(String groupId, java.util.Map<String, Object> pickup);
 }

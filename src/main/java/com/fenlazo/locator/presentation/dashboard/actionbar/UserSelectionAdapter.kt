@@ -22,6 +22,7 @@ class UserSelectionAdapter(private val listener: OnUserClickedListener) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
         holder.name.text = item.user.displayName
+        holder.name.isSelected = item.selected
         holder.name.setOnClickListener { listener.onUserItemSelected(item) }
     }
 

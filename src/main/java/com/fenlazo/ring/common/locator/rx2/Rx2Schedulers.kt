@@ -15,6 +15,9 @@ object Rx2Schedulers {
     fun main(): Scheduler = AndroidSchedulers.mainThread()
 
     @JvmStatic
+    fun mainThread(): Scheduler = AndroidSchedulers.mainThread()
+
+    @JvmStatic
     fun io(): Scheduler = Schedulers.io()
 
     @JvmStatic

@@ -17,5 +17,8 @@ class FullScreenDialogBuilder(context: Context, fragmentManager: FragmentManager
      */
     fun autoDismiss(autoDismiss: Boolean) = apply { this.autoDismiss = autoDismiss }
 
+    /** The full-screen dialog shows no close button of its own: it closes through its buttons. */
+    fun setCloseButtonVisible(visible: Boolean) = this
+
     override fun createFragment(): DismissibleDialogFragment = FullScreenDialogFragment().also { it.autoDismiss = autoDismiss }
 }

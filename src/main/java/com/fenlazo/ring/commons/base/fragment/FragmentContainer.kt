@@ -31,6 +31,16 @@ class FragmentContainer @JvmOverloads constructor(
 
     override fun hasRoot(): Boolean = fragmentManager.findFragmentById(containerId) != null
 
+    fun hasRootFragment(): Boolean = hasRoot()
+
+    fun findFragment(tag: String): androidx.fragment.app.Fragment? = getViewWithTag(tag)
+
+    /** Takes every screen out of this container. */
+    fun clear() {
+        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        fragmentManager.findFragmentById(containerId)?.let { fragmentManager.beginTransaction().remove(it).commit() }
+    }
+
     /**
      * Onto an empty container, [view] becomes the root.
      */

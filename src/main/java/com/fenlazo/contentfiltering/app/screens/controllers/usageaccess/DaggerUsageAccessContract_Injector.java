@@ -42,7 +42,7 @@ public final class DaggerUsageAccessContract_Injector implements UsageAccessCont
   public UsageAccessPresenter presenter() {
       // fromPairing comes from the module given to the builder, not from the component. Each call
       // yields a new presenter with new analytics objects.
-      return new UsageAccessPresenter(module.provideFromPairing(), new ScreenTimeAnalytics(), provideFirebaseAnalytics(), (UsageAccessService) Preconditions.checkNotNullFromComponent(appComponent.usageAccessService()), (PairingFlowHelper) Preconditions.checkNotNullFromComponent(appComponent.pairingFlowHelper()));
+      return new UsageAccessPresenter(module.provideFromPairing(), new ScreenTimeAnalytics(), provideFirebaseAnalytics(), (UsageAccessService) Preconditions.checkNotNullFromComponent(appComponent.getUsageAccessService()), (PairingFlowHelper) Preconditions.checkNotNullFromComponent(appComponent.getPairingFlowHelper()));
   }
 
   public static final class Builder {

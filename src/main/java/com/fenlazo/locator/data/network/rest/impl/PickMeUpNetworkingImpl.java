@@ -26,4 +26,9 @@ public class PickMeUpNetworkingImpl implements PickMeUpNetworking {
         return Completable.defer(() -> pickMeUpApi.setPickupStatus("Bearer " + accessTokenValidator.getAccessToken(), groupId,
                 pickupId, Collections.singletonMap("status", status)));
     }
+
+    @Override
+    public Completable createPickup(String groupId, java.util.Map<String, Object> pickup) {
+        return Completable.defer(() -> pickMeUpApi.createPickup("Bearer " + accessTokenValidator.getAccessToken(), groupId, pickup));
+    }
 }

@@ -31,7 +31,7 @@ interface PickMeUpSelectLocationContract {
     }
 
     interface View : BaseMapViewContract.View {
-        fun showAlert(title: String, message: String)
+        fun showAlert(title: String?, message: String?)
 
         fun showMapUser(viewModel: MapUserViewModel)
 

@@ -356,7 +356,7 @@ public class ChildFamilyMemberView extends BaseViewFragment<ChildFamilyMemberCon
     @NonNull
     public ChildFamilyMemberContract.Presenter createPresenter() {
         // Builds a new injector for each presenter, using userIdModule set in onPreCreate.
-        return DaggerChildFamilyMemberContract_Injector.builder().setSdkProvisions(SdkProvisions.instanceProvider.get()).setUserIdModule(this.userIdModule).build().presenter();
+        return DaggerChildFamilyMemberContract_Injector.builder().setSdkProvisions(SdkProvisions.Companion.get()).setUserIdModule(this.userIdModule).build().presenter();
     }
 
     public ChildFamilyMemberView(String userId, String displayName) {

@@ -49,23 +49,23 @@ public final class DaggerChildFamilyMemberContract_Injector implements ChildFami
         ri2.b(currentGroupAndUserService);
         UserFinderService userFinderService = this.sdkProvisions.userFinderService();
         ri2.b(userFinderService);
-        ProfileImageGetter profileImageGetter = this.sdkProvisions.profileImageGetter();
+        ProfileImageGetter profileImageGetter = this.sdkProvisions.getProfileImageGetter();
         ri2.b(profileImageGetter);
         ChildEvents childEvents = new ChildEvents();
         AnalyticsPropertiesService analyticsPropertiesService = this.sdkProvisions.analyticsPropertiesService();
         ri2.b(analyticsPropertiesService);
-        PlaceService placeService = this.sdkProvisions.placeService();
+        PlaceService placeService = this.sdkProvisions.getPlaceService();
         ri2.b(placeService);
         LocationRequestService locationRequestService = this.sdkProvisions.locationRequestService();
         ri2.b(locationRequestService);
-        FamilyLocationLoader familyLocationLoader = this.sdkProvisions.familyLocationLoader();
+        FamilyLocationLoader familyLocationLoader = this.sdkProvisions.getFamilyLocationLoader();
         ri2.b(familyLocationLoader);
         MapEvents mapEvents = new MapEvents();
         PickMeUpService pickMeUpService = this.sdkProvisions.pickMeUpService();
         ri2.b(pickMeUpService);
         WalkWithMeService walkWithMeService = this.sdkProvisions.walkWithMeService();
         ri2.b(walkWithMeService);
-        MeService meService = this.sdkProvisions.meService();
+        MeService meService = this.sdkProvisions.getMeService();
         ri2.b(meService);
         // The preferences passed to the presenter are the analytics store from
         // PreferenceFileModule.
