@@ -46,13 +46,26 @@ class PickMeUpServiceTest {
     }
 
     @Test
+    fun aRequestedPickupReachesTheGroupWithItsPlaceAndDriver() {
+        session.auth.validateCredentials("parent@example.org", "secret").blockingGet()
+
+        assertTrue(service.requestPickMeUp(com.fenlazo.ring.common.geo.LatLon(48.2, 16.37), "driver-1").blockingGet())
+
+        val pickups = read("").let { com.google.gson.JsonParser.parseString(it).asJsonArray }
+        val pickup = pickups.single().asJsonObject
+        assertEquals(48.2, pickup["lat"].asDouble, 0.0)
+        assertEquals("driver-1", pickup["driverUserId"].asString)
+        assertEquals(session.currentGroupAndUser.currentUser.blockingGet()!!.id, pickup["userId"].asString)
+    }
+
+    @Test
     fun withoutSessionNothingEnds() {
         assertFalse(service.finishPickMeUp("p1").blockingGet())
     }
 
     private fun read(pickupId: String): String {
         val group = session.currentGroupAndUser.getCurrentGroup().blockingGet()!!
-        val request = Request.Builder().url(session.retrofit.baseUrl().resolve("groups/${group.id}/pickups/$pickupId/status")!!)
+        val request = Request.Builder().url(session.retrofit.baseUrl().resolve("groups/${group.id}/pickups" + (if (pickupId.isEmpty()) "" else "/$pickupId/status"))!!)
             .header("Authorization", "Bearer " + session.tokens.accessToken).build()
         return session.retrofit.callFactory().newCall(request).execute().use { it.body()!!.string() }
     }
