@@ -1,0 +1,78 @@
+package com.fenlazo.locator.presentation.maintabs.home.member
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.fenlazo.locator.R
+import com.fenlazo.locator.bizlogic.SdkProvisions
+import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
+import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
+import com.fenlazo.ring.commons.base.FragmentActivity
+import com.fenlazo.ring.commons.entities.User
+import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
+
+/**
+ * The member card under the child dashboard's map: a member whose location isn't known reads as not sharing
+ * it, with a contact button; refreshing asks the family's devices for their locations.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChildFamilyMemberViewTest {
+    private lateinit var provisions: SdkProvisions
+    private var locationRequests = 0
+
+    /** A stand-in of [type] whose calls answer by name from [answers], else with stand-ins of their types (classes: unset). */
+    private fun fake(type: Class<*>, answers: Map<String, Any> = emptyMap()): Any =
+        if (type.isInterface) Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, m, _ ->
+            answers[m.name] ?: if (m.returnType.isInterface) fake(m.returnType) else null
+        } else unsafe.allocateInstance(type)
+
+    private val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+
+    @After
+    fun forgetProvisions() {
+        (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
+                as MutableList<*>).removeIf { it === provisions }
+    }
+
+    @Test
+    fun memberWithoutKnownLocationIsShownAsNotSharingAndRefreshRequestsLocations() {
+        val mum = com.google.gson.Gson().fromJson("""{"id":"mum-1","displayName":"Mum","role":"ADMIN","mdn":"+431234"}""", User::class.java)
+        provisions = fake(SdkProvisions::class.java, mapOf(
+            "userFinderService" to fake(com.fenlazo.locator.bizlogic.user.UserFinderService::class.java,
+                mapOf("getUser" to Maybe.just(mum))),
+            "walkWithMeService" to fake(com.fenlazo.locator.bizlogic.walkwithme.WalkWithMeService::class.java,
+                mapOf("isWalkWithMeActive" to Single.just(false))),
+            "locationRequestService" to fake(com.fenlazo.locator.bizlogic.location.LocationRequestService::class.java,
+                mapOf("requestGroupLocation" to Completable.fromAction { locationRequests++ })),
+            "getFamilyLocationLoader" to fake(com.fenlazo.locator.presentation.maintabs.home.FamilyLocationLoader::class.java),
+            "analyticsPropertiesService" to fake(com.fenlazo.locator.analytics.AnalyticsPropertiesService::class.java)
+        )) as SdkProvisions
+        SdkProvisions.initialize(provisions)
+        val app = RuntimeEnvironment.getApplication()
+
+        val card = ChildFamilyMemberView("mum-1", "Mum")
+        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
+                NavigatorIntentHelper.createIntent(app, card.javaClass, card.arguments)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = (activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as ChildFamilyMemberView).requireView()
+
+        assertEquals("Mum is not sharing their location", view.findViewById<TextView>(R.id.request_location_text).text.toString())
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.btn_save_place).visibility)
+
+        view.findViewById<View>(R.id.refresh_icon).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, locationRequests)
+    }
+}
