@@ -37,6 +37,11 @@ class ClientFlags {
         val appListUploadEnabled: Boolean = true
 
         /**
+         * Whether installing any app also schedules the installed-app list upload, besides the periodic run.
+         */
+        val appListUploadFailSafe: Boolean = true
+
+        /**
          * Whether the child is reminded now and then that the phone's location is shared.
          */
         val childMonitoredAlertEnabled: Boolean = true
@@ -76,8 +81,43 @@ class ClientFlags {
     @JvmField
     val contactForLocationEnabled: Boolean = true
 
+    /**
+     * Switches of the location feature.
+     */
+    val locationFlags = LocationFlags()
+
+    class LocationFlags {
+        /**
+         * Whether the child's location is shared (the connected widget shows its state).
+         */
+        val isLocationEnabled: Boolean = true
+
+        /**
+         * Whether the pairing screen leaves out the location-sharing disclaimer.
+         */
+        val hideDisclaimer: Boolean = false
+    }
+
+    /**
+     * Whether a typed pairing code is shown for confirmation before the device pairs with it.
+     */
+    val confirmCodeBeforePairing: Boolean = false
+
+    /**
+     * Whether pairing ends on the "activation completed" screen rather than on the dashboard.
+     */
+    val activationCompletedScreenEnabled: Boolean = true
+
+    /**
+     * Whether the pairing screen links to the instructions for a missing code.
+     */
+    val missingCodeLinkEnabled: Boolean = true
+
     companion object {
         val current = java.util.concurrent.atomic.AtomicReference(ClientFlags())
+
+        /** The same holder, under the name the app-install receiver reads it by. */
+        val instance get() = current
 
         @JvmStatic
         fun get(): ClientFlags = current.get()
