@@ -40,8 +40,13 @@ class ChildFamilyMemberViewTest {
 
     private val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
 
+    /** Background work runs at once, so that the screen shows its result when the main looper idles. */
+    @org.junit.Before
+    fun backgroundAtOnce() = io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler { io.reactivex.schedulers.Schedulers.trampoline() }
+
     @After
     fun forgetProvisions() {
+        io.reactivex.plugins.RxJavaPlugins.reset()
         (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
                 as MutableList<*>).removeIf { it === provisions }
     }
