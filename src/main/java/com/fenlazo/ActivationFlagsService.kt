@@ -1,5 +1,6 @@
 package com.fenlazo
 
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -17,6 +18,9 @@ interface ActivationFlagsService {
 
     /** The flags right after pairing, when adaptive pairing decides which features come on. */
     fun fetchPairingAdaptiveFlags(useCache: Boolean): Single<ActivationFlags>
+
+    /** Registers this device for management under the user whose uuid is given. */
+    fun registerDevice(userUuid: String): Completable
 
     data class ActivationFlags(
             val isAdaptivePairingEnabled: Boolean,

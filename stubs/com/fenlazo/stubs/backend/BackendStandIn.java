@@ -5,7 +5,8 @@
  * with its members and the asking member's id. The router of a group applies a TAM configuration the moment it is sent (state DONE) and
  * reports no DHCP collisions until one is stored. A child device reads and writes under devices/{id}/ with the
  * CHILD_TOKEN that the document devices/{id} holds as authToken; its config is not sent again (304) while the
- * If-None-Match it sends is the stored configHash. Run it alone with `java ... com.fenlazo.stubs.backend.BackendStandIn [port]`; the app finds
+ * If-None-Match it sends is the stored configHash. A POST to users/{accountId}/mdm-devices registers a child device of that
+ * account for management: devices/{id} with a new authToken, unlocked by the account's password. Run it alone with `java ... com.fenlazo.stubs.backend.BackendStandIn [port]`; the app finds
  * it through the setting R.string.backend_base_url.
  */
 package com.fenlazo.stubs.backend;
@@ -25,10 +26,16 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 public final class BackendStandIn {
 
@@ -40,6 +47,7 @@ public final class BackendStandIn {
     private final Map<String, JsonObject> refreshTokens = new HashMap<>();
     private final Map<String, JsonElement> documents = new HashMap<>(); // path -> document
     private final Map<String, Map<String, JsonElement>> collections = new HashMap<>(); // path -> id -> item
+    private long nextDeviceId = 1;
 
     private BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -124,6 +132,11 @@ public final class BackendStandIn {
             reply(exchange, found == null ? 404 : 200, found == null ? error("not found") : found);
             return;
         }
+        if (path.matches("users/[^/]+/mdm-devices") && method.equals("POST")) {
+            JsonObject registration = registerMdmDevice(path.split("/")[1]);
+            reply(exchange, registration == null ? 404 : 200, registration == null ? error("no such user") : registration);
+            return;
+        }
         String groupId = account.get("groupId").getAsString();
         if (path.startsWith("groups/") && !path.startsWith("groups/" + groupId)) {
             reply(exchange, 403, error("not a member of this group"));
@@ -197,6 +210,38 @@ public final class BackendStandIn {
             return;
         }
         reply(exchange, 200, openSession(account));
+    }
+
+    /** A new managed device of the account, with its token and the account's password as unlock password (PBKDF2). */
+    private JsonObject registerMdmDevice(String accountId) {
+        JsonObject owner = accounts.values().stream().filter(a -> a.get("id").getAsString().equals(accountId))
+                .findFirst().orElse(null);
+        if (owner == null) {
+            return null;
+        }
+        long deviceId = nextDeviceId++;
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        String algorithm = "PBKDF2WithHmacSHA1";
+        byte[] hash;
+        try {
+            hash = SecretKeyFactory.getInstance(algorithm).generateSecret(new PBEKeySpec(
+                    owner.get("password").getAsString().toCharArray(), salt, 5000, 240)).getEncoded();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        JsonObject device = new JsonObject();
+        device.addProperty("id", deviceId);
+        device.addProperty("accountId", accountId);
+        device.addProperty("authToken", UUID.randomUUID().toString());
+        documents.put("devices/" + deviceId, device);
+        JsonObject registration = new JsonObject();
+        registration.addProperty("androidMdmDeviceId", deviceId);
+        registration.addProperty("unlockPasswordHash", Base64.getUrlEncoder().encodeToString(hash));
+        registration.addProperty("hashingAlgorithm", algorithm);
+        registration.addProperty("salt", Base64.getUrlEncoder().encodeToString(salt));
+        registration.add("androidMdmAuthToken", device.get("authToken"));
+        return registration;
     }
 
     private JsonObject openSession(JsonObject account) {

@@ -10,6 +10,7 @@ import com.fenlazo.locator.data.manager.ActivationFlagsDataManager
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider
 import com.fenlazo.ring.gateway.model.ActivationFlagsResponse
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -35,6 +36,8 @@ class ActivationFlagsServiceImpl @Inject constructor(private val enrollmentState
     override fun get(useCache: Boolean): Observable<ActivationFlags> = getActivationFlags(useCache).toObservable()
 
     override fun fetchPairingAdaptiveFlags(useCache: Boolean): Single<ActivationFlags> = getActivationFlags(useCache)
+
+    override fun registerDevice(userUuid: String): Completable = activationFlagsDataManager.registerDevice(userUuid)
 
     private fun flags(userId: String, useCache: Boolean): Single<ActivationFlags> =
         activationFlagsDataManager.getActivationFlags(userId, useCache).map(::toFlags)

@@ -1,5 +1,7 @@
 package com.fenlazo.locator.data.stores;
 
-/** The deep link store; none of its members is called yet. */
-public interface DeepLinkStore {
+import com.fenlazo.locator.bizlogic.deeplink.DeepLinkParamsService;
+
+/** The deep link store: the parameters of the deep link the app was opened with. */
+public interface DeepLinkStore extends DeepLinkParamsService {
 }

@@ -1,5 +1,10 @@
 package com.fenlazo.ring.commons.entities;
 
-/** Sent by the backend; the code names it only as a type. */
+/** The pairing parameters of an invite link: the user whose device this becomes. */
 public class PairingDeepLinkParams {
+    public final String userUuid;
+
+    public PairingDeepLinkParams(String userUuid) {
+        this.userUuid = userUuid;
+    }
 }

@@ -13,6 +13,7 @@ import com.fenlazo.ring.commons.entities.SubscriptionState
 import com.fenlazo.ring.commons.entities.User
 import com.fenlazo.ring.commons.entities.event.LocationStateEvent
 import com.google.gson.Gson
+import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -39,6 +40,7 @@ class ChildLocalTamperStateServiceTest {
             override fun getActivationFlags(useCache: Boolean) = Single.just(flags)
             override fun get(useCache: Boolean) = Observable.just(flags)
             override fun fetchPairingAdaptiveFlags(useCache: Boolean) = Single.just(flags)
+            override fun registerDevice(userUuid: String) = Completable.complete()
         }
         val groupAndUser = object : CurrentGroupAndUserService {
             override fun getCurrentGroup() = Maybe.just(group)

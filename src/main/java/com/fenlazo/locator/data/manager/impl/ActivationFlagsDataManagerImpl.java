@@ -11,6 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import javax.inject.Inject;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 
 /** The activation flags from the backend, the last ones of each user kept in memory. */
@@ -33,5 +34,11 @@ public class ActivationFlagsDataManagerImpl implements ActivationFlagsDataManage
         ActivationFlagsResponse flags = useCache ? kept.get(userId) : null;
         return flags != null ? Single.just(flags)
                 : activationFlagsNetworking.getActivationFlags(userId).doOnSuccess(fetched -> kept.put(userId, fetched));
+    }
+
+    @Override
+    public Completable registerDevice(String userId) {
+        return activationFlagsNetworking.registerAndroidDevice(userId)
+                .flatMapCompletable(deviceRegistrationResponseHandler::handleAndroidRegistrationResponse);
     }
 }
