@@ -64,6 +64,23 @@ class ClientFlags {
     val actionRequiredEnabled: Boolean = true
 
     /**
+     * Switches of the location feature.
+     */
+    val locationFlags = LocationFlags()
+
+    class LocationFlags {
+        /**
+         * Whether the child's location is shared (the connected widget shows its state).
+         */
+        val isLocationEnabled: Boolean = true
+
+        /**
+         * Whether the pairing screen leaves out the location-sharing disclaimer.
+         */
+        val hideDisclaimer: Boolean = false
+    }
+
+    /**
      * Whether a typed pairing code is shown for confirmation before the device pairs with it.
      */
     val confirmCodeBeforePairing: Boolean = false
