@@ -96,7 +96,7 @@ public class ChildWithLinkView extends BaseViewFragment<ChildWithLinkContract.Vi
     public void onPreCreate(Bundle savedViewState) {
         super.onPreCreate(savedViewState);
         // createPresenter reads injector, so it must be set here before the presenter is created.
-        injector = DaggerChildWithLinkView_Injector.builder().setComponent(ChildAppComponent.companion.get()).build();
+        injector = DaggerChildWithLinkView_Injector.builder().setComponent(ChildAppComponent.Companion.get()).build();
         injector.inject(this);
     }
 
