@@ -94,7 +94,6 @@ import com.fenlazo.locator.bizlogic.ChildDashboardPreferencesService;
 import com.fenlazo.locator.bizlogic.ChildDashboardPreferencesServiceImpl;
 import com.fenlazo.familyshield.child.wind.data.DataRepository;
 import com.fenlazo.locator.bizlogic.deeplink.DeepLinkParamsService;
-import com.fenlazo.locator.bizlogic.deeplink.DeepLinkParamsServiceImpl;
 import com.fenlazo.ring.commons.base.work.WorkerCreator;
 import com.fenlazo.locator.navigation.BaseChildTamperNavigationHelper;
 import com.fenlazo.locator.util.ChildMigrationHelper;
@@ -6800,9 +6799,10 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
     return activityWindowsService();
   }
 
+  /** The deep-link store, which the logout handler and the deep-link processor also take. */
   @Override
   public DeepLinkParamsService getDeepLinkParamsService() {
-    return deepLinkParamsService;
+    return deepLinkStoreProvider.get();
   }
 
   @Override
@@ -6932,7 +6932,6 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
     return getPairingExperimentStore();
   }
 
-  private final DeepLinkParamsService deepLinkParamsService = new DeepLinkParamsServiceImpl();
 
   @Override
   public ChildDashboardPreferencesService childDashboardPreferencesService() {
