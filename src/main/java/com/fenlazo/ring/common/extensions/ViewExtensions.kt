@@ -5,6 +5,12 @@ import com.avast.android.ui.view.list.CompoundRow
 
 object ViewExtensions {
     /**
+     * Shows [view] when [visible], else hides it (gone).
+     */
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) = view.setVisible(visible)
+
+    /**
      * Runs [action] when [view] is clicked.
      */
     @JvmStatic

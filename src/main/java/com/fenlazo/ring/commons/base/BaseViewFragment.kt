@@ -737,7 +737,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
     /**
      * Gets the child fragments that are navigator views.
      */
-    fun getChildRouters(): List<FragmentNavigatorView> = getChildNavigatorViews()
+    val childRouters: List<FragmentNavigatorView> get() = getChildNavigatorViews()
 
     fun requireResources(): Resources = resources ?: throw IllegalStateException("Resources are null in $this")
 

@@ -58,6 +58,29 @@ class ClientFlags {
      */
     val actionRequiredEnabled: Boolean = true
 
+    /** Whether the child dashboard shows the check-in map card instead of the location widget. */
+    val showCheckInMap: Boolean = true
+
+    /** Whether the child dashboard shows the call and text activity card (with [userActivity] enabled). */
+    val showCallTextActivity: Boolean = false
+
+    /** Whether the child dashboard always shows the controls state card. */
+    val showControlsStateCard: Boolean = false
+
+    /** Whether the controls state card shows as opted out whatever the enrollment says (a debug switch). */
+    val forceControlsOptedOut: Boolean = false
+
+    /** Whether the activity graph shows calls (else texts). */
+    val callsGraphEnabled: Boolean = true
+
+    /** Switches of the user activity (calls and texts) cards. */
+    val userActivity = UserActivity()
+
+    class UserActivity {
+        val enabled: Boolean = false
+        val graphEnabled: Boolean = false
+    }
+
     companion object {
         val current = java.util.concurrent.atomic.AtomicReference(ClientFlags())
 

@@ -118,7 +118,7 @@ class CurrentChildCardsView(bundle: Bundle? = null) :
         initChildRouter(viewOrThrow.dash_controls_state_holder, ControlsStateCardView())
     }
 
-    override fun showApplistCard() {
+    override fun showAppListCard() {
         initChildRouter(viewOrThrow.dash_app_list_holder, AppListWidgetView(Source.DASHBOARD.sourceValue))
     }
 

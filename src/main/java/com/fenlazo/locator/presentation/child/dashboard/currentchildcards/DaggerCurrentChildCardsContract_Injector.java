@@ -37,7 +37,7 @@ public final class DaggerCurrentChildCardsContract_Injector implements CurrentCh
     SessionService sessionService = provisions.sessionService();
     ri2.b(sessionService);
 
-    DnsSummaryService dnsSummaryService = provisions.dnsSummaryService();
+    DnsSummaryService dnsSummaryService = provisions.getDnsSummaryService();
     ri2.b(dnsSummaryService);
 
     ScreenTimeEnablingService screenTimeEnablingService = provisions.screenTimeEnablingService();

@@ -1,0 +1,69 @@
+package com.fenlazo.locator.presentation.dashboard.useractivity.web.revamp
+
+import android.content.SharedPreferences
+import com.fenlazo.locator.R
+import com.fenlazo.ring.commons.base.BasePresenter
+import org.joda.time.DateTime
+
+/**
+ * The screen time widget: today's summary of the member it is set to, and the screen-time passcode kept in
+ * [preferences]. No summary source exists on this device yet, so the day shows as empty.
+ */
+class ScreenTimeWidgetPresenter(private val preferences: SharedPreferences) :
+        BasePresenter<ScreenTimeWidgetContract.View>(), ScreenTimeWidgetContract.Presenter {
+
+    enum class WidgetState { LOADING, EMPTY, LOADED }
+
+    var userId: String? = null
+    private var widgetVisible = true
+
+    override fun onViewShowing() {
+        super.onViewShowing()
+        val passcode = preferences.getString(KEY_PASSCODE, null)
+        if (passcode == null) view.showSetAPasscode(getString(R.string.screen_time_passcode_set_prompt))
+        else view.showPasscodePrompt(getString(R.string.screen_time_passcode_enter))
+        refresh()
+    }
+
+    override fun refresh() {
+        if (!widgetVisible || !viewShowing) return
+        view.showDate(DateTime.now(), WidgetState.EMPTY)
+        view.showDaySummary(null, 1, WidgetState.EMPTY)
+    }
+
+    override fun setWidgetVisible(visible: Boolean) {
+        widgetVisible = visible
+        refresh()
+    }
+
+    override fun setNewUserId(userId: String) {
+        this.userId = userId
+        refresh()
+    }
+
+    override fun setUserName(userName: String) = view.showTitle(userName)
+
+    override fun setPasscode(confirm: String, current: String) {
+        if (current.isNotEmpty() && confirm == current) {
+            preferences.edit().putString(KEY_PASSCODE, current).apply()
+            view.showMessage(getString(R.string.screen_time_passcode_set))
+        } else {
+            view.showPasscodeInput(getString(R.string.screen_time_passcode_mismatch), getString(R.string.screen_time_passcode_reset))
+        }
+    }
+
+    /** Sets [resetPasscode] as the new passcode when [currentPasscode] is the one kept. */
+    override fun verifyPasscode(resetPasscode: String, currentPasscode: String) {
+        if (currentPasscode == preferences.getString(KEY_PASSCODE, null)) {
+            setPasscode(resetPasscode, resetPasscode)
+        } else {
+            view.showPasscodeInput(getString(R.string.screen_time_passcode_wrong), getString(R.string.screen_time_passcode_reset))
+        }
+    }
+
+    override fun onResume() = refresh()
+
+    companion object {
+        const val KEY_PASSCODE = "screen_time_passcode"
+    }
+}
