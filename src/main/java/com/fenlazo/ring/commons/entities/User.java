@@ -1,5 +1,8 @@
 package com.fenlazo.ring.commons.entities;
 
+import java.util.Collections;
+import java.util.List;
+
 /** A member of the family group, as the backend sends it. */
 public class User {
     private String id;
@@ -66,5 +69,45 @@ public class User {
 
     public void setLastKnownInfo(LastKnownInfo lastKnownInfo) {
         this.lastKnownInfo = lastKnownInfo;
+    }
+
+    private Boolean kidsPlan;
+    private List<DeviceEnrollment> enrollmentStates;
+
+    /** The user itself: the session's users ({@link SessionUser}) are users. */
+    public User getUser() {
+        return this;
+    }
+
+    /** Whether the user is on the carrier's kids plan. */
+    public boolean isKidsPlan() {
+        return Boolean.TRUE.equals(kidsPlan);
+    }
+
+    /** The enrollment of each of the user's devices; empty when none is known. */
+    public List<DeviceEnrollment> getEnrollmentStates() {
+        return enrollmentStates == null ? Collections.<DeviceEnrollment>emptyList() : enrollmentStates;
+    }
+
+    /** One device's enrollment: whether its parental controls were opted into or out of. */
+    public static class DeviceEnrollment {
+        public static final String OPTED_OUT = "OPTED_OUT";
+
+        private String deviceId;
+        private String controlsState;
+
+        public DeviceEnrollment(String deviceId, String controlsState) {
+            this.deviceId = deviceId;
+            this.controlsState = controlsState;
+        }
+
+        public String getDeviceId() {
+            return deviceId;
+        }
+
+        /** True once the device's controls are settled as opted out (not pending, not opted in). */
+        public boolean isResolvedControlsOptedOut() {
+            return OPTED_OUT.equals(controlsState);
+        }
     }
 }
