@@ -23,6 +23,9 @@ class ScreenTimeWidgetView : BaseViewFragment<ScreenTimeWidgetContract.View, Scr
 
     private fun text() = viewOrThrow.findViewById<TextView>(R.id.card_text)
 
+    /** The passcode line, under the day's. */
+    private fun note() = viewOrThrow.findViewById<TextView>(R.id.card_note)
+
     override fun showDaySummary(daySummary: ScreenTimeDaySummary?, displayDays: Int, state: ScreenTimeWidgetPresenter.WidgetState) {
         text().text = daySummary?.let { "${it.totalUsageSeconds / 60} min" } ?: getString(R.string.screen_time_widget_no_data)
     }
@@ -39,17 +42,17 @@ class ScreenTimeWidgetView : BaseViewFragment<ScreenTimeWidgetContract.View, Scr
 
     override fun showDuration(duration: String, followers: String) { text().text = "$duration $followers".trim() }
 
-    override fun showMessage(message: String) { text().text = message }
+    override fun showMessage(message: String) { note().text = message }
 
     override fun showSubtitle(message: String) { text().text = message }
 
-    override fun showSetAPasscode(setPasscodeMessage: String, setPasscodeHint: String?) { text().text = setPasscodeMessage }
+    override fun showSetAPasscode(setPasscodeMessage: String, setPasscodeHint: String?) { note().text = setPasscodeMessage }
 
     override fun showPasscodeInput(errorMessage: String, resetPasscodeMessage: String) {
-        text().text = "$errorMessage\n$resetPasscodeMessage"
+        note().text = "$errorMessage\n$resetPasscodeMessage"
     }
 
-    override fun showPasscodePrompt(enterPasscodeMessage: String) { text().text = enterPasscodeMessage }
+    override fun showPasscodePrompt(enterPasscodeMessage: String) { note().text = enterPasscodeMessage }
 
     override fun setNewUserId(newUserId: String) = presenter.setNewUserId(newUserId)
 
