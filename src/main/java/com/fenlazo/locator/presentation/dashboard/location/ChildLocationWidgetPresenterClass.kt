@@ -8,6 +8,7 @@ import com.fenlazo.ring.commons.base.BasePresenter
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -45,7 +46,7 @@ class ChildLocationWidgetPresenter @Inject constructor(
                     view.hideLoading()
                     view.showUser(user)
                     view.moveCamera(location.toLatLon(), ZOOM)
-                    view.showLocationInfo(user.displayName ?: "", "%.5f, %.5f".format(location.lat, location.lon), true)
+                    view.showLocationInfo(user.displayName ?: user.name ?: "", String.format(Locale.US, "%.5f, %.5f", location.lat, location.lon), true)
                 }, onError = {
                     view.hideLoading()
                     view.showEmptyState()

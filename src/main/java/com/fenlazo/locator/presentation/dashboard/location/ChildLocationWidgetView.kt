@@ -27,7 +27,7 @@ class ChildLocationWidgetView(bundle: Bundle? = null) :
 
     override fun showUser(user: User) {
         shownUser = user
-        text(R.id.location_title).text = user.displayName
+        text(R.id.location_title).text = user.displayName ?: user.name
     }
 
     override fun clearSelection() {
