@@ -101,6 +101,15 @@ class ClientFlags {
         val graphEnabled: Boolean = false
     }
 
+    /** Whether the child's check-in card shows the tamper banner (and disables its buttons) while location is off. */
+    val CHECKIN_CHILD_TAMPER_BANNER: Boolean = true
+
+    /** Whether the child's check-in card shows the current pick-me-up. */
+    val CHILD_PICK_ME_UP: Boolean = true
+
+    /** Whether asking for a member's details on the child's check-in card tells when location sharing is off. */
+    val CHILD_SHARING_SNACKBAR: Boolean = true
+
     companion object {
         val current = java.util.concurrent.atomic.AtomicReference(ClientFlags())
 
