@@ -113,6 +113,38 @@ class ClientFlags {
      */
     val missingCodeLinkEnabled: Boolean = true
 
+    /** Whether the child dashboard shows the check-in map card instead of the location widget. */
+    val showCheckInMap: Boolean = true
+
+    /** Whether the child dashboard shows the call and text activity card (with [userActivity] enabled). */
+    val showCallTextActivity: Boolean = false
+
+    /** Whether the child dashboard always shows the controls state card. */
+    val showControlsStateCard: Boolean = false
+
+    /** Whether the controls state card shows as opted out whatever the enrollment says (a debug switch). */
+    val forceControlsOptedOut: Boolean = false
+
+    /** Whether the activity graph shows calls (else texts). */
+    val callsGraphEnabled: Boolean = true
+
+    /** Switches of the user activity (calls and texts) cards. */
+    val userActivity = UserActivity()
+
+    class UserActivity {
+        val enabled: Boolean = false
+        val graphEnabled: Boolean = false
+    }
+
+    /** Whether the child's check-in card shows the tamper banner (and disables its buttons) while location is off. */
+    val CHECKIN_CHILD_TAMPER_BANNER: Boolean = true
+
+    /** Whether the child's check-in card shows the current pick-me-up. */
+    val CHILD_PICK_ME_UP: Boolean = true
+
+    /** Whether asking for a member's details on the child's check-in card tells when location sharing is off. */
+    val CHILD_SHARING_SNACKBAR: Boolean = true
+
     companion object {
         val current = java.util.concurrent.atomic.AtomicReference(ClientFlags())
 
