@@ -55,6 +55,11 @@ public abstract class RealmObject implements RealmModel {
         proxyState.getRealm().store.commitHooks.remove(proxyState.listenerHooks.remove(listener));
     }
 
+    /** False once this object is deleted from its Realm or the Realm closed. */
+    public final boolean isValid() {
+        return isValid(this);
+    }
+
     /** False once a stored object is deleted or its Realm closed; an unmanaged object is always valid. */
     public static <E extends RealmModel> boolean isValid(E object) {
         if (!(object instanceof RealmObjectProxy)) {

@@ -1,11 +1,10 @@
 package com.fenlazo.locator.analytics
 
+import com.fenlazo.locator.presentation.map.checkin.CheckInCardState
+import com.fenlazo.locator.presentation.map.checkin.CheckInCardTapState
 import javax.inject.Inject
 
-/**
- * Events of the check-in card. (The card-state and card-tap events wait for the map screen's CheckInCardState and
- * CheckInCardTapState, which come with the presentation area.)
- */
+/** Events of the check-in card. */
 class LocationCheckInEvents @Inject constructor() {
 
     fun trackCheckInClicked() = trackAnalyticsEvent("check_in_clicked")
@@ -15,4 +14,8 @@ class LocationCheckInEvents @Inject constructor() {
     fun trackDeleteRetryClicked() = trackAnalyticsEvent("check_in_delete_retry_clicked")
 
     fun trackDismissClicked() = trackAnalyticsEvent("check_in_dismiss_clicked")
+
+    fun trackCardState(state: CheckInCardState) = trackAnalyticsEvent("check_in_card_state", "state" to state.name)
+
+    fun trackCardTap(state: CheckInCardTapState) = trackAnalyticsEvent("check_in_card_tap", "state" to state.name)
 }

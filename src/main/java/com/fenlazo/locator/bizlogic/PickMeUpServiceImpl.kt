@@ -5,7 +5,9 @@ import com.fenlazo.locator.bizlogic.user.FilterSortUserService
 import com.fenlazo.locator.bizlogic.user.UserFinderService
 import com.fenlazo.locator.data.manager.PickMeUpDataManager
 import com.fenlazo.ring.common.geo.LatLon
+import com.fenlazo.ring.commons.entities.PickupRecord
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -23,6 +25,14 @@ class PickMeUpServiceImpl @Inject constructor(
 
     override fun requestPickMeUp(location: LatLon, driverUserId: String?): Single<Boolean> =
             pickMeUpDataManager.requestPickup(location.lat, location.lon, driverUserId)
+
+    override fun getLastUpdated(): Maybe<PickupRecord> =
+            currentGroupAndUserService.currentUser.flatMap { user ->
+                pickMeUpDataManager.getPickups().flatMapMaybe { pickups ->
+                    pickups.filter { it.userId == user.id }.maxByOrNull { it.updated?.time ?: 0L }
+                            ?.let { Maybe.just(it) } ?: Maybe.empty()
+                }
+            }
 
     override fun invalidateCache(): Completable = pickMeUpDataManager.invalidateCache()
 

@@ -22,4 +22,10 @@ interface LocationCheckInService {
     fun deleteCheckIn(eventId: String): Completable
 
     fun setSeen(eventId: String): Completable
+
+    /** The last check-in that could not be published; empty once it is deleted or a later one was published. */
+    val lastFailedCheckIn: Maybe<CheckIn>
+
+    /** The signed-in user's latest check-in with this event id; empty once it was deleted or replaced. */
+    fun getCheckInStatus(eventId: String): Maybe<CheckIn>
 }

@@ -1,5 +1,6 @@
 package com.fenlazo.locator.bizlogic.walkwithme
 
+import com.fenlazo.ring.commons.entities.WalkWithMeInfo
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single
@@ -9,6 +10,9 @@ interface WalkWithMeService {
 
     /** Empty when the user shares with no one. */
     fun getLocationSharingState(userId: String): Maybe<LocationSharingState>
+
+    /** The user's active walk; empty when there is none. */
+    fun getWalkWithMe(userId: String): Maybe<WalkWithMeInfo>
 
     fun isWalkWithMeActive(userId: String): Single<Boolean>
 

@@ -4,6 +4,7 @@ import com.fenlazo.locator.bizlogic.SessionService
 import com.fenlazo.locator.bizlogic.me.MeService
 import com.fenlazo.locator.data.manager.OverviewDataManager
 import com.fenlazo.locator.data.manager.WalkWithMeDataManager
+import com.fenlazo.ring.commons.entities.WalkWithMeInfo
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single
@@ -21,6 +22,9 @@ class WalkWithMeServiceImpl @Inject constructor(
 
     override fun getLocationSharingState(userId: String): Maybe<LocationSharingState> =
             groupId.flatMap { walkWithMeDataManager.getLocationSharingState(it, userId) }
+
+    override fun getWalkWithMe(userId: String): Maybe<WalkWithMeInfo> =
+            groupId.flatMap { walkWithMeDataManager.getWalkWithMe(it, userId) }
 
     /** Active while the user shares with someone. */
     override fun isWalkWithMeActive(userId: String): Single<Boolean> =

@@ -12,6 +12,9 @@ public interface PickMeUpDataManager {
     /** Asks the group to pick this user up at [lat], [lon], by [driverUserId] if given; false while no one is signed in. */
     Single<Boolean> requestPickup(double lat, double lon, String driverUserId);
 
+    /** The group's pick-me-up requests; none while no one is signed in. */
+    Single<java.util.List<com.fenlazo.ring.commons.entities.PickupRecord>> getPickups();
+
     /** Drops the requests kept from earlier reads. */
     Completable invalidateCache();
 }

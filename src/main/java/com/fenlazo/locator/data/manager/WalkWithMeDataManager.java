@@ -10,5 +10,8 @@ public interface WalkWithMeDataManager {
     /** Empty while the user shares with no one. */
     Maybe<LocationSharingState> getLocationSharingState(String groupId, String userId);
 
+    /** The user's walk; empty while the user walks with no one. */
+    Maybe<com.fenlazo.ring.commons.entities.WalkWithMeInfo> getWalkWithMe(String groupId, String userId);
+
     Completable stopWalkWithMe(String groupId, String userId, String reason);
 }

@@ -15,6 +15,16 @@ public class CheckIn extends RealmObject {
         this.location = location;
     }
 
+    /** The check-in's id: the id of the event that published it. */
+    public String getId() {
+        return eventId;
+    }
+
+    /** Alive while it is still stored and holds its location. */
+    public boolean isAlive() {
+        return isValid() && location != null;
+    }
+
     public String getEventId() {
         return eventId;
     }

@@ -10,6 +10,8 @@ import java.util.Objects;
 public class Location extends RealmObject {
     private double lat;
     private double lon;
+    /** When the position was observed; null when unknown. */
+    private java.util.Date observedTimestamp;
 
     public Location() {
     }
@@ -25,6 +27,14 @@ public class Location extends RealmObject {
 
     public double getLon() {
         return lon;
+    }
+
+    public java.util.Date getObservedTimestamp() {
+        return observedTimestamp;
+    }
+
+    public void setObservedTimestamp(java.util.Date observedTimestamp) {
+        this.observedTimestamp = observedTimestamp;
     }
 
     public LatLon toLatLon() {

@@ -22,6 +22,10 @@ public class Place {
     }
 
     /** How far from its location (metres) the place reaches. */
+    public com.fenlazo.ring.common.geo.LatLon getLatLon() {
+        return location == null ? null : location.toLatLon();
+    }
+
     public double getRadius() {
         return radius;
     }

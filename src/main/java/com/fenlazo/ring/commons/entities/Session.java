@@ -17,6 +17,11 @@ public class Session {
         this.subscriptionState = subscriptionState;
     }
 
+    /** Whether the signed-in user takes part in the family's location sharing: while the user is active. */
+    public boolean getHasSharingEnabled() {
+        return currentUser != null && !Boolean.FALSE.equals(currentUser.getActive());
+    }
+
     public Me getMe() {
         return me;
     }

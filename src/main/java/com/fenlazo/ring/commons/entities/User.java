@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A member of the family group, as the backend sends it. */
-public class User {
+public class User implements Comparable<User> {
     private String id;
     private String name;
     private String displayName;
@@ -13,6 +13,8 @@ public class User {
     /** The member's role in the group, such as ADMIN. */
     private String role;
     private CarrierFeatures carrierFeatures;
+    /** The kind of device the member uses, such as TABLET. */
+    private String deviceType;
 
     public User() {
     }
@@ -33,6 +35,21 @@ public class User {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getDeviceType() {
+        return deviceType;
+    }
+
+    /** Members sort by display name, ignoring case; those without one come last. */
+    @Override
+    public int compareTo(User other) {
+        String mine = getDisplayName();
+        String theirs = other.getDisplayName();
+        if (mine == null || theirs == null) {
+            return mine == null ? (theirs == null ? 0 : 1) : -1;
+        }
+        return mine.compareToIgnoreCase(theirs);
     }
 
     public String getDisplayName() {

@@ -10,6 +10,10 @@ import retrofit2.http.Path;
 
 /** Backend pick-me-up requests of a family group. */
 public interface PickMeUpApi {
+    @retrofit2.http.GET("groups/{groupId}/pickups")
+    io.reactivex.Single<java.util.List<com.fenlazo.ring.commons.entities.PickupRecord>> getPickups(@Header("Authorization") String authorization,
+            @Path("groupId") String groupId);
+
     @PUT("groups/{groupId}/pickups/{pickupId}/status")
     Completable setPickupStatus(@Header("Authorization") String authorization, @Path("groupId") String groupId,
             @Path("pickupId") String pickupId, @Body Map<String, String> status);

@@ -9,4 +9,7 @@ import java.util.List;
 public class WalkWithMeModel {
     @SerializedName("receiverIds")
     public List<String> receiverIds = new ArrayList<>();
+    /** When the walk ends, in epoch millis. */
+    @SerializedName("expirationTime")
+    public Long expirationTime;
 }

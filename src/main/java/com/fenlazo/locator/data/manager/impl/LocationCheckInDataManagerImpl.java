@@ -20,11 +20,12 @@ public class LocationCheckInDataManagerImpl implements LocationCheckInDataManage
         this.checkInPreferences = checkInPreferences;
     }
 
-    // A user's latest check-in is kept under the user's id as "eventId lat lon".
+    // A user's latest check-in is kept under the user's id as "eventId lat lon observedMillis".
     @Override
     public Completable saveCheckIn(String userId, CheckIn checkIn) {
         return Completable.fromAction(() -> checkInPreferences.edit().putString(userId, checkIn.getEventId() + " "
-                + checkIn.getLocation().getLat() + " " + checkIn.getLocation().getLon()).apply());
+                + checkIn.getLocation().getLat() + " " + checkIn.getLocation().getLon() + " "
+                + (checkIn.getLocation().getObservedTimestamp() == null ? 0 : checkIn.getLocation().getObservedTimestamp().getTime())).apply());
     }
 
     @Override
@@ -37,7 +38,11 @@ public class LocationCheckInDataManagerImpl implements LocationCheckInDataManage
             String[] parts = kept.split(" ");
             CheckIn checkIn = new CheckIn();
             checkIn.setEventId(parts[0]);
-            checkIn.setLocation(new Location(Double.parseDouble(parts[1]), Double.parseDouble(parts[2])));
+            Location location = new Location(Double.parseDouble(parts[1]), Double.parseDouble(parts[2]));
+            if (parts.length > 3 && Long.parseLong(parts[3]) > 0) {
+                location.setObservedTimestamp(new java.util.Date(Long.parseLong(parts[3])));
+            }
+            checkIn.setLocation(location);
             return checkIn;
         });
     }

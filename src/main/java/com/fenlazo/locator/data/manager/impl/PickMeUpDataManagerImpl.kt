@@ -5,6 +5,7 @@ import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.data.manager.PickMeUpDataManager
 import com.fenlazo.locator.data.network.rest.PickMeUpNetworking
 import com.fenlazo.locator.data.stores.LocationStore
+import com.fenlazo.ring.commons.entities.PickupRecord
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -31,6 +32,11 @@ class PickMeUpDataManagerImpl @Inject constructor(private val sharedPreferences:
                         pickMeUpNetworking.createPickup(group.id, pickup).toSingleDefault(true)
                     }
                     .toSingle(false)
+
+    override fun getPickups(): Single<List<PickupRecord>> =
+            currentGroupAndUserService.getCurrentGroup()
+                    .flatMapSingleElement { group -> pickMeUpNetworking.getPickups(group.id) }
+                    .toSingle(emptyList())
 
     /** Requests are read from the backend each time; nothing is kept to drop. */
     override fun invalidateCache(): Completable = Completable.complete()

@@ -6,6 +6,7 @@ import com.fenlazo.locator.data.manager.WalkWithMeDataManager
 import com.fenlazo.locator.data.network.rest.WalkWithMeNetworking
 import com.fenlazo.locator.data.store.IDataStore
 import io.reactivex.Completable
+import com.fenlazo.ring.commons.entities.WalkWithMeInfo
 import io.reactivex.Maybe
 import javax.inject.Inject
 
@@ -16,6 +17,9 @@ class WalkWithMeDataManagerImpl @Inject constructor(private val walkWithMeNetwor
 
     override fun getLocationSharingState(groupId: String, userId: String): Maybe<LocationSharingState> =
             walkWithMeNetworking.getWalkWithMe(groupId, userId).map { LocationSharingState(it.receiverIds) }
+
+    override fun getWalkWithMe(groupId: String, userId: String): Maybe<WalkWithMeInfo> =
+            walkWithMeNetworking.getWalkWithMe(groupId, userId).map { WalkWithMeInfo(it.receiverIds, it.expirationTime) }
 
     override fun stopWalkWithMe(groupId: String, userId: String, reason: String?): Completable =
             walkWithMeNetworking.stopWalkWithMe(groupId, userId, reason)

@@ -7,5 +7,8 @@ public interface PickMeUpNetworking {
 
     Completable setPickupStatus(String groupId, String pickupId, String status);
 
+    /** The group's pick-me-up requests. */
+    io.reactivex.Single<java.util.List<com.fenlazo.ring.commons.entities.PickupRecord>> getPickups(String groupId);
+
     Completable createPickup(String groupId, java.util.Map<String, Object> pickup);
 }

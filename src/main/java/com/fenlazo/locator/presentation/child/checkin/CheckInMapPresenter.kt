@@ -110,7 +110,7 @@ class CheckInMapPresenter @Inject constructor(private val currentGroupAndUserSer
     private val pickMeUpActive = BehaviorSubject.createDefault(false)
     // replay().autoConnect() shares one session subscription between both button combiners and
     // replays earlier values, so a late subscriber still gets the sharing flag.
-    private val hasSharingEnabled = sessionService.observeSession().map { it.hasSharingEnabled }.replay().autoConnect()
+    private val hasSharingEnabled = sessionService.observeSession().map { it.hasSharingEnabled }.toObservable().replay().autoConnect()
     // switchMapMaybe drops a pending sharing-state lookup when a newer session arrives, so only
     // the latest session's state is emitted.
     private val isSharingLocation = sessionService.observeSession()

@@ -13,4 +13,8 @@ class LocationStateEvent(
     /** The app's location authorization as the backend names it: "ALWAYS" while permitted, else "NEVER". */
     val appAuthorizationLevel: String
         get() = if (isAppAuthorized) "ALWAYS" else "NEVER"
+
+    /** The app may read the location: it is permitted and location services are on. */
+    val isEnabled: Boolean
+        get() = isAppAuthorized && isLocationServiceEnabled
 }

@@ -6,6 +6,7 @@ import com.fenlazo.ring.commons.entities.User;
 /** Questions about a family group's members. */
 public final class GroupUtil {
     public static final String ROLE_ADMIN = "ADMIN";
+    public static final String DEVICE_TABLET = "TABLET";
 
     private GroupUtil() {
     }
@@ -18,5 +19,11 @@ public final class GroupUtil {
             }
         }
         return false;
+    }
+
+    /** Whether the group's member with the id uses a tablet, which can't place calls. */
+    public static boolean isUserDeviceTablet(Group group, String userId) {
+        User user = group.getGroupMember(userId);
+        return user != null && DEVICE_TABLET.equals(user.getDeviceType());
     }
 }

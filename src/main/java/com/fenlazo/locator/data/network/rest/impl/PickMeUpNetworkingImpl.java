@@ -28,6 +28,11 @@ public class PickMeUpNetworkingImpl implements PickMeUpNetworking {
     }
 
     @Override
+    public io.reactivex.Single<java.util.List<com.fenlazo.ring.commons.entities.PickupRecord>> getPickups(String groupId) {
+        return io.reactivex.Single.defer(() -> pickMeUpApi.getPickups("Bearer " + accessTokenValidator.getAccessToken(), groupId));
+    }
+
+    @Override
     public Completable createPickup(String groupId, java.util.Map<String, Object> pickup) {
         return Completable.defer(() -> pickMeUpApi.createPickup("Bearer " + accessTokenValidator.getAccessToken(), groupId, pickup));
     }
