@@ -9,6 +9,7 @@ import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics
 import com.fenlazo.ring.common.locator.bizlogic.signinterms.FirstTermsService
 import javax.inject.Inject
 import javax.inject.Singleton
+import dagger.Lazy
 
 /**
  * What may start only once the user has accepted the first terms (the EULA): the first-terms services call
@@ -18,7 +19,8 @@ import javax.inject.Singleton
 @Singleton
 class PostEulaInitializer @Inject constructor(
         val application: Application,
-        val firstTermsService: FirstTermsService,
+        // Lazy: the first-terms service starts this initializer once the terms are accepted.
+        val firstTermsService: Lazy<FirstTermsService>,
         val abExperimentService: ABExperimentService,
         val personalPrivacySettingsService: PersonalPrivacySettingsService,
         val analyticsEventsTracker: AnalyticsEventsTracker,

@@ -1,5 +1,7 @@
 package com.fenlazo.locator.app;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import android.app.Application;
 
 import com.fenlazo.familyshield.child.wind.data.oi2;
@@ -39,7 +41,7 @@ public final class PostEulaInitializer_Factory implements oi2<PostEulaInitialize
 
   @Override
   public PostEulaInitializer get() {
-    return newInstance(applicationProvider.get(), firstTermsServiceProvider.get(), abExperimentServiceProvider.get(),
+    return newInstance(applicationProvider.get(), DoubleCheck.lazy(firstTermsServiceProvider), abExperimentServiceProvider.get(),
         personalPrivacySettingsServiceProvider.get(), analyticsEventsTrackerProvider.get(),
         burgerSpecificAnalyticsProvider.get(), provisioningEventServiceProvider.get());
   }
@@ -56,7 +58,7 @@ public final class PostEulaInitializer_Factory implements oi2<PostEulaInitialize
         provisioningEventServiceProvider);
   }
 
-  public static PostEulaInitializer newInstance(Application application, FirstTermsService firstTermsService,
+  public static PostEulaInitializer newInstance(Application application, Lazy<FirstTermsService> firstTermsService,
       ABExperimentService abExperimentService, PersonalPrivacySettingsService personalPrivacySettingsService,
       AnalyticsEventsTracker analyticsEventsTracker, BurgerSpecificAnalytics burgerSpecificAnalytics,
       ProvisioningEventService provisioningEventService) {
