@@ -14,6 +14,7 @@ import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateM
 import com.fenlazo.ring.common.locator.bizlogic.user.EditUserService
 import com.fenlazo.ring.navigator.Navigator
 import javax.inject.Inject
+import dagger.Lazy
 
 /**
  * The family's noteworthy events: the users they concern, their notification settings and the notifications that
@@ -26,7 +27,8 @@ class NoteworthyEventsServiceImpl @Inject constructor(private val meService: MeS
                                                       private val notificationManager: NotificationManager,
                                                       private val context: Context,
                                                       private val notificationChannels: NotificationChannels,
-                                                      private val navigator: Navigator<*>,
+                                                      // Lazy: the navigator's handlers take this service.
+                                                      private val navigator: Lazy<Navigator<*>>,
                                                       private val editUserService: EditUserService,
                                                       private val analytics: NoteworthyEventsAnalytics,
                                                       private val enrollmentStateManager: EnrollmentStateManager,

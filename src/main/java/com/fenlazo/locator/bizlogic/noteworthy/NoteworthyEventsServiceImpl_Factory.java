@@ -1,5 +1,7 @@
 package com.fenlazo.locator.bizlogic.noteworthy;
 
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import android.app.NotificationManager;
 import android.content.Context;
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
@@ -49,12 +51,12 @@ public final class NoteworthyEventsServiceImpl_Factory implements Factory<Notewo
         return new NoteworthyEventsServiceImpl_Factory(meServiceProvider, userNotificationsServiceProvider, currentGroupAndUserServiceProvider, userFinderServiceProvider, notificationManagerProvider, contextProvider, notificationChannelsProvider, navigatorProvider, editUserServiceProvider, analyticsProvider, enrollmentStateManagerProvider, enablingServiceProvider);
     }
 
-    public static NoteworthyEventsServiceImpl newInstance(MeService meService, UserNotificationsService userNotificationsService, CurrentGroupAndUserService currentGroupAndUserService, UserFinderService userFinderService, NotificationManager notificationManager, Context context, NotificationChannels notificationChannels, Navigator<?> navigator, EditUserService editUserService, NoteworthyEventsAnalytics analytics, EnrollmentStateManager enrollmentStateManager, NoteworthyEventsEnablingService enablingService) {
+    public static NoteworthyEventsServiceImpl newInstance(MeService meService, UserNotificationsService userNotificationsService, CurrentGroupAndUserService currentGroupAndUserService, UserFinderService userFinderService, NotificationManager notificationManager, Context context, NotificationChannels notificationChannels, Lazy<Navigator<?>> navigator, EditUserService editUserService, NoteworthyEventsAnalytics analytics, EnrollmentStateManager enrollmentStateManager, NoteworthyEventsEnablingService enablingService) {
         return new NoteworthyEventsServiceImpl(meService, userNotificationsService, currentGroupAndUserService, userFinderService, notificationManager, context, notificationChannels, navigator, editUserService, analytics, enrollmentStateManager, enablingService);
     }
 
     @Override
     public NoteworthyEventsServiceImpl get() {
-        return newInstance(meServiceProvider.get(), userNotificationsServiceProvider.get(), currentGroupAndUserServiceProvider.get(), userFinderServiceProvider.get(), notificationManagerProvider.get(), contextProvider.get(), notificationChannelsProvider.get(), navigatorProvider.get(), editUserServiceProvider.get(), analyticsProvider.get(), enrollmentStateManagerProvider.get(), enablingServiceProvider.get());
+        return newInstance(meServiceProvider.get(), userNotificationsServiceProvider.get(), currentGroupAndUserServiceProvider.get(), userFinderServiceProvider.get(), notificationManagerProvider.get(), contextProvider.get(), notificationChannelsProvider.get(), DoubleCheck.lazy(navigatorProvider), editUserServiceProvider.get(), analyticsProvider.get(), enrollmentStateManagerProvider.get(), enablingServiceProvider.get());
     }
 }
