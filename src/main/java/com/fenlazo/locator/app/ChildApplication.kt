@@ -1,17 +1,43 @@
 package com.fenlazo.locator.app
 
 import android.app.Application
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import com.fenlazo.contentfiltering.ContentFiltering
+import com.fenlazo.contentfiltering.app.receivers.AnyAppInstallReceiver
+import com.fenlazo.contentfiltering.app.receivers.AutoSetupReceiver
+import com.fenlazo.locator.R
+import com.fenlazo.locator.app.di.ChildAppComponent
+import com.fenlazo.locator.app.di.DaggerChildAppComponent
+import com.fenlazo.locator.app.di.WindChildAppComponent
 import com.fenlazo.locator.app.listeners.AppBackgroundDetector
+import com.fenlazo.locator.app.service.navigation.WindChildSignInActionHandler
+import com.fenlazo.locator.bizlogic.SdkCarrierSpecificNavigationModule
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.splash.ChildSplashActivity
+import com.fenlazo.locator.presentation.splash.ChildSplashView
 import com.fenlazo.ring.common.locator.util.lockout.LockoutStore
 import com.fenlazo.ring.common.locator.util.lockout.UiTimeoutLocker
+import com.fenlazo.ring.commons.base.BaseViewFragment
+import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
+import com.fenlazo.ring.navigator.ActionHandler
 import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.sdk.SdkBehaviors
+import com.fenlazo.ring.sdk.behaviors.FeedbackBehavior
+import com.fenlazo.ring.sdk.behaviors.FirstTermsBehavior
+import com.fenlazo.signin.wind.WindSignIn
+import com.fenlazo.signin.wind.internal.di.DaggerWindSignInComponent
+import com.fenlazo.signin.wind.internal.auth.network.di.RealApiModule
+import com.fenlazo.signin.wind.internal.di.UrlsModule
 import com.fenlazo.util.android.ContextHolder
 
 /**
- * The child app's Application, declared in the manifest. The object graphs (ChildAppComponent.create,
- * WindChildAppComponent.create) are created here once their classes are in the build.
+ * The child app's Application, declared in the manifest. It creates the object graphs: the child one, then the
+ * carrier's over it, whose carrier specifics the child graph's carrier modules then read.
  */
 class ChildApplication : Application() {
 
@@ -24,9 +50,51 @@ class ChildApplication : Application() {
         // The launcher is the lock screen the inactivity lock brings back.
         UiTimeoutLocker.start(this, LockoutStore(getSharedPreferences(LOCKOUT_PREFS, MODE_PRIVATE)),
                 ChildSplashActivity::class.java)
+        createGraphs()
+    }
+
+    private fun createGraphs() {
+        val carrierHandlers = setOf<ActionHandler<FragmentNavigatorView>>(WindChildSignInActionHandler())
+        val child = ChildAppComponent.create(this, SdkCarrierSpecificNavigationModule(carrierHandlers),
+                SdkBehaviors(FirstTermsBehavior.DEFAULT, FeedbackBehavior.NONE))
+        val carrier = WindChildAppComponent.create(this, child)
+        // The carrier modules read their specifics only when a binding is first asked for.
+        val specifics = carrier.getWindSdkCarrierSpecifics()
+        ChildAppComponent.provisionsModule.provisions = specifics
+        ChildAppComponent.overridesModule.overrides = specifics
+        ChildAppComponent.childProvisionsModule.provisions = specifics
+        ChildAppComponent.childOverridesModule.overrides = specifics
+
+        val graph = child as DaggerChildAppComponent
+        WindSignIn.componentInstance = DaggerWindSignInComponent.create(RealApiModule(),
+                UrlsModule(getString(R.string.eula_url), getString(R.string.privacy_policy_url)), this,
+                child.getTokensStore(), graph.retrofitProvider.get(), child.getSignInHandler(),
+                child.getCurrentGroupAndUserService(), child.getFirstTermsService(), child.getMeService(),
+                graph.bannerServiceImplProvider.get(), child.getLogoutHandler(), child.getDeepLinkHandler())
+        ChildSplashView.postSplashActionResolver = child.getPostSplashActionResolver()
+        if (!processWiringDone) {
+            // Once per process; each use resolves the graph created last.
+            BaseViewFragment.setNavigatorProvider { ChildAppComponent.get().getNavigator() }
+            // The workers are made by the graph's worker creators (library manifests aren't merged, so WorkManager
+            // is initialized here).
+            WorkManager.initialize(this, Configuration.Builder().setWorkerFactory(object : WorkerFactory() {
+                override fun createWorker(appContext: Context, workerClassName: String,
+                                          workerParameters: WorkerParameters): ListenableWorker? =
+                        ChildAppComponent.get().workerCreators().firstOrNull { it.workerClassName == workerClassName }
+                                ?.create(appContext, workerParameters)
+            }).build())
+            processWiringDone = true
+        }
+        ContentFiltering.init(child.getContentFilteringConfig())
+        AutoSetupReceiver.register(this)
+        AnyAppInstallReceiver.register(this)
+        child.getProjectInitializers().forEach { it.initialize() }
+        carrier.getMultiDeviceInitializer().initialize()
+        carrier.getWindHomeNetworkInitializer().start()
     }
 
     companion object {
         const val LOCKOUT_PREFS = "lockout"
+        private var processWiringDone = false
     }
 }
