@@ -20,11 +20,24 @@ public class RealmConfiguration {
     private final List<Object> modules;
 
     protected RealmConfiguration(a builder) {
-        this.path = new File(System.getProperty("java.io.tmpdir"), builder.name).getPath();
+        this.path = new File(defaultDirectory(), builder.name).getPath();
         this.schemaVersion = builder.schemaVersion;
         this.migration = builder.migration;
         this.key = builder.key;
         this.modules = builder.modules;
+    }
+
+    /** As Realm's default directory: the running app's files directory (the temporary directory without an app). */
+    private static File defaultDirectory() {
+        try {
+            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (app != null) {
+                return ((android.content.Context) app).getFilesDir();
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // not in an app
+        }
+        return new File(System.getProperty("java.io.tmpdir"));
     }
 
     /** The path that names this Realm. */

@@ -1,5 +1,6 @@
 package com.fenlazo.homenetwork
 
+import com.fenlazo.service.scoutlocal.ScoutLocalReset
 import android.content.Context
 import android.net.DhcpInfo
 import android.net.wifi.WifiManager
@@ -32,6 +33,7 @@ class HomeNetworkStartTest {
         val homeNetwork = HomeNetworkInitializer(app, app, proxy(), proxy(), proxy(), proxy(), proxy(), proxy(), proxy(), proxy(),
                 ConverterFactory(), proxy(), proxy(), proxy(), proxy(), proxy(), proxy(), proxy(), proxy(),
                 UserNotificationsManager(proxy(), proxy()), proxy(), PermissionStateProvider(app, proxy()), proxy(), proxy())
+        ScoutLocalReset.reset()
         WindHomeNetworkInitializer(ScoutLocalRouterInitializer(app, OkHttpClient()), homeNetwork).start()
         val router = ScoutLocalStandIn.start(ScoutLocalStandIn.DEFAULT_PORT)
         try {

@@ -7,6 +7,7 @@ import android.os.Looper
 import com.fenlazo.homenetwork.ui.widget.sendreport.DaggerSendReportInjector
 import com.fenlazo.homenetwork.di.HomeNetworkComponent
 import com.fenlazo.homenetwork.ui.widget.sendreport.SendReportContract
+import com.fenlazo.service.scoutlocal.ScoutLocalReset
 import com.fenlazo.service.scoutlocal.router.ScoutLocalRouterInitializer
 import com.fenlazo.service.scoutlocal.router.di.ScoutLocalRouterComponent
 import com.fenlazo.stubs.scoutlocal.ScoutLocalStandIn
@@ -32,6 +33,7 @@ class SendReportWidgetTest {
     fun sendsTheReportToTheScoutAndReportsAFailureWhenItIsGone() {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.getSystemService(Context.WIFI_SERVICE) as WifiManager).setDhcpInfo(DhcpInfo().apply { gateway = 0x0100007f })
+        ScoutLocalReset.reset()
         ScoutLocalRouterInitializer(context, OkHttpClient()).initComponent()
         val service = ScoutLocalRouterComponent.instance.getScoutLocalService()
         val component = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(HomeNetworkComponent::class.java)) { _, m, _ ->

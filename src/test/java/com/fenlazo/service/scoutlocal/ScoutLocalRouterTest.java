@@ -41,6 +41,7 @@ public class ScoutLocalRouterTest {
         setGateway(dhcpInfo);
         ScoutLocalStandIn router = ScoutLocalStandIn.start(ScoutLocalStandIn.DEFAULT_PORT);
         try {
+            ScoutLocalReset.reset();
             new ScoutLocalRouterInitializer(context, new OkHttpClient()).initComponent();
             ScoutLocalRouterComponent.Companion.getInstance().getScoutLocalService().sendReport().blockingAwait();
             assertEquals(1, router.reports().size());
