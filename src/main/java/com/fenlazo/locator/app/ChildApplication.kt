@@ -30,6 +30,7 @@ import com.fenlazo.ring.sdk.SdkBehaviors
 import com.fenlazo.ring.sdk.behaviors.FeedbackBehavior
 import com.fenlazo.ring.sdk.behaviors.FirstTermsBehavior
 import com.fenlazo.signin.wind.WindSignIn
+import com.fenlazo.signin.wind.api.WindSignInActionHandler as CarrierSignInActionHandler
 import com.fenlazo.signin.wind.internal.di.DaggerWindSignInComponent
 import com.fenlazo.signin.wind.internal.auth.network.di.RealApiModule
 import com.fenlazo.signin.wind.internal.di.UrlsModule
@@ -54,7 +55,10 @@ class ChildApplication : Application() {
     }
 
     private fun createGraphs() {
-        val carrierHandlers = setOf<ActionHandler<FragmentNavigatorView>>(WindChildSignInActionHandler())
+        // The carrier sign-in flow's screens, then the child's first run (consents or EULA), which comes last to win
+        // the first-run actions.
+        val carrierHandlers = setOf<ActionHandler<FragmentNavigatorView>>(CarrierSignInActionHandler(),
+                WindChildSignInActionHandler())
         val child = ChildAppComponent.create(this, SdkCarrierSpecificNavigationModule(carrierHandlers),
                 SdkBehaviors(FirstTermsBehavior.DEFAULT, FeedbackBehavior.NONE))
         val carrier = WindChildAppComponent.create(this, child)

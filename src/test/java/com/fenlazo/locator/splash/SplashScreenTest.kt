@@ -6,6 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.presentation.dashboard.navigation.DashboardAction
 import com.fenlazo.locator.presentation.splash.ChildSplashActivity
 import com.fenlazo.locator.presentation.splash.ChildSplashView
@@ -49,6 +50,8 @@ class SplashScreenTest {
                 opened += action.javaClass to source
             }
         })))
+        // Signed in: not a first run.
+        ChildAppComponent.get().getTokensStore().saveTokens("access", "refresh")
         ChildSplashView.postSplashActionResolver = object : PostSplashActionResolver {
             override fun resolvePostSplashAction(): Single<Action<*>> = Single.just(DashboardAction())
         }

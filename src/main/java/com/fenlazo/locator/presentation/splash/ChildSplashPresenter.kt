@@ -2,17 +2,23 @@ package com.fenlazo.locator.presentation.splash
 
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
+import com.fenlazo.locator.bizlogic.consents.ConsentsService
+import com.fenlazo.locator.bizlogic.loginstate.LoginStateService
+import com.fenlazo.locator.presentation.signin.navigation.FirstRunAction
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
+import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.commons.base.BasePresenter
 
 import javax.inject.Inject
 
 /**
  * Checks Play services, then hands the way on to the view's router, or to [postSplashActionResolver] for
- * the next screen.
+ * the next screen; a first run (no session yet) starts with the consents or the terms, then the sign-in.
  */
 class ChildSplashPresenter @Inject constructor(
-        private val postSplashActionResolver: PostSplashActionResolver?) :
+        private val postSplashActionResolver: PostSplashActionResolver?,
+        private val loginStateService: LoginStateService,
+        private val consentsService: ConsentsService) :
         BasePresenter<ChildSplashContract.View>(), ChildSplashContract.Presenter {
 
     override fun onViewShowing() {
@@ -34,7 +40,12 @@ class ChildSplashPresenter @Inject constructor(
     override fun proceedToNextScreen() {
         // Without the object graph's resolver the splash stays.
         val resolver = postSplashActionResolver ?: return
-        addSubscription(resolver.resolvePostSplashAction()
+        addSubscription(loginStateService.isLoggedIn()
+                .flatMap { signedIn ->
+                    if (signedIn) resolver.resolvePostSplashAction()
+                    else consentsService.isConsentRequired()
+                            .map<Action<*>> { FirstRunAction(view.getActivity()?.intent?.data, it) }
+                }
                 .observeOn(Rx2Schedulers.ui())
                 .subscribe({ view.navigateToNextScreen(it) }, { view.showFatalError(it) }))
     }

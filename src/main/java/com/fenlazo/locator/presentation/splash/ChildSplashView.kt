@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
+import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.presentation.splash.base.BaseSplashView
 import com.fenlazo.locator.presentation.splash.navigation.SplashAction
 import com.fenlazo.ring.navigator.Action
@@ -13,7 +14,8 @@ import com.fenlazo.ring.navigator.Action
  */
 class ChildSplashView : BaseSplashView<ChildSplashContract.View, ChildSplashContract.Presenter>(), ChildSplashContract.View {
 
-    override fun createPresenter(): ChildSplashContract.Presenter = ChildSplashPresenter(postSplashActionResolver)
+    override fun createPresenter(): ChildSplashContract.Presenter = ChildSplashPresenter(postSplashActionResolver,
+            SdkProvisions.get().loginStateService(), SdkProvisions.get().consentsService())
 
     /**
      * The handlers see that the splash screen is the source (e.g. the migration banner then opens in
