@@ -15,6 +15,7 @@ import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.app.di.DaggerChildAppComponent
 import com.fenlazo.locator.app.di.WindChildAppComponent
 import com.fenlazo.locator.app.listeners.AppBackgroundDetector
+import com.fenlazo.locator.app.listeners.StaleSessionDetector
 import com.fenlazo.locator.app.service.navigation.WindChildSignInActionHandler
 import com.fenlazo.locator.bizlogic.SdkCarrierSpecificNavigationModule
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
@@ -46,6 +47,7 @@ class ChildApplication : Application() {
         super.onCreate()
         ContextHolder.appContext = this
         AppBackgroundDetector.register(this)
+        StaleSessionDetector.registerSessionCallbacks(this)
         // Screens opened in an activity of their own, and actions from notifications, land here.
         NavigatorIntentHelper.hostActivity = RingFragmentNavigatorActivity::class.java
         // The launcher is the lock screen the inactivity lock brings back.

@@ -148,6 +148,8 @@ import com.fenlazo.locator.bizlogic.AppVersionPublisherServiceImpl_Factory;
 import com.fenlazo.locator.bizlogic.AppVersionPublisherWorkerImmediateCreator;
 import com.fenlazo.locator.bizlogic.AppVersionPublisherWorkerPeriodicCreator;
 import com.fenlazo.locator.bizlogic.ApptentivePushTokenRegisterWorkerCreator;
+import com.fenlazo.locator.bizlogic.BatteryLevelWorkerCreator_Factory;
+import com.fenlazo.locator.bizlogic.GatewayPushTokenRegisterWorker;
 import com.fenlazo.locator.bizlogic.BannerServiceImpl;
 import com.fenlazo.locator.bizlogic.BannerServiceImpl_Factory;
 import com.fenlazo.locator.bizlogic.BootWorkerCreator;
@@ -6862,10 +6864,13 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
   /** Every worker the app schedules, each made by its creator with what it needs. */
   @Override
   public Set<WorkerCreator> workerCreators() {
-    SetBuilder<WorkerCreator> creators = SetBuilder.newSetBuilder(10);
+    SetBuilder<WorkerCreator> creators = SetBuilder.newSetBuilder(12);
     creators.add(appVersionPublisherWorkerImmediateCreator());
     creators.add(appVersionPublisherWorkerPeriodicCreator());
     creators.add(apptentivePushTokenRegisterWorkerCreator());
+    creators.add(new GatewayPushTokenRegisterWorker.Creator(DoubleCheck.lazy(currentGroupAndUserServiceProvider),
+        DoubleCheck.lazy(devicesApiProvider), DoubleCheck.lazy(tokensStoreProvider)));
+    creators.add(BatteryLevelWorkerCreator_Factory.newInstance());
     creators.add(bootWorkerCreator());
     creators.add(createRegisterGeofenceWorkerCreator());
     creators.add(createReportDeviceParametersWorkerCreator());
