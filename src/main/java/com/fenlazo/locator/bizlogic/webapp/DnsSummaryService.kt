@@ -1,5 +1,6 @@
 package com.fenlazo.locator.bizlogic.webapp
 
+import com.fenlazo.ring.gateway.model.DnsSummaryResponse
 import io.reactivex.Single
 
 /**
@@ -7,4 +8,7 @@ import io.reactivex.Single
  */
 interface DnsSummaryService {
     fun isWebAppEnabled(userId: String): Single<Boolean>
+
+    /** The web activity of member [userId] of the signed-in group. */
+    fun getDnsSummary(userId: String): Single<DnsSummaryResponse>
 }

@@ -1,5 +1,9 @@
 package com.fenlazo.locator.data.manager;
 
-/** The dns summary data manager; none of its members is called yet. */
+import com.fenlazo.ring.gateway.model.DnsSummaryResponse;
+import io.reactivex.Single;
+
+/** The dns summary data manager. */
 public interface DnsSummaryDataManager {
+    Single<DnsSummaryResponse> getDnsSummary(String groupId, String userId);
 }

@@ -1,5 +1,10 @@
 package com.fenlazo.locator.data.manager;
 
-/** The expert tips data manager; none of its members is called yet. */
+import com.fenlazo.ring.gateway.model.ExpertTipsResponse;
+
+import io.reactivex.Single;
+
+/** The expert tips data manager. */
 public interface ExpertTipsDataManager {
+    Single<ExpertTipsResponse> getExpertTips();
 }

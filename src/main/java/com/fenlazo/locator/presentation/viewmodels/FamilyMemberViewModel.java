@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.fenlazo.ring.common.geo.LatLon;
+import com.fenlazo.ring.commons.entities.CarrierFeatures;
+import com.fenlazo.ring.commons.entities.Group;
 import com.fenlazo.ring.commons.entities.User;
 
 /**
@@ -12,15 +14,35 @@ import com.fenlazo.ring.commons.entities.User;
  * whether a fresh location is being loaded.
  */
 public class FamilyMemberViewModel {
+    @Nullable
+    private final Group group;
     private final User user;
     @Nullable
     private final LatLon position;
     private final boolean locationLoading;
 
     public FamilyMemberViewModel(User user, @Nullable LatLon position, boolean locationLoading) {
+        this(null, user, position, locationLoading);
+    }
+
+    /** A member of [group]. */
+    public FamilyMemberViewModel(@Nullable Group group, User user, @Nullable LatLon position, boolean locationLoading) {
+        this.group = group;
         this.user = user;
         this.position = position;
         this.locationLoading = locationLoading;
+    }
+
+    /** The member's group; set when the view model was made for a group. */
+    public Group getGroup() {
+        return group;
+    }
+
+    /** Whether the carrier restricts the member's line (its SMS connection), so it can't be reached as others. */
+    public boolean isRestricted() {
+        CarrierFeatures features = user.getCarrierFeatures();
+        return features != null && features.getCarrierDeviceInfo() != null
+                && Boolean.TRUE.equals(features.getCarrierDeviceInfo().getSmsRestrictedConnection());
     }
 
     public User getUser() {

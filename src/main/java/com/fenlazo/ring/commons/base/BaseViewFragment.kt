@@ -537,6 +537,9 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
         statefulAdapter.showProgress(message, tag)
     }
 
+    /** Shows the progress state under [tag], with no message. */
+    fun showProgress(tag: String) = showProgress(null, tag)
+
     @UiThread
     override fun hideProgress(tag: String?) {
         statefulAdapter.hideProgress(tag)

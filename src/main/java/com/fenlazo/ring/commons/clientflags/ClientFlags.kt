@@ -145,8 +145,18 @@ class ClientFlags {
     /** Whether asking for a member's details on the child's check-in card tells when location sharing is off. */
     val CHILD_SHARING_SNACKBAR: Boolean = true
 
+    /** Whether the location marketing screen offers the upgrade in the app (else it only tells of premium). */
+    val inAppMarketingEnabled: Boolean = true
+
+    class DnsSummaryColorFlag {
+        val isDefaultCategorizationEnabled: Boolean = true
+    }
+
     companion object {
         val current = java.util.concurrent.atomic.AtomicReference(ClientFlags())
+
+        /** Whether the web and app chart draws each category in the colour the backend gives it (else in the app's palette). */
+        val dnsSummaryColorFlag = java.util.concurrent.atomic.AtomicReference(DnsSummaryColorFlag())
 
         /** The same holder, under the name the app-install receiver reads it by. */
         val instance get() = current

@@ -11,6 +11,7 @@ import com.fenlazo.locator.data.manager.CurrentGroupDataManager
 import com.fenlazo.locator.data.manager.DnsSummaryDataManager
 import com.fenlazo.locator.data.manager.OverviewDataManager
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager
+import com.fenlazo.ring.gateway.model.DnsSummaryResponse
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -30,4 +31,7 @@ class DnsSummaryServiceImpl @Inject constructor(private val context: Context,
 
     override fun isWebAppEnabled(userId: String): Single<Boolean> =
             enrollmentStateManager.getEnrollmentState(false).map { it.isPairedAndWorkingOrTampered() }
+
+    override fun getDnsSummary(userId: String): Single<DnsSummaryResponse> =
+            currentGroupDataManager.currentGroup.toSingle().flatMap { dnsSummaryDataManager.getDnsSummary(it.id, userId) }
 }

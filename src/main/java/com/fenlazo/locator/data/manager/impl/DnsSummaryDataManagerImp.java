@@ -3,6 +3,8 @@ package com.fenlazo.locator.data.manager.impl;
 import com.fenlazo.locator.data.manager.DnsSummaryDataManager;
 import com.fenlazo.locator.data.network.rest.DnsSummaryNetworking;
 import com.fenlazo.locator.data.store.IDataStore;
+import com.fenlazo.ring.gateway.model.DnsSummaryResponse;
+import io.reactivex.Single;
 import javax.inject.Inject;
 
 /** The dns summary data manager imp. */
@@ -14,5 +16,10 @@ public class DnsSummaryDataManagerImp implements DnsSummaryDataManager {
     public DnsSummaryDataManagerImp(IDataStore iDataStore, DnsSummaryNetworking dnsSummaryNetworking) {
         this.iDataStore = iDataStore;
         this.dnsSummaryNetworking = dnsSummaryNetworking;
+    }
+
+    @Override
+    public Single<DnsSummaryResponse> getDnsSummary(String groupId, String userId) {
+        return dnsSummaryNetworking.getDnsSummary(groupId, userId);
     }
 }

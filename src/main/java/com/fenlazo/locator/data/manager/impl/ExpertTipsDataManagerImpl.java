@@ -2,6 +2,8 @@ package com.fenlazo.locator.data.manager.impl;
 
 import com.fenlazo.locator.data.manager.ExpertTipsDataManager;
 import com.fenlazo.locator.data.network.rest.ExpertTipsNetworking;
+import com.fenlazo.ring.gateway.model.ExpertTipsResponse;
+import io.reactivex.Single;
 import javax.inject.Inject;
 
 /** The expert tips data manager impl. */
@@ -11,5 +13,10 @@ public class ExpertTipsDataManagerImpl implements ExpertTipsDataManager {
     @Inject
     public ExpertTipsDataManagerImpl(ExpertTipsNetworking expertTipsNetworking) {
         this.expertTipsNetworking = expertTipsNetworking;
+    }
+
+    @Override
+    public Single<ExpertTipsResponse> getExpertTips() {
+        return expertTipsNetworking.getExpertTips();
     }
 }

@@ -1,5 +1,9 @@
 package com.fenlazo.locator.data.network.rest;
 
-/** The dns summary networking; none of its members is called yet. */
+import com.fenlazo.ring.gateway.model.DnsSummaryResponse;
+import io.reactivex.Single;
+
+/** The dns summary networking. */
 public interface DnsSummaryNetworking {
+    Single<DnsSummaryResponse> getDnsSummary(String groupId, String userId);
 }

@@ -1,5 +1,10 @@
 package com.fenlazo.locator.data.network.rest;
 
-/** The expert tips networking; none of its members is called yet. */
+import com.fenlazo.ring.gateway.model.ExpertTipsResponse;
+
+import io.reactivex.Single;
+
+/** The expert tips networking. */
 public interface ExpertTipsNetworking {
+    Single<ExpertTipsResponse> getExpertTips();
 }

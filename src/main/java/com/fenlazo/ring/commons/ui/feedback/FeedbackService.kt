@@ -5,7 +5,11 @@ import android.content.Context
 /**
  * Moments after which the user may be asked for feedback.
  */
-enum class FeedbackEvent { WALK_WITH_ME_DASHBOARD_CTA, EXPERT_TIPS_WEBVIEW_CLOSED }
+enum class FeedbackEvent { WALK_WITH_ME_DASHBOARD_CTA, EXPERT_TIPS_WEBVIEW_CLOSED;
+
+    /** The name an event is logged under. */
+    val key: String get() = name.lowercase()
+}
 
 /**
  * Asks the user for feedback: on request, or after the events it counts.
