@@ -10,4 +10,8 @@ object ViewUtils {
     fun setVisible(visible: Boolean, view: View?) {
         view?.visibility = if (visible) View.VISIBLE else View.GONE
     }
+
+    /** The same as [setVisible], under the name that tells the hidden state. */
+    @JvmStatic
+    fun setVisibleOrGone(visible: Boolean, view: View?) = setVisible(visible, view)
 }

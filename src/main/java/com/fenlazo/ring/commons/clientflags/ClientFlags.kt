@@ -145,6 +145,33 @@ class ClientFlags {
     /** Whether asking for a member's details on the child's check-in card tells when location sharing is off. */
     val CHILD_SHARING_SNACKBAR: Boolean = true
 
+    /** Switches of the parent dashboard's optional cards. */
+    @JvmField
+    val featureFlags = FeatureFlags()
+
+    class FeatureFlags {
+        @JvmField
+        val noteworthyEventsOn: Boolean = false
+    }
+
+    @JvmField
+    val trustedContactsOn: Boolean = false
+
+    /** Whether the dashboard shows the web and app platform's card (else its first web and app card). */
+    val webAppPlatformOn: Boolean = false
+
+    @JvmField
+    val checkInOn: Boolean = true
+
+    @JvmField
+    val smartWatchNags = Switch(false)
+
+    /** Multi-device: the device list and feature cards. */
+    @JvmField
+    val md = Switch(false)
+
+    class Switch(@JvmField val enabled: Boolean)
+
     /** Whether the location marketing screen offers the upgrade in the app (else it only tells of premium). */
     val inAppMarketingEnabled: Boolean = true
 

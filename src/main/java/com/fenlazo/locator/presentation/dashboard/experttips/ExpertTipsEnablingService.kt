@@ -10,4 +10,12 @@ import com.fenlazo.locator.bizlogic.me.MeService
  */
 class ExpertTipsEnablingService(private val featureDebugStore: SharedPreferences,
                                 private val context: Context,
-                                private val meService: MeService)
+                                private val meService: MeService) {
+
+    /** On unless the feature debug store switches it off. */
+    fun isExpertTipsEnabled(): Boolean = featureDebugStore.getBoolean(KEY, true)
+
+    companion object {
+        const val KEY = "expert_tips_enabled"
+    }
+}

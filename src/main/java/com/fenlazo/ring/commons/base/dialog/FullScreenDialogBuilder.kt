@@ -24,5 +24,8 @@ class FullScreenDialogBuilder(context: Context, fragmentManager: FragmentManager
     /** The full-screen dialog shows no close button of its own: it closes through its buttons. */
     fun setCloseButtonVisible(visible: Boolean) = this
 
+    /** The same: whether the dialog could be closed other than through its buttons. */
+    fun setCloseable(closeable: Boolean) = setCloseButtonVisible(closeable)
+
     override fun createFragment(): DismissibleDialogFragment = FullScreenDialogFragment().also { it.autoDismiss = autoDismiss }
 }

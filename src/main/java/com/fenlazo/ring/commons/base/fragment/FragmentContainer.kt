@@ -35,6 +35,9 @@ class FragmentContainer @JvmOverloads constructor(
 
     fun findFragment(tag: String): androidx.fragment.app.Fragment? = getViewWithTag(tag)
 
+    /** Whether the container shows a screen. */
+    fun hasFragments(): Boolean = hasRoot()
+
     /** Takes every screen out of this container. */
     fun clear() {
         fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)

@@ -1,0 +1,16 @@
+package com.fenlazo.locator.presentation.dashboard.location
+
+import com.fenlazo.locator.R
+import com.fenlazo.locator.presentation.dashboard.DashboardCardView
+import com.fenlazo.locator.presentation.map.navigation.MapAction
+import com.fenlazo.ring.commons.entities.Group
+import com.fenlazo.ring.commons.entities.User
+
+/** The member's location, opened on the map. */
+class LocationWidgetView : DashboardCardView() {
+    override fun title(user: User): CharSequence = getString(R.string.dashboard_location_title)
+
+    override fun text(group: Group, user: User): CharSequence = getString(R.string.dashboard_location_text, user.displayName)
+
+    override fun textAction(group: Group, user: User) = MapAction(user)
+}
