@@ -3,6 +3,8 @@ package com.fenlazo.locator.analytics
 import javax.inject.Inject
 
 /**
- * Analytics events of the settings screens; the first commit calls none of its events yet.
+ * Analytics events of the settings screens.
  */
-class SettingsEvents @Inject constructor()
+class SettingsEvents @Inject constructor() {
+    fun trackFeedbackOpened() = trackAnalyticsEvent("settings_feedback_opened")
+}

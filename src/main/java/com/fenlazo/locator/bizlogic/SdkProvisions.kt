@@ -133,6 +133,16 @@ interface SdkProvisions : SdkApi, SdkParentChildProvisions {
 
     fun timezonesListService(): TimezonesListService
 
+    /** Asked by the history, rating feedback and map bottom-sheet injectors. */
+    fun burgerSpecificAnalytics(): BurgerSpecificAnalytics
+    fun geocodeUtil(): com.fenlazo.ring.common.geo.GeocodeUtil
+    fun adminService(): com.fenlazo.locator.bizlogic.admin.AdminService
+    fun userService(): com.fenlazo.locator.bizlogic.user.UserService
+    fun getHistoryService(): HistoryService
+    fun getNotificationManager(): NotificationManager
+    fun getLocationCheckInService(): LocationCheckInService
+    fun getPlaceMatcherService(): PlaceMatcherService
+
     fun updatedToScreenTimeService(): UpdatedToScreenTimeService
 
     fun notificationManager(): NotificationManager

@@ -3928,6 +3928,16 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
     return historyServiceProvider.get();
   }
 
+  // The history, rating feedback and map bottom-sheet injectors ask for these under other names.
+  @Override public BurgerSpecificAnalytics burgerSpecificAnalytics() { return getBurgerSpecificAnalytics(); }
+  @Override public GeocodeUtil geocodeUtil() { return getGeocodeUtil(); }
+  @Override public AdminService adminService() { return getAdminService(); }
+  @Override public UserService userService() { return getUserService(); }
+  @Override public HistoryService getHistoryService() { return historyService(); }
+  @Override public NotificationManager getNotificationManager() { return notificationManager(); }
+  @Override public LocationCheckInService getLocationCheckInService() { return locationCheckInService(); }
+  @Override public PlaceMatcherService getPlaceMatcherService() { return placeMatcherService(); }
+
   @Override
   public UserCreationService getUserCreationService() {
     return userCreationServiceImpl.get();
