@@ -36,7 +36,9 @@ object LoginStatePreferences {
     }
 
     @JvmStatic
-    var expiredSession: Boolean
+    val expiredSession: Boolean
         get() = prefs.getBoolean(EXPIRED_SESSION, false)
-        set(value) = prefs.edit { putBoolean(EXPIRED_SESSION, value) }
+
+    @JvmStatic
+    fun setExpiredSession(expired: Boolean) = prefs.edit { putBoolean(EXPIRED_SESSION, expired) }
 }

@@ -5,6 +5,6 @@ class LoginStateStore {
     var expiredSession: Boolean
         get() = LoginStatePreferences.expiredSession
         set(value) {
-            LoginStatePreferences.expiredSession = value
+            LoginStatePreferences.setExpiredSession(value)
         }
 }
