@@ -1,6 +1,8 @@
 package com.fenlazo.familyshield.child.wind.lib
 
+import com.fenlazo.familyshield.child.wind.data.MvpView
+
 /**
- * The view side of a presenter: what a [PresenterBase] is attached to.
+ * The view side of a presenter: what a [PresenterBase] is attached to; as an [MvpView], the app controls host shows it.
  */
-interface ViewBase
+interface ViewBase : MvpView
