@@ -21,7 +21,7 @@ class ControlsPairingContainerView : BaseViewFragment<ControlsPairingContainerCo
      * defaults to false.
      */
     constructor(goToDashboardWhenDone: Boolean) : this(bundleOf(EXTRA_GO_TO_DASHBOARD_WHEN_DONE to goToDashboardWhenDone))
-    constructor(bundle: Bundle? = null) : super(bundle)
+    @JvmOverloads constructor(bundle: Bundle? = null) : super(bundle)
 
     @Inject
     lateinit var navigationHelper: NestedNavigationHelper

@@ -15,7 +15,7 @@ import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.commons.base.BaseToolbarViewFragment;
 import com.fenlazo.util.android.BundleBuilder;
 
-import io.reactivex.a0;
+import io.reactivex.Single;
 
 import java.util.concurrent.TimeUnit;
 
@@ -100,10 +100,10 @@ public class BlockedWebsiteView extends BaseToolbarViewFragment<BlockedWebsiteCo
      */
     public final void closeAfterDelay() {
         // closes the app five seconds after the blocked page is shown
-        disposeWithLifecycle(a0.c(5L, TimeUnit.SECONDS)
-                .b(Rx2Schedulers.background())
-                .a(Rx2Schedulers.mainThread())
-                .e(ignored -> {
+        disposeWithLifecycle(Single.timer(5L, TimeUnit.SECONDS)
+                .subscribeOn(Rx2Schedulers.background())
+                .observeOn(Rx2Schedulers.mainThread())
+                .subscribe(ignored -> {
                     ActivityCompat.finishAffinity(getActivity());
                 }));
     }
