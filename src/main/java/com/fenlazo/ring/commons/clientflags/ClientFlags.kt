@@ -145,6 +145,14 @@ class ClientFlags {
     /** Whether asking for a member's details on the child's check-in card tells when location sharing is off. */
     val CHILD_SHARING_SNACKBAR: Boolean = true
 
+    /** Switches of the home network screens. */
+    val homeNetwork = HomeNetwork()
+
+    class HomeNetwork {
+        /** Whether a home network device offers merging with another device (no merge screen is here). */
+        val mergeDeviceEnabled: Boolean = false
+    }
+
     companion object {
         val current = java.util.concurrent.atomic.AtomicReference(ClientFlags())
 

@@ -212,7 +212,7 @@ class DeviceControlsView(bundle: Bundle? = null) :
         } ?: Log.logDebug("View is null!")
     }
 
-    private fun showErrorDialog(@StringRes messageRes: Int) {
+    override fun showErrorDialog(@StringRes messageRes: Int) {
         makeDialog()
                 .setMessage(messageRes)
                 .setCancelable(true)
