@@ -179,6 +179,14 @@ class ClientFlags {
         val isDefaultCategorizationEnabled: Boolean = true
     }
 
+    /** Switches of the home network screens. */
+    val homeNetwork = HomeNetwork()
+
+    class HomeNetwork {
+        /** Whether a home network device offers merging with another device (no merge screen is here). */
+        val mergeDeviceEnabled: Boolean = false
+    }
+
     companion object {
         val current = java.util.concurrent.atomic.AtomicReference(ClientFlags())
 
