@@ -41,6 +41,7 @@ class CurrentGroupAndUserServiceTest {
         assertEquals(listOf(user.id, group.members[1].id), group.members.map { it.id })
         assertEquals("Kid", group.members[1].name)
         assertEquals(group.id, session.reactiveStore.observe(Overview::class.java).blockingFirst().group.id)
+        assertEquals(group.id, session.overview.observeOverview().test().values().single().group.id)
         assertTrue(admins.isAdmin(user.id).blockingGet())
         assertFalse(admins.isAdmin(group.members[1].id).blockingGet())
     }

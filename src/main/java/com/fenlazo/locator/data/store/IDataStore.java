@@ -1,5 +1,7 @@
 package com.fenlazo.locator.data.store;
 
-/** The idata store; none of its members is called yet. */
-public interface IDataStore {
+import com.fenlazo.locator.data.stores.ReactiveStore;
+
+/** The app's persisted data: the latest value of each type, and each newer one to its observers. */
+public interface IDataStore extends ReactiveStore {
 }

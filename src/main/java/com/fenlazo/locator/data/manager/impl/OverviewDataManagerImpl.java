@@ -43,7 +43,7 @@ public class OverviewDataManagerImpl implements OverviewDataManager {
 
     @Override
     public Flowable<Overview> observeOverview() {
-        return reactiveStore.observe(Overview.class);
+        return iDataStore.observe(Overview.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.fenlazo.locator.data.network.pubsub.impl.EventPublisherImpl
 import com.fenlazo.locator.data.network.pubsub.impl.PubNubGateway
 import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
 import com.fenlazo.locator.data.network.rest.impl.LocationRequestNetworkingImpl
-import com.fenlazo.locator.data.store.IDataStore
+import com.fenlazo.locator.data.stores.RealmDataStore
 import com.fenlazo.locator.data.stores.LocationStore
 import com.fenlazo.ring.common.locator.bizlogic.OverviewService
 import com.fenlazo.ring.commons.entities.Location
@@ -45,7 +45,7 @@ class LocationCheckInServiceTest {
     private val overviewService = object : OverviewService {}
     private val local = LocalDeviceLocationServiceImpl(session.currentGroupAndUser, object : com.fenlazo.locator.bizlogic.location.LastKnownLocationService {},
         locationStore, app, unused(), overviewService)
-    private val service = LocationCheckInServiceImpl(LocationCheckInDataManagerImpl(object : IDataStore {},
+    private val service = LocationCheckInServiceImpl(LocationCheckInDataManagerImpl(RealmDataStore(),
         app.getSharedPreferences("checkin", Context.MODE_PRIVATE)), local, EventPublisherImpl(gateway, gateway, session.overview,
         object : PubNubCryptoService {}, ConverterFactory(), null, object : EventsService {}), session.currentGroupAndUser, overviewService)
 

@@ -1,5 +1,6 @@
 package com.fenlazo.locator.data.network.rest.impl;
 
+import com.fenlazo.familyshield.child.wind.data.OverviewPersistFunction;
 import com.fenlazo.locator.data.network.rest.OverviewNetworking;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
@@ -33,7 +34,13 @@ public class OverviewNetworkingImpl implements OverviewNetworking {
     @Override
     public Single<Overview> getOverview(String groupId) {
         return Single.defer(() -> overviewApi.getOverview(bearer(), groupId))
-                .map(converterFactory::toOverview);
+                .map(converterFactory::toOverview)
+                .map(new OverviewPersistFunction(this));
+    }
+
+    /** Keeps the fetched overview in the data store, where the overview data manager observes it. */
+    public void persistOverview(Overview overview) {
+        iDataStore.put(Overview.class, overview);
     }
 
     @Override
