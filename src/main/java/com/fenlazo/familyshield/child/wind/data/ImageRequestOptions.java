@@ -30,6 +30,6 @@ public class ImageRequestOptions extends BaseRequestOptions<ImageRequestOptions>
     @CheckResult
     @NonNull
     public static ImageRequestOptions decodeTypeOf(@NonNull Class<?> resourceClass) {
-        return new ImageRequestOptions().decodeType(resourceClass);
+        return new ImageRequestOptions().decode(resourceClass);
     }
 }
