@@ -28,6 +28,11 @@ public class TileView extends LinearLayout {
         addView(icon);
         addView(title);
         addView(subtitle);
+        if (attrs != null) { // a layout's android:text is the tile's title
+            android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
+            title.setText(a.getText(0));
+            a.recycle();
+        }
     }
 
     public void setIconResource(int resId) {

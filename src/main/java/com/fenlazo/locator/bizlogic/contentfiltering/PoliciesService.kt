@@ -1,4 +1,9 @@
 package com.fenlazo.locator.bizlogic.contentfiltering
 
-/** The content filtering policies of the family's devices; the first commit calls none of its members. */
-interface PoliciesService
+import io.reactivex.Completable
+
+/** The content filtering policies of the family's devices. */
+interface PoliciesService {
+    /** Sets the categories blocked on [deviceId] of the group [groupId]. */
+    fun setBlockedCategories(groupId: String, deviceId: String, categories: List<String>): Completable
+}

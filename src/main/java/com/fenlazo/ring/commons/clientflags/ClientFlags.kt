@@ -113,6 +113,12 @@ class ClientFlags {
      */
     val missingCodeLinkEnabled: Boolean = true
 
+    /** Whether the app controls screens show a title (the screen's) and subtitle (the child's name) in the toolbar. */
+    val showScreenTitle: Boolean = true
+
+    /** Whether the pairing screen shows a "text sent" dialog and moves on to the action-required screen by itself. */
+    val autoNavigateAfterTextSent: Boolean = true
+
     /** Whether the child dashboard shows the check-in map card instead of the location widget. */
     val showCheckInMap: Boolean = true
 

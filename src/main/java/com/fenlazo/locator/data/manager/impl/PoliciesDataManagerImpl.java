@@ -2,6 +2,10 @@ package com.fenlazo.locator.data.manager.impl;
 
 import com.fenlazo.locator.data.manager.PoliciesDataManager;
 import com.fenlazo.locator.data.network.rest.PoliciesNetworking;
+import com.fenlazo.ring.gateway.model.PolicyModel;
+
+import io.reactivex.Completable;
+
 import javax.inject.Inject;
 
 /** The policies data manager impl. */
@@ -11,5 +15,10 @@ public class PoliciesDataManagerImpl implements PoliciesDataManager {
     @Inject
     public PoliciesDataManagerImpl(PoliciesNetworking policiesNetworking) {
         this.policiesNetworking = policiesNetworking;
+    }
+
+    @Override
+    public Completable setPolicy(String groupId, String deviceId, PolicyModel policy) {
+        return policiesNetworking.setPolicy(groupId, deviceId, policy).ignoreElement();
     }
 }

@@ -1,5 +1,10 @@
 package com.fenlazo.locator.data.network.rest;
 
-/** The policies networking; none of its members is called yet. */
+import com.fenlazo.ring.gateway.model.PolicyModel;
+
+import io.reactivex.Single;
+
+/** The policies networking: the backend's device policies. */
 public interface PoliciesNetworking {
+    Single<PolicyModel> setPolicy(String groupId, String deviceId, PolicyModel policy);
 }

@@ -3,6 +3,10 @@ package com.fenlazo.locator.data.network.rest.impl;
 import com.fenlazo.locator.data.network.rest.PoliciesNetworking;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.gateway.api.PoliciesApi;
+import com.fenlazo.ring.gateway.model.PolicyModel;
+
+import io.reactivex.Single;
+
 import javax.inject.Inject;
 
 /** The policies networking impl. */
@@ -14,5 +18,10 @@ public class PoliciesNetworkingImpl implements PoliciesNetworking {
     public PoliciesNetworkingImpl(AccessTokenValidator accessTokenValidator, PoliciesApi policiesApi) {
         this.accessTokenValidator = accessTokenValidator;
         this.policiesApi = policiesApi;
+    }
+
+    @Override
+    public Single<PolicyModel> setPolicy(String groupId, String deviceId, PolicyModel policy) {
+        return Single.defer(() -> policiesApi.setPolicy("Bearer " + accessTokenValidator.getAccessToken(), groupId, deviceId, policy));
     }
 }
