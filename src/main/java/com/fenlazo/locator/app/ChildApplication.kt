@@ -16,6 +16,7 @@ import com.fenlazo.locator.app.di.DaggerChildAppComponent
 import com.fenlazo.locator.app.di.WindChildAppComponent
 import com.fenlazo.locator.app.listeners.AppBackgroundDetector
 import com.fenlazo.locator.app.listeners.StaleSessionDetector
+import com.fenlazo.locator.app.service.navigation.WindChildCodePairingActionHandler
 import com.fenlazo.locator.app.service.navigation.WindChildSignInActionHandler
 import com.fenlazo.locator.bizlogic.SdkCarrierSpecificNavigationModule
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
@@ -57,10 +58,9 @@ class ChildApplication : Application() {
     }
 
     private fun createGraphs() {
-        // The carrier sign-in flow's screens, then the child's first run (consents or EULA), which comes last to win
-        // the first-run actions.
+        // The carrier sign-in flow's screens, the child's first run (consents or EULA) and the step after a pairing.
         val carrierHandlers = setOf<ActionHandler<FragmentNavigatorView>>(CarrierSignInActionHandler(),
-                WindChildSignInActionHandler())
+                WindChildSignInActionHandler(), WindChildCodePairingActionHandler())
         val child = ChildAppComponent.create(this, SdkCarrierSpecificNavigationModule(carrierHandlers),
                 SdkBehaviors(FirstTermsBehavior.DEFAULT, FeedbackBehavior.NONE))
         val carrier = WindChildAppComponent.create(this, child)

@@ -58,7 +58,7 @@ class SessionAndPushTokenTest {
         val signing = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
                 shadowOf(app).nextStartedActivity).setup()
         signing.get().container.push(SignInView(true, false)); idle()
-        LoginStatePreferences.expiredSession = true
+        LoginStatePreferences.setExpiredSession(true)
         signing.pause().resume(); idle()
         assertTrue(LoginStatePreferences.expiredSession)
 

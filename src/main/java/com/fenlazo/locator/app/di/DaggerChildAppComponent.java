@@ -150,6 +150,7 @@ import com.fenlazo.locator.bizlogic.AppVersionPublisherWorkerPeriodicCreator;
 import com.fenlazo.locator.bizlogic.ApptentivePushTokenRegisterWorkerCreator;
 import com.fenlazo.locator.bizlogic.BatteryLevelWorkerCreator_Factory;
 import com.fenlazo.locator.bizlogic.GatewayPushTokenRegisterWorker;
+import com.fenlazo.locator.presentation.signin.navigation.WindSignInActionHandler_Factory;
 import com.fenlazo.locator.bizlogic.BannerServiceImpl;
 import com.fenlazo.locator.bizlogic.BannerServiceImpl_Factory;
 import com.fenlazo.locator.bizlogic.BootWorkerCreator;
@@ -4708,10 +4709,10 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
         pushNotificationActionHandlerProvider = PushNotificationActionHandler_Factory.create(AppUpdateEvents_Factory.create(),
                 ScheduleAlertsEvents_Factory.create(), noteworthyEventsServiceProvider,
                 NoteworthyEventsAnalytics_Factory.create(), SmartAlertsEvents_Factory.create());
-        // The sizes are presizing hints: 20 single providers and 0 collection providers. They
-        // match the 20 addProvider calls below, so keep them in step when adding or removing a
+        // The sizes are presizing hints: 21 single providers and 0 collection providers. They
+        // match the 21 addProvider calls below, so keep them in step when adding or removing a
         // handler.
-        SetFactory.Builder mainHandlers = SetFactory.builder(20, 0);
+        SetFactory.Builder mainHandlers = SetFactory.builder(21, 0);
         // childDashboardActionHandlerProvider, childProhibitedCountriesBlockActionHandlerProvider,
         // childMonitoredActionHandlerProvider, dashboardActionHandlerProvider and
         // screenTimeActionHandlerProvider are read from fields. They must be assigned before this
@@ -4736,6 +4737,9 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
         mainHandlers.addProvider(AddFamilyActionHandler_Factory.getInstance());
         mainHandlers.addProvider(WebAppActionHandler_Factory.create());
         mainHandlers.addProvider(NoteworthyEventsActionHandler_Factory.create());
+        // The sign-in actions; the carrier's child first-run handler, among the additional handlers, takes the
+        // first-run actions that this one registers too.
+        mainHandlers.addProvider(new WindSignInActionHandler_Factory());
         // The set is not cached. Each get() calls every contributing provider again and builds a
         // new set. A contribution that returns null makes get() fail.
         actionHandlersProvider = mainHandlers.build();

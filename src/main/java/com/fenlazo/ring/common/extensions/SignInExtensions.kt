@@ -18,7 +18,7 @@ fun Activity.isSignInScreen(): Boolean =
 
 /** Logs out, then starts the app again from its launcher screen, which leads to the sign-in. */
 fun Activity.logoutUser() {
-    LoginStatePreferences.expiredSession = false
+    LoginStatePreferences.setExpiredSession(false)
     SdkProvisions.get().getLogoutHandler().logOut()
             .observeOn(Rx2Schedulers.ui())
             .subscribe({
