@@ -1,5 +1,12 @@
 package com.fenlazo.locator.data.manager;
 
-/** The history data manager; none of its members is called yet. */
+import com.fenlazo.ring.gateway.model.LocationModel;
+
+import java.util.List;
+
+import io.reactivex.Single;
+
+/** The history data manager: a member's recorded locations, from the backend. */
 public interface HistoryDataManager {
+    Single<List<LocationModel>> getHistory(String groupId, String userId);
 }

@@ -51,7 +51,7 @@ public class HistoryListView extends BaseViewFragment<HistoryContract.View, Hist
     @NonNull
     public HistoryContract.Presenter createPresenter() {
         // Uses the userIdModule set in onPreCreate. If that is still null, setUserIdModule throws.
-        return DaggerHistoryListView_Injector.builder().setSdkProvisions(SdkProvisions.provider.get()).setUserIdModule(this.userIdModule).build().presenter();
+        return DaggerHistoryListView_Injector.builder().setSdkProvisions(SdkProvisions.Companion.get()).setUserIdModule(this.userIdModule).build().presenter();
     }
 
     @ActivityScope

@@ -217,7 +217,7 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
 
     // endregion
 
-    private var userPressedBack = true
+    @JvmField protected var userPressedBack = true
 
     val disposables = FragmentDisposableContainer()
 

@@ -4,6 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 /** Gson model of a device location fix, posted by the child device and read back as the last known one. */
 public class LocationModel {
+    /** Given by the backend to each posted fix. */
+    @SerializedName("id")
+    public String id;
+
     @SerializedName("latitude")
     public double latitude;
 

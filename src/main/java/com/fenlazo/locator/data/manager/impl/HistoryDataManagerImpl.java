@@ -6,6 +6,9 @@ import com.fenlazo.locator.data.network.rest.HistoryNetworking;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.locator.data.stores.LocationStore;
 import com.fenlazo.locator.data.stores.ReactiveStore;
+import com.fenlazo.ring.gateway.model.LocationModel;
+import io.reactivex.Single;
+import java.util.List;
 import javax.inject.Inject;
 
 /** The history data manager impl. */
@@ -23,5 +26,10 @@ public class HistoryDataManagerImpl implements HistoryDataManager {
         this.reactiveStore = reactiveStore;
         this.eventSubscriber = eventSubscriber;
         this.locationStore = locationStore;
+    }
+
+    @Override
+    public Single<List<LocationModel>> getHistory(String groupId, String userId) {
+        return historyNetworking.getHistory(groupId, userId);
     }
 }

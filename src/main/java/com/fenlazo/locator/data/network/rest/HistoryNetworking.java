@@ -1,5 +1,12 @@
 package com.fenlazo.locator.data.network.rest;
 
-/** The history networking; none of its members is called yet. */
+import com.fenlazo.ring.gateway.model.LocationModel;
+
+import java.util.List;
+
+import io.reactivex.Single;
+
+/** The history networking: a member's recorded locations. */
 public interface HistoryNetworking {
+    Single<List<LocationModel>> getHistory(String groupId, String userId);
 }

@@ -4,6 +4,9 @@ import com.fenlazo.locator.data.network.rest.HistoryNetworking;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
 import com.fenlazo.ring.gateway.api.HistoryApi;
+import com.fenlazo.ring.gateway.model.LocationModel;
+import io.reactivex.Single;
+import java.util.List;
 import javax.inject.Inject;
 
 /** The history networking impl. */
@@ -17,5 +20,10 @@ public class HistoryNetworkingImpl implements HistoryNetworking {
         this.accessTokenValidator = accessTokenValidator;
         this.historyApi = historyApi;
         this.converterFactory = converterFactory;
+    }
+
+    @Override
+    public Single<List<LocationModel>> getHistory(String groupId, String userId) {
+        return Single.defer(() -> historyApi.getHistory("Bearer " + accessTokenValidator.getAccessToken(), groupId, userId));
     }
 }
