@@ -15,6 +15,7 @@ import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.app.di.DaggerChildAppComponent
 import com.fenlazo.locator.app.di.WindChildAppComponent
 import com.fenlazo.locator.app.listeners.AppBackgroundDetector
+import com.fenlazo.locator.app.listeners.StaleSessionDetector
 import com.fenlazo.locator.app.service.navigation.WindChildSignInActionHandler
 import com.fenlazo.locator.bizlogic.SdkCarrierSpecificNavigationModule
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
@@ -30,6 +31,7 @@ import com.fenlazo.ring.sdk.SdkBehaviors
 import com.fenlazo.ring.sdk.behaviors.FeedbackBehavior
 import com.fenlazo.ring.sdk.behaviors.FirstTermsBehavior
 import com.fenlazo.signin.wind.WindSignIn
+import com.fenlazo.signin.wind.api.WindSignInActionHandler as CarrierSignInActionHandler
 import com.fenlazo.signin.wind.internal.di.DaggerWindSignInComponent
 import com.fenlazo.signin.wind.internal.auth.network.di.RealApiModule
 import com.fenlazo.signin.wind.internal.di.UrlsModule
@@ -45,6 +47,7 @@ class ChildApplication : Application() {
         super.onCreate()
         ContextHolder.appContext = this
         AppBackgroundDetector.register(this)
+        StaleSessionDetector.registerSessionCallbacks(this)
         // Screens opened in an activity of their own, and actions from notifications, land here.
         NavigatorIntentHelper.hostActivity = RingFragmentNavigatorActivity::class.java
         // The launcher is the lock screen the inactivity lock brings back.
@@ -54,7 +57,10 @@ class ChildApplication : Application() {
     }
 
     private fun createGraphs() {
-        val carrierHandlers = setOf<ActionHandler<FragmentNavigatorView>>(WindChildSignInActionHandler())
+        // The carrier sign-in flow's screens, then the child's first run (consents or EULA), which comes last to win
+        // the first-run actions.
+        val carrierHandlers = setOf<ActionHandler<FragmentNavigatorView>>(CarrierSignInActionHandler(),
+                WindChildSignInActionHandler())
         val child = ChildAppComponent.create(this, SdkCarrierSpecificNavigationModule(carrierHandlers),
                 SdkBehaviors(FirstTermsBehavior.DEFAULT, FeedbackBehavior.NONE))
         val carrier = WindChildAppComponent.create(this, child)
