@@ -5,6 +5,7 @@ import com.fenlazo.homenetwork.analytics.HomeNetworkEvents
 import com.fenlazo.homenetwork.di.HomeNetworkComponent
 import com.fenlazo.homenetwork.service.RouterPairingService
 import com.fenlazo.homenetwork.service.RouterPairingServiceImpl
+import com.fenlazo.homenetwork.service.RouterProtectionServiceImpl
 import com.fenlazo.homenetwork.service.data.manager.RouterDataManager
 import com.fenlazo.homenetwork.service.data.manager.ScoutDataManager
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
@@ -61,7 +62,9 @@ class HomeNetworkInitializer(private val context: Context,
                              private val feedbackService: FeedbackService) {
 
     fun initialize(scoutLocalService: ScoutLocalService) {
-        val routerPairingService = RouterPairingServiceImpl(RouterDataManager(routersApi), ScoutDataManager(),
+        val routerDataManager = RouterDataManager(routersApi)
+        val routerProtectionService = RouterProtectionServiceImpl(routerDataManager, currentGroupAndUserService)
+        val routerPairingService = RouterPairingServiceImpl(routerDataManager, ScoutDataManager(),
                 currentGroupAndUserService, context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE))
         val events = HomeNetworkEvents()
         HomeNetworkFeature.setComponent(object : HomeNetworkComponent {
@@ -71,6 +74,7 @@ class HomeNetworkInitializer(private val context: Context,
             override fun homeNetworkEvents() = events
             override fun resourceProvider() = resourceProvider
             override fun scoutLocalService() = scoutLocalService
+            override fun routerProtectionService() = routerProtectionService
         })
     }
 

@@ -2,6 +2,7 @@ package com.fenlazo.homenetwork.di
 
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents
 import com.fenlazo.homenetwork.service.RouterPairingService
+import com.fenlazo.homenetwork.service.RouterProtectionService
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService
 import com.fenlazo.locator.bizlogic.folder.FolderService
 import com.fenlazo.locator.dagger.ResourceProvider
@@ -22,4 +23,6 @@ interface HomeNetworkComponent {
     fun resourceProvider(): ResourceProvider
 
     fun scoutLocalService(): ScoutLocalService
+
+    fun routerProtectionService(): RouterProtectionService
 }

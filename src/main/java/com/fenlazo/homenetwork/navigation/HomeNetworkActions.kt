@@ -1,8 +1,12 @@
 package com.fenlazo.homenetwork.navigation
 
 import com.fenlazo.ring.navigator.Action
+import com.fenlazo.ring.navigator.ArglessAction
 
 /** Opens the merging of the home network device [Args.deviceId] with another device. */
 class HomeNetworkMergeDeviceAction(deviceId: String) : Action<HomeNetworkMergeDeviceAction.Args>(Args(deviceId)) {
     data class Args(val deviceId: String) : Action.Args()
 }
+
+/** Opens the protection shields of the home router. */
+class RouterProtectionAction : ArglessAction()

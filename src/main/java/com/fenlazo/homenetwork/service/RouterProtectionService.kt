@@ -1,4 +1,12 @@
 package com.fenlazo.homenetwork.service
 
-/** The home router's protection; the first commit calls none of its members. */
-interface RouterProtectionService
+import com.fenlazo.ring.commons.entities.router.RouterProtection
+import io.reactivex.Completable
+import io.reactivex.Single
+
+/** The home router's protection shields. */
+interface RouterProtectionService {
+    fun getProtection(): Single<RouterProtection>
+
+    fun setProtection(protection: RouterProtection): Completable
+}

@@ -37,3 +37,8 @@ class AddDevicesAction(folderId: String, fromOnboarding: Boolean) :
         Action<AddDevicesAction.Args>(Args(folderId, fromOnboarding)) {
     data class Args(val folderId: String, val fromOnboarding: Boolean) : Action.Args()
 }
+
+/** Opens the choice of the main device among the devices of the folder [Args.folderId]. */
+class SelectPrimaryDeviceAction(folderId: String) : Action<SelectPrimaryDeviceAction.Args>(Args(folderId)) {
+    data class Args(val folderId: String) : Action.Args()
+}

@@ -1346,6 +1346,8 @@ import com.fenlazo.screentime.common.bizlogic.ScreenTimeStateServiceImpl;
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeStateServiceImpl_Factory;
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeActionHandler;
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeActionHandler_Factory;
+import com.fenlazo.multidevice.navigation.MultiDeviceActionHandler_Factory;
+import com.fenlazo.homenetwork.navigation.HomeNetworkActionHandler_Factory;
 import com.fenlazo.util.android.IPackageUtils;
 import com.google.gson.Gson;
 import dagger.internal.DelegateFactory;
@@ -4696,10 +4698,10 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
         pushNotificationActionHandlerProvider = PushNotificationActionHandler_Factory.create(AppUpdateEvents_Factory.create(),
                 ScheduleAlertsEvents_Factory.create(), noteworthyEventsServiceProvider,
                 NoteworthyEventsAnalytics_Factory.create(), SmartAlertsEvents_Factory.create());
-        // The sizes are presizing hints: 20 single providers and 0 collection providers. They
-        // match the 20 addProvider calls below, so keep them in step when adding or removing a
+        // The sizes are presizing hints: 22 single providers and 0 collection providers. They
+        // match the 22 addProvider calls below, so keep them in step when adding or removing a
         // handler.
-        SetFactory.Builder mainHandlers = SetFactory.builder(20, 0);
+        SetFactory.Builder mainHandlers = SetFactory.builder(22, 0);
         // childDashboardActionHandlerProvider, childProhibitedCountriesBlockActionHandlerProvider,
         // childMonitoredActionHandlerProvider, dashboardActionHandlerProvider and
         // screenTimeActionHandlerProvider are read from fields. They must be assigned before this
@@ -4724,6 +4726,8 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
         mainHandlers.addProvider(AddFamilyActionHandler_Factory.getInstance());
         mainHandlers.addProvider(WebAppActionHandler_Factory.create());
         mainHandlers.addProvider(NoteworthyEventsActionHandler_Factory.create());
+        mainHandlers.addProvider(new MultiDeviceActionHandler_Factory());
+        mainHandlers.addProvider(new HomeNetworkActionHandler_Factory());
         // The set is not cached. Each get() calls every contributing provider again and builds a
         // new set. A contribution that returns null makes get() fail.
         actionHandlersProvider = mainHandlers.build();

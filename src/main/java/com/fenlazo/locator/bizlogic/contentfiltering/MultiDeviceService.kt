@@ -16,6 +16,14 @@ interface MultiDeviceService {
     fun setPaused(deviceId: String, paused: Boolean): Completable =
             Completable.error(UnsupportedOperationException("Cannot pause $deviceId"))
 
+    /** The devices of the folder [folderId] (as [setPaused], fails without an endpoint). */
+    fun getFolderDevices(folderId: String): Single<List<LogicalDevice>> =
+            Single.error(UnsupportedOperationException("Cannot list the devices of $folderId"))
+
+    /** Makes [deviceId] the main device of the folder [folderId] (as [setPaused], fails without an endpoint). */
+    fun setPrimaryDevice(folderId: String, deviceId: String): Completable =
+            Completable.error(UnsupportedOperationException("Cannot change the main device of $folderId"))
+
     /** Blocks the device from the home network, or lets it back (as [setPaused], fails without an endpoint). */
     fun setBlocked(deviceId: String, blocked: Boolean): Completable =
             Completable.error(UnsupportedOperationException("Cannot block $deviceId"))

@@ -1,6 +1,15 @@
 package com.fenlazo.locator.bizlogic.folder
 
+import com.fenlazo.ring.commons.entities.Folder
+import io.reactivex.Single
+
 /**
- * The family's folders (devices grouped by profile); the first commit calls none of its members.
+ * The family's folders (devices grouped by profile).
  */
-interface FolderService
+interface FolderService {
+    /**
+     * The folder [folderId]. The first commit names no folder endpoint, so an implementation without one fails.
+     */
+    fun getFolder(folderId: String): Single<Folder> =
+            Single.error(UnsupportedOperationException("Cannot read the folder $folderId"))
+}

@@ -1,6 +1,7 @@
 package com.fenlazo.ring.gateway.api;
 
 import com.fenlazo.ring.commons.entities.router.DHCPCollision;
+import com.fenlazo.ring.commons.entities.router.RouterProtection;
 import com.fenlazo.ring.commons.entities.router.TAMFlags;
 import com.fenlazo.ring.commons.entities.router.TAMUserConfiguration;
 import com.fenlazo.ring.commons.entities.router.UserActions;
@@ -39,4 +40,10 @@ public interface RoutersApi {
 
     @POST("groups/{id}/users/{userId}/actions")
     Completable postUserActions(@Path("id") String id, @Path("userId") String userId, @Body UserActions actions);
+
+    @GET("groups/{id}/routers/protection")
+    Single<RouterProtection> getRouterProtection(@Path("id") String id);
+
+    @PUT("groups/{id}/routers/protection")
+    Completable setRouterProtection(@Path("id") String id, @Body RouterProtection protection);
 }

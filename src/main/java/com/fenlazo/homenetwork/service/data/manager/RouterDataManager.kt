@@ -1,6 +1,7 @@
 package com.fenlazo.homenetwork.service.data.manager
 
 import com.fenlazo.ring.commons.entities.router.DHCPCollision
+import com.fenlazo.ring.commons.entities.router.RouterProtection
 import com.fenlazo.ring.commons.entities.router.TAMFlags
 import com.fenlazo.ring.commons.entities.router.TAMUserConfiguration
 import com.fenlazo.ring.commons.entities.router.UserActions
@@ -35,4 +36,10 @@ class RouterDataManager @Inject constructor(private val routersApi: RoutersApi) 
 
     fun postUserActions(id: String, userId: String, actions: UserActions): Completable =
             routersApi.postUserActions(id, userId, actions).subscribeOn(Schedulers.io())
+
+    fun getRouterProtection(id: String): Single<RouterProtection> =
+            routersApi.getRouterProtection(id).subscribeOn(Schedulers.io())
+
+    fun setRouterProtection(id: String, protection: RouterProtection): Completable =
+            routersApi.setRouterProtection(id, protection).subscribeOn(Schedulers.io())
 }

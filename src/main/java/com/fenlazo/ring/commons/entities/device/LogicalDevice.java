@@ -3,6 +3,7 @@ package com.fenlazo.ring.commons.entities.device;
 /** A device of the home network, as the backend sends it. */
 public class LogicalDevice {
     private String id;
+    private String name;
     private String deviceType;
     private boolean primary;
     private boolean paused;
@@ -10,6 +11,10 @@ public class LogicalDevice {
 
     public String getId() {
         return id;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public String getDeviceType() {
