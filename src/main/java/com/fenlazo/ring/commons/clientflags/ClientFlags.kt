@@ -113,6 +113,12 @@ class ClientFlags {
      */
     val missingCodeLinkEnabled: Boolean = true
 
+    /** Whether the app controls screens show a title (the screen's) and subtitle (the child's name) in the toolbar. */
+    val showScreenTitle: Boolean = true
+
+    /** Whether the pairing screen shows a "text sent" dialog and moves on to the action-required screen by itself. */
+    val autoNavigateAfterTextSent: Boolean = true
+
     /** Whether the child dashboard shows the check-in map card instead of the location widget. */
     val showCheckInMap: Boolean = true
 
@@ -145,6 +151,40 @@ class ClientFlags {
     /** Whether asking for a member's details on the child's check-in card tells when location sharing is off. */
     val CHILD_SHARING_SNACKBAR: Boolean = true
 
+    /** Switches of the parent dashboard's optional cards. */
+    @JvmField
+    val featureFlags = FeatureFlags()
+
+    class FeatureFlags {
+        @JvmField
+        val noteworthyEventsOn: Boolean = false
+    }
+
+    @JvmField
+    val trustedContactsOn: Boolean = false
+
+    /** Whether the dashboard shows the web and app platform's card (else its first web and app card). */
+    val webAppPlatformOn: Boolean = false
+
+    @JvmField
+    val checkInOn: Boolean = true
+
+    @JvmField
+    val smartWatchNags = Switch(false)
+
+    /** Multi-device: the device list and feature cards. */
+    @JvmField
+    val md = Switch(false)
+
+    class Switch(@JvmField val enabled: Boolean)
+
+    /** Whether the location marketing screen offers the upgrade in the app (else it only tells of premium). */
+    val inAppMarketingEnabled: Boolean = true
+
+    class DnsSummaryColorFlag {
+        val isDefaultCategorizationEnabled: Boolean = true
+    }
+
     /** Switches of the home network screens. */
     val homeNetwork = HomeNetwork()
 
@@ -155,6 +195,9 @@ class ClientFlags {
 
     companion object {
         val current = java.util.concurrent.atomic.AtomicReference(ClientFlags())
+
+        /** Whether the web and app chart draws each category in the colour the backend gives it (else in the app's palette). */
+        val dnsSummaryColorFlag = java.util.concurrent.atomic.AtomicReference(DnsSummaryColorFlag())
 
         /** The same holder, under the name the app-install receiver reads it by. */
         val instance get() = current
