@@ -1349,6 +1349,8 @@ import com.fenlazo.screentime.common.bizlogic.ScreenTimeStateServiceImpl;
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeStateServiceImpl_Factory;
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeActionHandler;
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeActionHandler_Factory;
+import com.fenlazo.multidevice.navigation.MultiDeviceActionHandler_Factory;
+import com.fenlazo.homenetwork.navigation.HomeNetworkActionHandler_Factory;
 import com.fenlazo.util.android.IPackageUtils;
 import com.google.gson.Gson;
 import dagger.internal.DelegateFactory;
@@ -4709,10 +4711,10 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
         pushNotificationActionHandlerProvider = PushNotificationActionHandler_Factory.create(AppUpdateEvents_Factory.create(),
                 ScheduleAlertsEvents_Factory.create(), noteworthyEventsServiceProvider,
                 NoteworthyEventsAnalytics_Factory.create(), SmartAlertsEvents_Factory.create());
-        // The sizes are presizing hints: 21 single providers and 0 collection providers. They
-        // match the 21 addProvider calls below, so keep them in step when adding or removing a
+        // The sizes are presizing hints: 23 single providers and 0 collection providers. They
+        // match the 23 addProvider calls below, so keep them in step when adding or removing a
         // handler.
-        SetFactory.Builder mainHandlers = SetFactory.builder(21, 0);
+        SetFactory.Builder mainHandlers = SetFactory.builder(23, 0);
         // childDashboardActionHandlerProvider, childProhibitedCountriesBlockActionHandlerProvider,
         // childMonitoredActionHandlerProvider, dashboardActionHandlerProvider and
         // screenTimeActionHandlerProvider are read from fields. They must be assigned before this
@@ -4740,6 +4742,8 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
         // The sign-in actions; the carrier's child first-run handler, among the additional handlers, takes the
         // first-run actions that this one registers too.
         mainHandlers.addProvider(new WindSignInActionHandler_Factory());
+        mainHandlers.addProvider(new MultiDeviceActionHandler_Factory());
+        mainHandlers.addProvider(new HomeNetworkActionHandler_Factory());
         // The set is not cached. Each get() calls every contributing provider again and builds a
         // new set. A contribution that returns null makes get() fail.
         actionHandlersProvider = mainHandlers.build();
