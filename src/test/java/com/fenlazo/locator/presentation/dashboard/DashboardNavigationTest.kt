@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The dashboard action that sign-in and splash fire leads to the child's dashboard on this device. */
+/** The dashboard action that sign-in and splash fire leads to the child's dashboard while no admin is signed in. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardNavigationTest {
 
@@ -25,7 +25,10 @@ class DashboardNavigationTest {
         val navigator = Navigator<FragmentNavigatorView>(listOf(DashboardActionHandler(PermissionStateProvider(app, object : IPackageUtils {}))),
                 listOf(Navigator.ActionListener { _, action, handled -> fired += action to handled }))
 
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler { io.reactivex.schedulers.Schedulers.trampoline() }
         navigator.navigate(app, DashboardAction())
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        io.reactivex.plugins.RxJavaPlugins.reset()
 
         assertEquals(listOf(DashboardAction::class.java to true, ChildDashboardAction::class.java to false),
                 fired.map { it.first.javaClass to it.second })

@@ -1,0 +1,33 @@
+package com.fenlazo.locator.presentation.dashboard
+
+import com.fenlazo.locator.app.di.ChildAppComponent
+import com.fenlazo.locator.data.BackendSession
+import com.google.gson.JsonParser
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+
+/** A parent signed in through the app's graph on the backend stand-in, whose group has the child "Kid". */
+class ParentSession {
+    val session = BackendSession()
+    private val graph = ChildAppComponent.get()
+    private val token: String
+    val kidId: String
+
+    init {
+        graph.getAuthenticationService().validateCredentials("parent@example.org", "secret", false).blockingGet()
+        token = graph.getTokensStore().accessToken!!
+        val groupId = graph.currentGroupAndUserService().getCurrentGroup().blockingGet()!!.id
+        kidId = JsonParser.parseString(send("POST", "groups/$groupId/users", """{"name":"Kid","displayName":"Kid"}"""))
+                .asJsonObject.get("id").asString
+    }
+
+    /** Sends [json] to the backend under [path]; its answer. */
+    fun send(method: String, path: String, json: String): String =
+            OkHttpClient().newCall(Request.Builder().url("http://localhost:8765/$path").header("Authorization", "Bearer $token")
+                    .method(method, RequestBody.create(MediaType.parse("application/json"), json)).build()).execute()
+                    .use { it.body()!!.string() }
+
+    fun stop() = session.backend.stop()
+}
