@@ -110,6 +110,12 @@ import com.fenlazo.locator.bizlogic.me.MeService
 import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider
 import com.fenlazo.ring.common.analytics.TamperAnalytics
+import com.fenlazo.locator.bizlogic.user.UserCreationService
+import com.fenlazo.locator.bizlogic.user.UserImageService
+import com.fenlazo.locator.bizlogic.schedulecheck.ScheduleCheckService
+import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService
+import com.fenlazo.locator.bizlogic.location.LastKnownLocationService
+import com.fenlazo.locator.bizlogic.pairing.PairingActionResolver
 
 /**
  * SDK Provisions - the set of injectable dependencies that are provided by the SDK.
@@ -335,6 +341,14 @@ interface SdkProvisions : SdkApi, SdkParentChildProvisions {
     fun getOnboardingService(): OnboardingService
     fun getSuggestedUpgradeService(): SuggestedUpgradeService
     fun getPairingExperimentStore(): PairingExperimentStore
+
+    /** Asked by the parent screens' injectors (manage family, add member, alerts). */
+    fun userCreationService(): UserCreationService
+    fun userImageService(): UserImageService
+    fun scheduleCheckService(): ScheduleCheckService
+    fun singleDeviceService(): SingleDeviceService
+    fun lastKnownLocationService(): LastKnownLocationService
+    fun pairingActionResolver(): PairingActionResolver
     fun multiDeviceService(): MultiDeviceService
     fun feedbackService(): FeedbackService
     fun currentGroupAndUserService(): CurrentGroupAndUserService
@@ -357,4 +371,11 @@ interface SdkProvisions : SdkApi, SdkParentChildProvisions {
      * can be passed wherever that initializer type is expected.
      */
     companion object : ComponentInitializer<SdkProvisions>()
+
+    /** The registered provisions, under the name the parent screens read them by (`SdkProvisions.companion.get()`). */
+    @Suppress("ClassName")
+    object companion {
+        @JvmStatic
+        fun get(): SdkProvisions = SdkProvisions.get()
+    }
 }

@@ -6799,6 +6799,36 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
   }
 
   @Override
+  public UserImageService userImageService() {
+    return getUserImageService();
+  }
+
+  @Override
+  public UserCreationService userCreationService() {
+    return getUserCreationService();
+  }
+
+  @Override
+  public ScheduleCheckService scheduleCheckService() {
+    return getScheduleCheckService();
+  }
+
+  @Override
+  public SingleDeviceService singleDeviceService() {
+    return getSingleDeviceService();
+  }
+
+  @Override
+  public LastKnownLocationService lastKnownLocationService() {
+    return getLastKnownLocationService();
+  }
+
+  @Override
+  public PairingActionResolver pairingActionResolver() {
+    return getPairingActionResolver();
+  }
+
+  @Override
   public TokensStore getTokensStore() {
     return tokensStore();
   }

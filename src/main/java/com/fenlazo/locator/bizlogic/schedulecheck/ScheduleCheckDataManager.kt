@@ -1,4 +1,9 @@
 package com.fenlazo.locator.bizlogic.schedulecheck
 
-/** The schedule checks, from the backend and kept locally; the first commit calls none of its members. */
-interface ScheduleCheckDataManager
+import com.fenlazo.ring.commons.entities.ScheduleCheck
+import io.reactivex.Single
+
+/** The schedule checks, from the backend. */
+interface ScheduleCheckDataManager {
+    fun getScheduleChecks(groupId: String): Single<List<ScheduleCheck>>
+}

@@ -6,4 +6,7 @@ import com.fenlazo.locator.data.store.IDataStore
 class ScheduleCheckDataManagerImpl(
         private val scheduleCheckNetworking: ScheduleCheckNetworking,
         private val dataStore: IDataStore
-) : ScheduleCheckDataManager
+) : ScheduleCheckDataManager {
+
+    override fun getScheduleChecks(groupId: String) = scheduleCheckNetworking.getScheduleChecks(groupId)
+}

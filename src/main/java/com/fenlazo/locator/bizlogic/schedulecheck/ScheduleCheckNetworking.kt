@@ -1,4 +1,9 @@
 package com.fenlazo.locator.bizlogic.schedulecheck
 
-/** The schedule-check endpoints of the backend; the first commit calls none of its members. */
-interface ScheduleCheckNetworking
+import com.fenlazo.ring.commons.entities.ScheduleCheck
+import io.reactivex.Single
+
+/** The schedule-check endpoints of the backend. */
+interface ScheduleCheckNetworking {
+    fun getScheduleChecks(groupId: String): Single<List<ScheduleCheck>>
+}

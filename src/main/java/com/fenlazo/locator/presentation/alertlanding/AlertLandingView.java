@@ -160,7 +160,7 @@ public class AlertLandingView extends BaseToolbarViewFragment<AlertLandingContra
 
     @Override
     public void openAppControls(Source source) {
-        startActivity(AppControlsActivity.newIntent(getActivity(), userId, userName, null, null, null, source));
+        startActivity(AppControlsActivity.createIntent(getActivity(), userId, userName, null, null, null, source));
         // When this client flag is set, the hosting activity finishes after app controls open, so
         // back does not return to this screen.
         if (ClientFlags.get().finishAfterAppControls) {

@@ -20,6 +20,22 @@ class ClientFlags {
     @JvmField
     val useCountryDefaultLocation: Boolean = false
 
+    /** The longest name a family member may be given. */
+    @JvmField
+    val maxNameLength: Int = 32
+
+    /** Whether the member editor's up button is a close icon. */
+    @JvmField
+    val closeIconInsteadOfBack: Boolean = false
+
+    /** Whether the member editor is titled with the member's name. */
+    @JvmField
+    val showUserNameAsTitle: Boolean = true
+
+    /** Whether the alerts landing screen closes once it has opened App Controls. */
+    @JvmField
+    val finishAfterAppControls: Boolean = false
+
     /**
      * Whether the setup status reports the FileShield state.
      */

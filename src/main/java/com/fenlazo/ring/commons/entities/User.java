@@ -52,8 +52,9 @@ public class User implements Comparable<User> {
         return mine.compareToIgnoreCase(theirs);
     }
 
+    /** The name the backend shows the member by; the given name where it sends none. */
     public String getDisplayName() {
-        return displayName;
+        return displayName != null ? displayName : name;
     }
 
     /** The phone number. */

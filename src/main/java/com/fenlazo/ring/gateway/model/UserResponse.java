@@ -15,4 +15,8 @@ public class UserResponse {
 
     @SerializedName("mdn")
     public String mdn;
+
+    /** The e-mail address an invited parent signs in with. */
+    @SerializedName("email")
+    public String email;
 }

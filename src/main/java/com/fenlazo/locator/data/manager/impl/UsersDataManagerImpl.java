@@ -3,6 +3,9 @@ package com.fenlazo.locator.data.manager.impl;
 import com.fenlazo.locator.data.manager.FolderDataManager;
 import com.fenlazo.locator.data.network.rest.impl.UsersNetworkingImpl;
 import com.fenlazo.locator.data.store.IDataStore;
+import com.fenlazo.ring.commons.entities.User;
+import com.fenlazo.ring.gateway.model.UserResponse;
+import io.reactivex.Single;
 import javax.inject.Inject;
 
 /** The users data manager impl. */
@@ -16,5 +19,10 @@ public class UsersDataManagerImpl {
         this.usersNetworking = usersNetworking;
         this.dataStore = dataStore;
         this.folderDataManager = folderDataManager;
+    }
+
+    /** Adds the member to the group and gives it back as the group now holds it. */
+    public Single<User> addUser(String groupId, UserResponse user) {
+        return usersNetworking.addUser(groupId, user).map(added -> new User(added.id, added.name, added.role));
     }
 }

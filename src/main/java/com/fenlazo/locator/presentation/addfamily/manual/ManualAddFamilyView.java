@@ -252,8 +252,8 @@ public class ManualAddFamilyView extends BaseToolbarViewFragment<ManualAddFamily
         disposeWithLifecycle(EditTextUtil.observeValidation(nameEditText,
                         new Bound(1, length -> getString(R.string.family_member_name_too_short)),
                         new Bound(maxNameLength, length -> getString(R.string.edit_text_error_max_length, maxNameLength + 1)))
-                .a(Rx2Schedulers.ui())
-                .d(validationResult -> {
+                .observeOn(Rx2Schedulers.ui())
+                .subscribe(validationResult -> {
                     boolean shouldEnableButton = validationResult;
                     saveButton.setPrimaryButtonEnabled(shouldEnableButton);
                     if (!shouldEnableButton) {

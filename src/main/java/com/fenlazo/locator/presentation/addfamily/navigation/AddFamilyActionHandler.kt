@@ -1,6 +1,7 @@
 package com.fenlazo.locator.presentation.addfamily.navigation
 
 import android.content.Context
+import com.fenlazo.locator.presentation.addfamily.adminemail.AdminInviteEmailView
 import com.fenlazo.ring.commons.base.fragment.FragmentActionHandler
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
 import com.fenlazo.ring.navigator.Action
@@ -8,13 +9,14 @@ import com.fenlazo.ring.navigator.Navigator
 import javax.inject.Inject
 
 /**
- * Opens the screens of adding a family member (role, manual entry, admin e-mail invite). It registers no action until the screens they open are in the build.
+ * Opens the screens of adding a family member (role, manual entry, admin e-mail invite). It opens the admin e-mail invite; the others wait for their screens.
  */
 class AddFamilyActionHandler @Inject constructor() : FragmentActionHandler() {
 
-    override fun getActions(): Set<Class<out Action<*>>> = emptySet()
+    override fun getActions(): Set<Class<out Action<*>>> = setOf(AddMemberAdminEmailAction::class.java)
 
     override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>,
                           actionClass: Class<out Action<*>>?) {
+        if (action is AddMemberAdminEmailAction) pushView(navigator, context, AdminInviteEmailView(action.args.familyId))
     }
 }

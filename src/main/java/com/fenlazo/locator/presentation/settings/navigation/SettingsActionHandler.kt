@@ -1,6 +1,9 @@
 package com.fenlazo.locator.presentation.settings.navigation
 
 import android.content.Context
+import com.fenlazo.locator.presentation.settings.managefamily.addfamily.SettingsManualAddFamilyView
+import com.fenlazo.locator.presentation.settings.managefamily.edit.EditFamilyMemberView
+import com.fenlazo.locator.presentation.settings.notifications.child.detail.ChildNotificationDetailSettingsView
 import com.fenlazo.ring.commons.base.fragment.FragmentActionHandler
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
 import com.fenlazo.ring.commons.base.web.WebDocumentView
@@ -13,10 +16,20 @@ import javax.inject.Inject
  */
 class SettingsActionHandler @Inject constructor() : FragmentActionHandler() {
 
-    override fun getActions(): Set<Class<out Action<*>>> = setOf(SettingsWebViewAction::class.java)
+    override fun getActions(): Set<Class<out Action<*>>> = setOf(SettingsWebViewAction::class.java,
+            SettingsNotificationsDetailAction::class.java, SettingsManageFamilyAddMemberAction::class.java,
+            SettingsManageFamilyMemberAction::class.java)
 
     override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>,
                           actionClass: Class<out Action<*>>?) {
-        if (action is SettingsWebViewAction) pushView(navigator, context, WebDocumentView(action.args.url, action.args.title))
+        when (action) {
+            is SettingsWebViewAction -> pushView(navigator, context, WebDocumentView(action.args.url, action.args.title))
+            is SettingsNotificationsDetailAction -> pushView(navigator, context,
+                    ChildNotificationDetailSettingsView(action.args.groupId, action.args.userId, action.args.type))
+            is SettingsManageFamilyAddMemberAction -> pushView(navigator, context,
+                    SettingsManualAddFamilyView(action.args.source.key, action.args.adultOrChildOption))
+            is SettingsManageFamilyMemberAction -> pushView(navigator, context, EditFamilyMemberView(action.args.listener,
+                    action.args.user.id, action.args.user.name ?: "", action.args.roleLabel))
+        }
     }
 }

@@ -86,6 +86,27 @@ class FragmentContainer @JvmOverloads constructor(
         (customData as? ChangeHandlers)?.let { setCustomAnimations(it.enter, it.exit, it.popEnter, it.popExit) }
     }
 
+    /** [push] as the screens that open the photo picker call it; the fragment stays in the back stack either way. */
+    fun pushController(view: FragmentNavigatorView, retain: Boolean, tag: String?, customData: Container.CustomData?) =
+            push(view, tag, customData)
+
+    /** [push] as the member editor calls it. */
+    fun push(view: FragmentNavigatorView, retain: Boolean, tag: String?, customData: Container.CustomData?) =
+            push(view, tag, customData)
+
+    /** The transitions, under the name the member editor reads them by. */
+    object Companion {
+        @JvmStatic
+        val noAnimationChangeHandler get() = transitions.noAnimationChangeHandler
+    }
+
+    /** The transitions, under the name the add-member screen reads them by. */
+    @Suppress("ClassName")
+    object companion {
+        @JvmStatic
+        val noAnimationChangeHandler get() = transitions.noAnimationChangeHandler
+    }
+
     companion object transitions {
         val noAnimationChangeHandler = ChangeHandlers(0, 0, 0, 0)
         val fadeInAnimationChangeHandler = ChangeHandlers(android.R.anim.fade_in, android.R.anim.fade_out,

@@ -4,6 +4,8 @@ import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
 import com.fenlazo.ring.gateway.api.GroupsApi;
+import com.fenlazo.ring.gateway.model.UserResponse;
+import io.reactivex.Single;
 import javax.inject.Inject;
 
 /** The users networking impl. */
@@ -19,5 +21,10 @@ public class UsersNetworkingImpl {
         this.groupsApi = groupsApi;
         this.converterFactory = converterFactory;
         this.iDataStore = iDataStore;
+    }
+
+    /** Adds the member to the group; the backend answers with the member under its new id. */
+    public Single<UserResponse> addUser(String groupId, UserResponse user) {
+        return Single.defer(() -> groupsApi.addUser("Bearer " + accessTokenValidator.getAccessToken(), groupId, user));
     }
 }

@@ -2,6 +2,8 @@ package com.fenlazo.locator.presentation.settings.managefamily.edit;
 
 import android.graphics.Bitmap;
 
+import com.fenlazo.ring.commons.entities.User;
+
 import com.fenlazo.ring.commons.base.ConductorContract;
 
 /**
@@ -19,9 +21,13 @@ public interface EditFamilyMemberContract {
         void onPermissionDenied();
 
         void savePhoto(Bitmap photo);
+
+        boolean isNameValid(String name);
     }
 
     interface View extends ConductorContract.View {
+        void showUser(User user, boolean isSelf, boolean isNameEditable);
+
         void showName(String name);
 
         void showNameTooShort();

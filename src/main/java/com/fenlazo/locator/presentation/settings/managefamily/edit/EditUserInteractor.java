@@ -19,9 +19,10 @@ import com.fenlazo.ring.commons.clientflags.ClientFlags;
 import com.fenlazo.ring.commons.entities.AdminInfo;
 import com.fenlazo.ring.commons.entities.User;
 
-import io.reactivex.a0;
-import io.reactivex.disposables.b;
-import io.reactivex.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -40,7 +41,7 @@ public class EditUserInteractor {
     public final AdminService adminService;
     public final String userId;
     public final UserImageService userImageService;
-    public b pendingSubscription;
+    public Disposable pendingSubscription;
 
     @Inject
     public EditUserInteractor(UserFinderService userFinderService, CurrentGroupAndUserService groupAndUserService,
@@ -59,25 +60,25 @@ public class EditUserInteractor {
     /**
      * Passing a null mdn leaves the mdn unchanged.
      */
-    public io.reactivex.b saveUser(User user, String name, Boolean hasName, Bitmap photo) {
+    public Completable saveUser(User user, String name, Boolean hasName, Bitmap photo) {
         return saveUserDetails(user, name, null, hasName, photo);
     }
 
-    public a0<Boolean> isUserAdmin() {
+    public Single<Boolean> isUserAdmin() {
         return adminService.isAdmin(userId);
     }
 
-    public t<AdminInfo> getAdminInfo() {
+    public Observable<AdminInfo> getAdminInfo() {
         return groupAndUserService.getCurrentGroup()
-                .j()
-                .i(group -> adminService.getAdminInfo(group.getId()));
+                .toObservable()
+                .flatMap(group -> adminService.getAdminInfo(group.getId()));
     }
 
-    public t<User> getUser() {
-        return userFinderService.getUser(userId).j();
+    public Observable<User> getUser() {
+        return userFinderService.getUser(userId).toObservable();
     }
 
-    public io.reactivex.b saveUserDetails(User user, String name, String mdn, Boolean hasName, Bitmap photo) {
+    public Completable saveUserDetails(User user, String name, String mdn, Boolean hasName, Bitmap photo) {
         // Has name, save it
         String saveName = normalizeName(name);
         // The user's name is set only for non-empty input; saveName is the trimmed value cut to
@@ -91,7 +92,7 @@ public class EditUserInteractor {
         }
 
         // Create save completable based on photo
-        io.reactivex.b saveCompletable;
+        Completable saveCompletable;
         // With a photo, only the image is uploaded. The profile image is then refreshed and
         // FamilyMembersUpdatedEvent is posted; the name and mdn update calls are used only when
         // photo is null.
@@ -103,8 +104,8 @@ public class EditUserInteractor {
             }
         } else {
             saveCompletable = userImageService.uploadImage(user, photo)
-                    .c(() -> profileImageGetter.refresh(user.getId())) // Trigger a reload of the Photo after saving it (if there is one)
-                    .c(() -> EventBus.getDefault().post(new FamilyMembersUpdatedEvent()));
+                    .doOnComplete(() -> profileImageGetter.refresh(user.getId())) // Trigger a reload of the Photo after saving it (if there is one)
+                    .doOnComplete(() -> EventBus.getDefault().post(new FamilyMembersUpdatedEvent()));
         }
 
         // if user updated name, check for duplicate name
@@ -113,7 +114,7 @@ public class EditUserInteractor {
             // with no name check. A non-empty name saves only after the current group's members
             // are checked for a duplicate.
             if (hasName) {
-                return io.reactivex.b.b(new NameTooShortException());
+                return Completable.error(new NameTooShortException());
             }
 
             return saveCompletable;
@@ -121,9 +122,9 @@ public class EditUserInteractor {
 
             // get family member list
             return groupAndUserService.getCurrentGroup()
-                    .e(userFinderService::getGroupMembers)
-                    .h(list -> hasDuplicateName(list, user.getId(), saveName))
-                    .b(isDuplicate -> isDuplicate ? io.reactivex.b.b(new DuplicateNameException()) : saveCompletable);
+                    .flatMapSingle(userFinderService::getUsers)
+                    .map(list -> hasDuplicateName(list, user.getId(), saveName))
+                    .flatMapCompletable(isDuplicate -> isDuplicate ? Completable.error(new DuplicateNameException()) : saveCompletable);
         }
     }
 
@@ -155,7 +156,7 @@ public class EditUserInteractor {
     /**
      * Loads the profile image of the given user at the given size.
      */
-    public t<Bitmap> loadProfileImage(User user, int photoSize) {
+    public Observable<Bitmap> loadProfileImage(User user, int photoSize) {
 
         cancelPending();
 
@@ -167,7 +168,7 @@ public class EditUserInteractor {
     public final void cancelPending() {
         // Disposes at most once and clears the field, so repeated calls do nothing.
         if (pendingSubscription != null && !pendingSubscription.isDisposed()) {
-            pendingSubscription.b();
+            pendingSubscription.dispose();
             pendingSubscription = null;
         }
     }
