@@ -2,6 +2,12 @@ package com.fenlazo.locator.presentation.signin
 
 import android.content.Intent
 import android.os.Looper
+import android.widget.TextView
+import com.fenlazo.contentfiltering.app.screens.controllers.manualsetup.locationpermission.LocationPermissionView
+import com.fenlazo.locator.presentation.admin.invite.AdminInviteConfirmJoinView
+import com.fenlazo.locator.presentation.signin.navigation.AcceptInviteAction
+import com.fenlazo.locator.presentation.signup.codepairing.ChildCodePairingView
+import com.fenlazo.locator.presentation.signup.navigation.PairCodeAction
 import androidx.fragment.app.Fragment
 import com.fenlazo.locator.R
 import com.fenlazo.locator.app.di.ChildAppComponent
@@ -14,6 +20,7 @@ import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.signin.wind.presentation.intro.IntroView
 import com.fenlazo.stubs.backend.BackendStandIn
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,12 +41,15 @@ class FirstRunTest {
     private fun FragmentActivity.top(): Fragment = supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)!!
     private fun FragmentActivity.click(id: Int) { top().requireView().findViewById<android.view.View>(id).performClick(); idle() }
 
+    private fun launch(): FragmentActivity {
+        TestNavigator.use(ChildAppComponent.get().getNavigator())
+        return Robolectric.buildActivity(ChildSplashActivity::class.java,
+                Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get().also { idle() }
+    }
+
     @Test
     fun firstRunGoesThroughConsentsAndEulaToTheCarrierSignIn() {
-        TestNavigator.use(ChildAppComponent.get().getNavigator())
-        val splash = Robolectric.buildActivity(ChildSplashActivity::class.java,
-                Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
-        idle()
+        val splash = launch()
         // No Play services here: declined, the splash goes on; no session yet, so this is a first run.
         ShadowDialog.getLatestDialog().cancel()
         idle()
@@ -53,5 +63,26 @@ class FirstRunTest {
         idle()
         assertTrue(signIn.top() is IntroView)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun acceptedInviteOpensTheAdminInviteConfirmation() {
+        val host = launch()
+        ChildAppComponent.get().getNavigator().navigate(host, AcceptInviteAction("ann@example.org", "Ann"))
+        idle()
+        val view = host.top() as AdminInviteConfirmJoinView
+        assertEquals("Ann ann@example.org invited you to join their family as a parent.",
+                view.requireView().findViewById<TextView>(R.id.admin_invite_message).text.toString())
+    }
+
+    @Test
+    fun completedCodePairingGoesOnToTheLocationPermission() {
+        val host = launch()
+        ChildAppComponent.get().getNavigator().navigate(host, PairCodeAction())
+        idle()
+        // The code's pairing (registration, activation) runs in ChildPairingTest; its success goes on from here.
+        (host.top() as ChildCodePairingView).showActivationCompleted(false)
+        idle()
+        assertTrue(host.top() is LocationPermissionView)
     }
 }
