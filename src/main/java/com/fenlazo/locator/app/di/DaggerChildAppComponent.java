@@ -6991,4 +6991,24 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
   public TamperAnalytics tamperAnalytics() {
     return getTamperAnalytics();
   }
+
+  @Override
+  public ProfileImageGetter profileImageGetter() {
+    return getProfileImageGetter();
+  }
+
+  @Override
+  public UserDeletionService userDeletionService() {
+    return getUserDeletionService();
+  }
+
+  @Override
+  public SingleDeviceService singleDeviceService() {
+    return getSingleDeviceService();
+  }
+
+  @Override
+  public PairingActionResolver pairingActionResolver() {
+    return getPairingActionResolver();
+  }
 }

@@ -6,6 +6,13 @@ package com.fenlazo.cni.contentfiltering.screens.onboarding.pair.admin;
 public interface DashboardAdminInviteStatusContract {
 
     /**
+     * Builds the presenter of the status card.
+     */
+    interface Injector {
+        DashboardAdminInviteStatusPresenter presenter();
+    }
+
+    /**
      * Whether the screen offers navigating back.
      */
     class Module {
