@@ -91,8 +91,6 @@ import com.fenlazo.locator.bizlogic.folder.FolderService
 import com.fenlazo.locator.bizlogic.onboardingwizard.OnboardingActionService
 import com.fenlazo.locator.bizlogic.user.UserDeletionService
 import com.fenlazo.locator.bizlogic.icon.profile.ProfileImageGetter
-import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService
-import com.fenlazo.locator.bizlogic.pairing.PairingActionResolver
 import com.fenlazo.locator.bizlogic.user.UserFinderService
 import com.fenlazo.locator.data.store.IDataStore
 import com.fenlazo.locator.presentation.dashboard.NewFeatureService
@@ -372,8 +370,6 @@ interface SdkProvisions : SdkApi, SdkParentChildProvisions {
     /** Asked by the admin-invite status and direct pair injectors. */
     fun profileImageGetter(): ProfileImageGetter
     fun userDeletionService(): UserDeletionService
-    fun singleDeviceService(): SingleDeviceService
-    fun pairingActionResolver(): PairingActionResolver
 
     /**
      * The companion extends ComponentInitializer<SdkProvisions>, so the bare name SdkProvisions

@@ -7040,13 +7040,4 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
     return getUserDeletionService();
   }
 
-  @Override
-  public SingleDeviceService singleDeviceService() {
-    return getSingleDeviceService();
-  }
-
-  @Override
-  public PairingActionResolver pairingActionResolver() {
-    return getPairingActionResolver();
-  }
 }
