@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,9 +13,12 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.fenlazo.contentfiltering.app.screens.controllers.blockedwebsite.BlockedWebsiteView;
 import com.fenlazo.contentfiltering.app.screens.services.WebsiteBlockedNotificationService;
 import com.fenlazo.contentfiltering.app.utils.UnlockUtils;
 import com.fenlazo.locator.lib.child.R;
+import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity;
+import com.fenlazo.ring.navigator.NavigatorIntentHelper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,6 +72,25 @@ public class BlockedNoticeTest {
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.get().stopped);
+    }
+
+    @Test
+    public void blockedWebsitePageShowsTheUrlAndEndsTheTaskAfterFiveSeconds() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(RingFragmentNavigatorActivity.class, NavigatorIntentHelper.createIntent(
+                app, BlockedWebsiteView.class, new BlockedWebsiteView("games.example").getArguments())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app.getString(R.string.website_blocked_message, "games.example"),
+                ((TextView) activity.findViewById(R.id.message)).getText().toString());
+
+        clock.advanceTimeBy(4, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.fenlazo.contentfiltering.app.screens.routing
 
 import android.content.Context
+import com.fenlazo.contentfiltering.app.screens.controllers.accessibility.pairphone.PairPhoneView
 import com.fenlazo.contentfiltering.app.screens.controllers.coppaterms.CoppaTermsView
 import com.fenlazo.contentfiltering.app.screens.controllers.manualsetup.deviceadmin.DeviceAdminManualView
 import com.fenlazo.contentfiltering.app.screens.restoremonitoring.RestoreMonitoringView
@@ -26,7 +27,7 @@ class PairingStepActionHandler : FragmentActionHandler() {
 
     override fun getActions(): Set<Class<out Action<*>>> = setOf(
         StandaloneControlsPairingAction::class.java, ChildControlsTamperedViewAction::class.java,
-        AcceptCoppaAction::class.java, DeviceAdminAction::class.java, DeviceAdminRepairAction::class.java,
+        PairAction::class.java, AcceptCoppaAction::class.java, DeviceAdminAction::class.java, DeviceAdminRepairAction::class.java,
         PairVpnAction::class.java, RepairVpnAction::class.java, RepairAction::class.java,
         PairingCompleteAction::class.java, PairedAction::class.java)
 
@@ -36,6 +37,7 @@ class PairingStepActionHandler : FragmentActionHandler() {
             is StandaloneControlsPairingAction ->
                 context.startNavigatorActivity(navigator, ControlsPairingContainerView(action.args.goToDashboardWhenDone))
             is ChildControlsTamperedViewAction -> context.startNavigatorActivity(navigator, ControlsPairingContainerView(false))
+            is PairAction -> pushView(navigator, context, PairPhoneView())
             is AcceptCoppaAction -> pushView(navigator, context, CoppaTermsView())
             is DeviceAdminAction, is PairVpnAction -> pushView(navigator, context, DeviceAdminManualView(false))
             is DeviceAdminRepairAction -> pushView(navigator, context, DeviceAdminManualView(action.args.showToolbar))

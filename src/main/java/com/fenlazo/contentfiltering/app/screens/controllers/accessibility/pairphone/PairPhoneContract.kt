@@ -1,0 +1,42 @@
+package com.fenlazo.contentfiltering.app.screens.controllers.accessibility.pairphone
+
+import com.fenlazo.contentfiltering.modules.AutomaticSetupModule
+import com.fenlazo.ring.commons.base.ConductorContract
+import com.fenlazo.ring.commons.base.LocationPermissionRequestor
+import com.fenlazo.ring.commons.base.LocationPermissionResultListener
+import com.fenlazo.ring.navigator.Action
+
+/**
+ * The pairing step that turns the accessibility service on: the location permission first, then the child confirms
+ * the admin permission and the accessibility settings open.
+ */
+interface PairPhoneContract {
+
+    interface Injector {
+        fun inject(view: PairPhoneView)
+
+        fun presenter(): PairPhonePresenter
+    }
+
+    interface View : ConductorContract.View, LocationPermissionRequestor {
+        fun goBack()
+
+        fun goToDashboard()
+
+        fun showAdminPermissionConfirmDialog()
+
+        fun showLocationPermissionDeniedMessage()
+
+        fun startAccessibilitySetup(automaticSetupModule: AutomaticSetupModule)
+
+        fun navigateToNextPairingStep(action: Action<*>)
+    }
+
+    interface Presenter : ConductorContract.Presenter<View>, LocationPermissionResultListener {
+        fun onPairPhoneClicked()
+
+        fun onAdminPermissionConfirmed()
+
+        fun onBackPressed()
+    }
+}
