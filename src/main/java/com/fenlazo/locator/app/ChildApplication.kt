@@ -16,6 +16,7 @@ import com.fenlazo.locator.app.di.DaggerChildAppComponent
 import com.fenlazo.locator.app.di.WindChildAppComponent
 import com.fenlazo.locator.app.listeners.AppBackgroundDetector
 import com.fenlazo.locator.app.listeners.StaleSessionDetector
+import com.fenlazo.contentfiltering.app.screens.routing.PairingStepActionHandler
 import com.fenlazo.locator.app.service.navigation.WindChildCodePairingActionHandler
 import com.fenlazo.locator.app.service.navigation.WindChildSignInActionHandler
 import com.fenlazo.locator.bizlogic.SdkCarrierSpecificNavigationModule
@@ -60,7 +61,7 @@ class ChildApplication : Application() {
     private fun createGraphs() {
         // The carrier sign-in flow's screens, the child's first run (consents or EULA) and the step after a pairing.
         val carrierHandlers = setOf<ActionHandler<FragmentNavigatorView>>(CarrierSignInActionHandler(),
-                WindChildSignInActionHandler(), WindChildCodePairingActionHandler())
+                WindChildSignInActionHandler(), WindChildCodePairingActionHandler(), PairingStepActionHandler())
         val child = ChildAppComponent.create(this, SdkCarrierSpecificNavigationModule(carrierHandlers),
                 SdkBehaviors(FirstTermsBehavior.DEFAULT, FeedbackBehavior.NONE))
         val carrier = WindChildAppComponent.create(this, child)

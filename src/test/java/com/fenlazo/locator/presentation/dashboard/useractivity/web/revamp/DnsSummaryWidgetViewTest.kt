@@ -1,0 +1,71 @@
+package com.fenlazo.locator.presentation.dashboard.useractivity.web.revamp
+
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fenlazo.locator.R
+import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
+import com.fenlazo.locator.presentation.dashboard.ParentSession
+import com.fenlazo.ring.commons.base.FragmentActivity
+import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.github.mikephil.charting.charts.PieChart
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The web and app summary widget: a member without web and app is asked to activate it; categories become the
+ * chart's slices and legend (an unreadable colour in the default one), a violated tamper check warns.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DnsSummaryWidgetViewTest {
+    private val parent = ParentSession()
+
+    @After
+    fun tearDown() {
+        parent.stop()
+        RxJavaPlugins.reset()
+    }
+
+    @Test
+    fun notPairedMemberIsAskedToActivateAndCategoriesFillTheChart() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val app = RuntimeEnvironment.getApplication()
+        val widget = DnsSummaryWidgetView()
+        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
+                NavigatorIntentHelper.createIntent(app, widget.javaClass, widget.arguments)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as DnsSummaryWidgetView
+        val root = shown.requireView()
+
+        shown.setNewUserId(parent.kidId)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.dashboard_user_activity_not_enabled, "Kid"),
+                root.findViewById<TextView>(R.id.errorMessage).text.toString())
+        assertEquals(app.getString(R.string.literal_activate), root.findViewById<Button>(R.id.more_button).text.toString())
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.lock_icon).visibility)
+
+        shown.showCategories(listOf(ActivityCategoryViewModel("Games", 3f, "#FF0000"),
+                ActivityCategoryViewModel("Social", 1f, "not a colour")), 5, true)
+        val chart = root.findViewById<PieChart>(R.id.pieChart)
+        assertEquals(listOf(Color.parseColor("#FF0000"), Color.parseColor("#ABD8EF")), chart.data.dataSet.colors)
+        assertEquals(listOf(3f, 1f), chart.data.dataSet.entries.map { it.value })
+        assertEquals(2, root.findViewById<RecyclerView>(R.id.legend).adapter!!.itemCount)
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.warning_icon).visibility)
+        assertEquals(View.GONE, root.findViewById<View>(R.id.errorMessage).visibility)
+
+        shown.showCategories(emptyList(), 5, false)
+        assertEquals(app.getString(R.string.dashboard_user_activity_null), root.findViewById<TextView>(R.id.errorMessage).text.toString())
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.info_icon).visibility)
+    }
+}
