@@ -63,7 +63,9 @@ class SessionAndPushTokenTest {
         assertTrue(LoginStatePreferences.expiredSession)
 
         val other = Robolectric.buildActivity(ChildSplashActivity::class.java).setup().get()
-        idle()
+        // The logout runs off the main thread; its end finishes the screen on the main thread.
+        val deadline = System.currentTimeMillis() + 5000
+        do { Thread.sleep(20); idle() } while (!other.isFinishing && System.currentTimeMillis() < deadline)
         assertFalse(LoginStatePreferences.expiredSession)
         assertNull(tokens.accessToken)
         assertTrue(other.isFinishing)
