@@ -6,7 +6,9 @@
  * reports no DHCP collisions until one is stored. A child device reads and writes under devices/{id}/ with the
  * CHILD_TOKEN that the document devices/{id} holds as authToken; its config is not sent again (304) while the
  * If-None-Match it sends is the stored configHash. A POST to users/{accountId}/mdm-devices registers a child device of that
- * account for management: devices/{id} with a new authToken, unlocked by the account's password. Run it alone with `java ... com.fenlazo.stubs.backend.BackendStandIn [port]`; the app finds
+ * account for management: devices/{id} with a new authToken, unlocked by the account's password. A pairing invite
+ * (POST groups/{g}/users/{u}/pairing-invites) is kept with the time it was sent (it stands for the text the backend
+ * sends the child); another to the same user within a minute is refused with 429 (too many requests). Run it alone with `java ... com.fenlazo.stubs.backend.BackendStandIn [port]`; the app finds
  * it through the setting R.string.backend_base_url.
  */
 package com.fenlazo.stubs.backend;
@@ -48,6 +50,8 @@ public final class BackendStandIn {
     private final Map<String, JsonElement> documents = new HashMap<>(); // path -> document
     private final Map<String, Map<String, JsonElement>> collections = new HashMap<>(); // path -> id -> item
     private long nextDeviceId = 1;
+    /** A user is texted at most one pairing invite a minute; another is refused with 429. */
+    private static final long INVITE_INTERVAL_MS = 60_000;
 
     private BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -164,6 +168,14 @@ public final class BackendStandIn {
                 reply(exchange, 200, body);
                 break;
             case "POST":
+                if (path.matches("groups/[^/]+/users/[^/]+/pairing-invites") && list(path).size() > 0 && System.currentTimeMillis()
+                        - list(path).get(list(path).size() - 1).getAsJsonObject().get("sentAt").getAsLong() < INVITE_INTERVAL_MS) {
+                    reply(exchange, 429, error("an invite was just sent to this user"));
+                    break;
+                }
+                if (path.endsWith("/pairing-invites")) {
+                    body.getAsJsonObject().addProperty("sentAt", System.currentTimeMillis());
+                }
                 reply(exchange, 200, add(path, body.getAsJsonObject()));
                 break;
             case "DELETE":

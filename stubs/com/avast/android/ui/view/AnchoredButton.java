@@ -6,9 +6,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-/** Stand-in for the vendor UI kit's anchored button bar: one primary button at the bottom of a screen. */
+/** Stand-in for the vendor UI kit's anchored button bar: one primary button at the bottom of a
+ * screen, and a secondary one that shows once it is given a text. */
 public class AnchoredButton extends LinearLayout {
     private final Button primaryButton;
+    private final Button secondaryButton;
 
     public AnchoredButton(Context context) {
         this(context, null);
@@ -20,6 +22,19 @@ public class AnchoredButton extends LinearLayout {
         CharSequence text = attrs == null ? null : context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text}).getText(0);
         primaryButton.setText(text == null ? "OK" : text);
         addView(primaryButton, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        setOrientation(VERTICAL);
+        secondaryButton = new Button(context);
+        secondaryButton.setVisibility(GONE);
+        addView(secondaryButton, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public void setSecondaryButtonText(int resId) {
+        secondaryButton.setText(resId);
+        secondaryButton.setVisibility(VISIBLE);
+    }
+
+    public void setSecondaryButtonOnClickListener(View.OnClickListener listener) {
+        secondaryButton.setOnClickListener(listener);
     }
 
     public void setPrimaryButtonOnClickListener(View.OnClickListener listener) {

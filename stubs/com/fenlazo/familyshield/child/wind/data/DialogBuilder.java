@@ -71,6 +71,12 @@ public abstract class DialogBuilder<T extends DialogBuilder<T>> {
     public T d(int requestCode) { return setRequestCode(requestCode); }
     public T d(CharSequence message) { return setMessage(message); }
     public T title(@StringRes int title) { return setTitle(title); }
+    public T title(CharSequence title) { return setTitle(title); }
+    public T titleRes(@StringRes int title) { return setTitle(title); }
+    public T messageRes(@StringRes int message) { return setMessage(message); }
+    public T requestCode(int requestCode) { return setRequestCode(requestCode); }
+    /** The dialog always asks its listener for a custom view, so this only reads as the screens call it. */
+    public T customView(boolean customView) { return self(); }
     public T message(CharSequence message) { return setMessage(message); }
     public T message(@StringRes int message) { return setMessage(message); }
     public T positiveButton(@StringRes int text) { return setPositiveButton(text); }

@@ -1,6 +1,11 @@
 package com.fenlazo.locator.bizlogic.pairing
 
+import com.fenlazo.ring.navigator.Action
+
 /**
- * The navigation action that follows a pairing step; the first commit calls none of its members.
+ * The navigation action that follows a pairing step.
  */
-interface PairingActionResolver
+interface PairingActionResolver {
+    /** Where the flow goes once the phone of the child [userId] is confirmed for pairing. */
+    fun getPairedAction(source: String?, userId: String?, displayName: String?): Action<*>
+}

@@ -1,5 +1,8 @@
 package com.fenlazo.locator.data.manager;
 
-/** The single device data manager; none of its members is called yet. */
+import io.reactivex.Completable;
+
+/** The single device data manager. */
 public interface SingleDeviceDataManager {
+    Completable sendPairingInvite(String groupId, String userId);
 }

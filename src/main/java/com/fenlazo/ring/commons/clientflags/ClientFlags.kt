@@ -133,7 +133,24 @@ class ClientFlags {
     val showScreenTitle: Boolean = true
 
     /** Whether the pairing screen shows a "text sent" dialog and moves on to the action-required screen by itself. */
+    @JvmField
     val autoNavigateAfterTextSent: Boolean = true
+
+    /** Whether the pairing screens close the app controls host after moving on from an invite or a confirmed pairing. */
+    @JvmField
+    val finishAfterPairNavigation: Boolean = true
+
+    /** Whether the host closes (with [finishAfterPairNavigation]) only when pairing was opened from manage family. */
+    @JvmField
+    val finishOnlyForManageFamily: Boolean = false
+
+    /** Whether pairing opened from manage family shows the member's name as subtitle and no marketing image. */
+    @JvmField
+    val manageFamilyDirectPair: Boolean = false
+
+    /** Whether the direct pairing screen shows the child's name as subtitle when opened from a feature. */
+    @JvmField
+    val showDirectPairDisplayName: Boolean = true
 
     /** Whether the child dashboard shows the check-in map card instead of the location widget. */
     val showCheckInMap: Boolean = true

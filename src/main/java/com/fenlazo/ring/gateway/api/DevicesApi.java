@@ -2,6 +2,7 @@ package com.fenlazo.ring.gateway.api;
 
 import com.fenlazo.ring.gateway.model.DeviceModel;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -18,4 +19,9 @@ public interface DevicesApi {
     @GET("groups/{groupId}/devices/{deviceId}")
     Single<DeviceModel> getDevice(@Header("Authorization") String authorization, @Path("groupId") String groupId,
             @Path("deviceId") String deviceId);
+
+    /** Has the backend text the user an invite to install the app and pair the phone; 429 while one was just sent. */
+    @POST("groups/{groupId}/users/{userId}/pairing-invites")
+    Completable sendPairingInvite(@Header("Authorization") String authorization, @Path("groupId") String groupId,
+            @Path("userId") String userId);
 }

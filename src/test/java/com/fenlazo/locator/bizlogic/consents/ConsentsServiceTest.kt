@@ -41,7 +41,9 @@ class ConsentsServiceTest {
         RealmDataStore(), session.reactiveStore), object : TosService {}, object : OverviewService {},
         session.currentGroupAndUser, object : DnsCollectionOptionStore {}, store, object : SessionService {
             override fun observeSession() = Flowable.never<Session>()
-        }, object : SingleDeviceService {}, object : MultiDeviceService {
+        }, object : SingleDeviceService {
+        override fun sendPairingInvite(userId: String) = io.reactivex.Completable.never()
+    }, object : MultiDeviceService {
             override fun getLogicalDevice(deviceId: String) = Single.never<LogicalDevice>()
         })
 

@@ -56,7 +56,9 @@ class EnrollmentStateManagerTest {
     }
     private val meService = MeServiceImpl(MeDataManager { session.currentGroupAndUser.currentUser.map { Me(it.id, "device-1") }.toSingle() },
         NoOpAdaptivePairingDatastoreImpl())
-    private val manager = EnrollmentStateManagerImpl(object : SingleDeviceService {}, object : FolderService {},
+    private val manager = EnrollmentStateManagerImpl(object : SingleDeviceService {
+        override fun sendPairingInvite(userId: String) = io.reactivex.Completable.never()
+    }, object : FolderService {},
         object : ControlsService { override fun refresh() {} }, DeviceTamperPopupNotification(context, resources,
             notifications, NotificationChannels(resources, notifications), noUsers, object : UnifiedDeviceService {}),
         DeviceDeactivatedPopupNotification(context, resources, notifications, NotificationChannels(resources, notifications),

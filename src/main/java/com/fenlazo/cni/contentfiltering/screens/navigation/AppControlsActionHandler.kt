@@ -2,6 +2,7 @@ package com.fenlazo.cni.contentfiltering.screens.navigation
 
 import android.content.Context
 import com.fenlazo.cni.contentfiltering.AppControlsActivity
+import com.fenlazo.cni.contentfiltering.screens.pair.AppControlsPairView
 import com.fenlazo.locator.events.Source
 import com.fenlazo.ring.commons.base.fragment.FragmentActionHandler
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
@@ -10,19 +11,22 @@ import com.fenlazo.ring.navigator.Navigator
 import javax.inject.Inject
 
 /**
- * Opens the app controls of a child ([AppControlsActivity]) from the protection-level actions and ends the controls
- * flow. The controls dashboard and the pairing-invite, pairing-dialog and loading screens are not in this program:
- * their actions have no handler.
+ * Opens the app controls of a child ([AppControlsActivity]) from the protection-level actions, the pairing screen
+ * of an invited child, and ends the controls flow. The controls dashboard and the pairing-dialog and loading screens
+ * are not in this program: their actions have no handler.
  */
 class AppControlsActionHandler @Inject constructor() : FragmentActionHandler() {
     override fun getActions(): Set<Class<out Action<*>>> =
-            setOf(OnboardAgeAction::class.java, OnboardSelectAgeAction::class.java, AppControlsFinishAction::class.java)
+            setOf(OnboardAgeAction::class.java, OnboardSelectAgeAction::class.java, AppControlsFinishAction::class.java,
+                    OnboardPairInvitedAction::class.java)
 
     override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>,
                           source: Class<out Action<*>>?) {
         val args = action.args
         when {
             action is AppControlsFinishAction -> finishIfActivity(context)
+            action is OnboardPairInvitedAction && args is OnboardArgs ->
+                pushView(navigator, context, AppControlsPairView(args.source, args.userId, args.displayName))
             args is OnboardArgs && args.userId != null -> startActivitySafe(context, AppControlsActivity.createIntent(
                     context, args.userId, args.displayName, null, null, null, Source.nullableValueOf(args.source)))
         }

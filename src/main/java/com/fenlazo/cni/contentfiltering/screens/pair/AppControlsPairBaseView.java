@@ -36,7 +36,7 @@ import com.fenlazo.ring.commons.ui.ScreenHeaderView;
 import com.fenlazo.ring.commons.ui.cni.CustomProgressDialog;
 
 import io.reactivex.functions.Consumer;
-import io.reactivex.t;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -355,7 +355,7 @@ public abstract class AppControlsPairBaseView extends BaseToolbarViewFragment<Ap
 
     // Runs the action on the main thread after a short delay, disposed with the view's lifecycle
     public final void runDelayed(final Runnable runnable) {
-        disposeWithLifecycle(t.g(33L, TimeUnit.MILLISECONDS).a(Rx2Schedulers.mainThread()).d((Consumer<Long>) l -> {
+        disposeWithLifecycle(Observable.timer(33L, TimeUnit.MILLISECONDS).observeOn(Rx2Schedulers.mainThread()).subscribe((Consumer<Long>) l -> {
             runnable.run();
         }));
     }

@@ -4,6 +4,7 @@ import com.fenlazo.locator.data.manager.SingleDeviceDataManager;
 import com.fenlazo.locator.data.network.rest.SingleDeviceNetworking;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.locator.data.stores.ReactiveStore;
+import io.reactivex.Completable;
 import javax.inject.Inject;
 
 /** The single device data manager impl. */
@@ -17,5 +18,10 @@ public class SingleDeviceDataManagerImpl implements SingleDeviceDataManager {
         this.singleDeviceNetworking = singleDeviceNetworking;
         this.iDataStore = iDataStore;
         this.reactiveStore = reactiveStore;
+    }
+
+    @Override
+    public Completable sendPairingInvite(String groupId, String userId) {
+        return singleDeviceNetworking.sendPairingInvite(groupId, userId);
     }
 }

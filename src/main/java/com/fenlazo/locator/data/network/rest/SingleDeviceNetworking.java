@@ -1,5 +1,8 @@
 package com.fenlazo.locator.data.network.rest;
 
-/** The single device networking; none of its members is called yet. */
+import io.reactivex.Completable;
+
+/** The single device networking. */
 public interface SingleDeviceNetworking {
+    Completable sendPairingInvite(String groupId, String userId);
 }

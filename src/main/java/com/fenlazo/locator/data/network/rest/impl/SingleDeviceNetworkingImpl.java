@@ -4,6 +4,7 @@ import com.fenlazo.locator.data.network.rest.SingleDeviceNetworking;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
 import com.fenlazo.ring.gateway.api.DevicesApi;
+import io.reactivex.Completable;
 import javax.inject.Inject;
 
 /** The single device networking impl. */
@@ -17,5 +18,10 @@ public class SingleDeviceNetworkingImpl implements SingleDeviceNetworking {
         this.accessTokenValidator = accessTokenValidator;
         this.devicesApi = devicesApi;
         this.converterFactory = converterFactory;
+    }
+
+    @Override
+    public Completable sendPairingInvite(String groupId, String userId) {
+        return Completable.defer(() -> devicesApi.sendPairingInvite("Bearer " + accessTokenValidator.getAccessToken(), groupId, userId));
     }
 }
