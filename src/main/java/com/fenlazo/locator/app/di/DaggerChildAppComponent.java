@@ -149,6 +149,8 @@ import com.fenlazo.locator.bizlogic.AppVersionPublisherWorkerImmediateCreator;
 import com.fenlazo.locator.bizlogic.AppVersionPublisherWorkerPeriodicCreator;
 import com.fenlazo.locator.bizlogic.ApptentivePushTokenRegisterWorkerCreator;
 import com.fenlazo.locator.bizlogic.BatteryLevelWorkerCreator_Factory;
+import com.fenlazo.locator.bizlogic.CheckInAcknowledgeWorkerCreator_Factory;
+import com.fenlazo.locator.bizlogic.deeplink.navigation.DefaultDeepLinkActionHandler_Factory;
 import com.fenlazo.locator.bizlogic.GatewayPushTokenRegisterWorker;
 import com.fenlazo.locator.presentation.signin.navigation.WindSignInActionHandler_Factory;
 import com.fenlazo.locator.bizlogic.BannerServiceImpl;
@@ -4711,10 +4713,10 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
         pushNotificationActionHandlerProvider = PushNotificationActionHandler_Factory.create(AppUpdateEvents_Factory.create(),
                 ScheduleAlertsEvents_Factory.create(), noteworthyEventsServiceProvider,
                 NoteworthyEventsAnalytics_Factory.create(), SmartAlertsEvents_Factory.create());
-        // The sizes are presizing hints: 23 single providers and 0 collection providers. They
-        // match the 23 addProvider calls below, so keep them in step when adding or removing a
+        // The sizes are presizing hints: 24 single providers and 0 collection providers. They
+        // match the 24 addProvider calls below, so keep them in step when adding or removing a
         // handler.
-        SetFactory.Builder mainHandlers = SetFactory.builder(23, 0);
+        SetFactory.Builder mainHandlers = SetFactory.builder(24, 0);
         // childDashboardActionHandlerProvider, childProhibitedCountriesBlockActionHandlerProvider,
         // childMonitoredActionHandlerProvider, dashboardActionHandlerProvider and
         // screenTimeActionHandlerProvider are read from fields. They must be assigned before this
@@ -4744,6 +4746,7 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
         mainHandlers.addProvider(new WindSignInActionHandler_Factory());
         mainHandlers.addProvider(new MultiDeviceActionHandler_Factory());
         mainHandlers.addProvider(new HomeNetworkActionHandler_Factory());
+        mainHandlers.addProvider(new DefaultDeepLinkActionHandler_Factory());
         // The set is not cached. Each get() calls every contributing provider again and builds a
         // new set. A contribution that returns null makes get() fail.
         actionHandlersProvider = mainHandlers.build();
@@ -6912,13 +6915,15 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
   /** Every worker the app schedules, each made by its creator with what it needs. */
   @Override
   public Set<WorkerCreator> workerCreators() {
-    SetBuilder<WorkerCreator> creators = SetBuilder.newSetBuilder(12);
+    SetBuilder<WorkerCreator> creators = SetBuilder.newSetBuilder(13);
     creators.add(appVersionPublisherWorkerImmediateCreator());
     creators.add(appVersionPublisherWorkerPeriodicCreator());
     creators.add(apptentivePushTokenRegisterWorkerCreator());
     creators.add(new GatewayPushTokenRegisterWorker.Creator(DoubleCheck.lazy(currentGroupAndUserServiceProvider),
         DoubleCheck.lazy(devicesApiProvider), DoubleCheck.lazy(tokensStoreProvider)));
     creators.add(BatteryLevelWorkerCreator_Factory.newInstance());
+    creators.add(new CheckInAcknowledgeWorkerCreator_Factory((Provider) checkInRecordServiceImpl,
+        (Provider) checkinAcknowledgeServiceImpl, currentGroupAndUserServiceProvider).get());
     creators.add(bootWorkerCreator());
     creators.add(createRegisterGeofenceWorkerCreator());
     creators.add(createReportDeviceParametersWorkerCreator());

@@ -1,4 +1,10 @@
 package com.fenlazo.locator.bizlogic.location
 
-/** Acknowledges check-ins this device received; the first commit calls none of its members. */
-interface CheckinAcknowledgeService
+import io.reactivex.Completable
+
+/** Acknowledges check-ins this device received. */
+interface CheckinAcknowledgeService {
+
+    /** Tells the family that the check-in [checkInId] of the member [userId] was seen; nothing while no one is signed in. */
+    fun acknowledge(userId: String, checkInId: String): Completable
+}
