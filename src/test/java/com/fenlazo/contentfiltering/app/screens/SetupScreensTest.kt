@@ -13,6 +13,7 @@ import com.fenlazo.contentfiltering.accessibility.ContentFilteringService
 import com.fenlazo.contentfiltering.app.screens.controllers.accessibility.pairphone.PairPhoneView
 import com.fenlazo.contentfiltering.app.screens.controllers.coppaterms.CoppaTermsView
 import com.fenlazo.contentfiltering.app.screens.controllers.manualsetup.deviceadmin.DeviceAdminManualView
+import com.fenlazo.contentfiltering.app.screens.controllers.setuptips.SetupTipsView
 import com.fenlazo.contentfiltering.app.screens.services.SetupToolTipService
 import com.fenlazo.contentfiltering.app.screens.controllers.coppaterms.denied.CoppaTermsDeniedView
 import com.fenlazo.contentfiltering.app.screens.controllers.manualsetup.locationpermission.LocationPermissionView
@@ -83,7 +84,7 @@ class SetupScreensTest {
     }
 
     @Test
-    fun pairStepAsksForLocationThenOpensAccessibilitySettingsWithTheTipAndGoesOnOnceItIsOn() {
+    fun pairStepAsksForLocationThenShowsTheTipsWhoseContinueOpensAccessibilitySettingsWithTheTipAndGoesOnOnceItIsOn() {
         val dataStore = ChildAppComponent.get().getDataStore()
         dataStore.deviceRegistered.set(true)
         val activity = open(StandaloneControlsPairingAction(true))
@@ -95,6 +96,9 @@ class SetupScreensTest {
         step.onRequestPermissionsResult(5, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         idle()
         step.onDialogPositiveButtonClick(1)
+        idle()
+        (activity.top() as SetupTipsView).click(R.id.setup_tips_continue)
+        assertTrue(activity.top() is ControlsPairingContainerView)
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         assertEquals(SetupToolTipService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
 

@@ -4,6 +4,7 @@ import android.content.Context
 import com.fenlazo.contentfiltering.app.screens.controllers.accessibility.pairphone.PairPhoneView
 import com.fenlazo.contentfiltering.app.screens.controllers.coppaterms.CoppaTermsView
 import com.fenlazo.contentfiltering.app.screens.controllers.manualsetup.deviceadmin.DeviceAdminManualView
+import com.fenlazo.contentfiltering.app.screens.controllers.setuptips.SetupTipsView
 import com.fenlazo.contentfiltering.app.screens.restoremonitoring.RestoreMonitoringView
 import com.fenlazo.contentfiltering.app.screens.standalone.ControlsPairingContainerView
 import com.fenlazo.contentfiltering.app.screens.standalone.StandaloneControlsPairingAction
@@ -29,7 +30,7 @@ class PairingStepActionHandler : FragmentActionHandler() {
         StandaloneControlsPairingAction::class.java, ChildControlsTamperedViewAction::class.java,
         PairAction::class.java, AcceptCoppaAction::class.java, DeviceAdminAction::class.java, DeviceAdminRepairAction::class.java,
         PairVpnAction::class.java, RepairVpnAction::class.java, RepairAction::class.java,
-        PairingCompleteAction::class.java, PairedAction::class.java)
+        PairingCompleteAction::class.java, PairedAction::class.java, SetupTipsAction::class.java)
 
     override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>,
                           source: Class<out Action<*>>?) {
@@ -38,6 +39,7 @@ class PairingStepActionHandler : FragmentActionHandler() {
                 context.startNavigatorActivity(navigator, ControlsPairingContainerView(action.args.goToDashboardWhenDone))
             is ChildControlsTamperedViewAction -> context.startNavigatorActivity(navigator, ControlsPairingContainerView(false))
             is PairAction -> pushView(navigator, context, PairPhoneView())
+            is SetupTipsAction -> pushView(navigator, context, SetupTipsView())
             is AcceptCoppaAction -> pushView(navigator, context, CoppaTermsView())
             is DeviceAdminAction, is PairVpnAction -> pushView(navigator, context, DeviceAdminManualView(false))
             is DeviceAdminRepairAction -> pushView(navigator, context, DeviceAdminManualView(action.args.showToolbar))

@@ -25,3 +25,6 @@ class PairedAction : ArglessAction()
 
 /** Action to take the user to the COPPA terms screen. */
 class AcceptCoppaAction : ArglessAction()
+
+/** Action to take the user to the setup tips, before the accessibility settings open. */
+class SetupTipsAction : ArglessAction()

@@ -27,7 +27,7 @@ public final class DaggerPairPhoneContract_Injector implements PairPhoneContract
 
     @Override
     public PairPhonePresenter presenter() {
-        return new PairPhonePresenter(ri2.b(childAppComponent.automaticSetupModule()), ri2.b(childAppComponent.getPairingFlowHelper()));
+        return new PairPhonePresenter(ri2.b(childAppComponent.getPairingFlowHelper()));
     }
 
     public static final class Builder {

@@ -1,6 +1,5 @@
 package com.fenlazo.contentfiltering.app.screens.controllers.accessibility.pairphone
 
-import com.fenlazo.contentfiltering.modules.AutomaticSetupModule
 import com.fenlazo.ring.commons.base.ConductorContract
 import com.fenlazo.ring.commons.base.LocationPermissionRequestor
 import com.fenlazo.ring.commons.base.LocationPermissionResultListener
@@ -8,7 +7,7 @@ import com.fenlazo.ring.navigator.Action
 
 /**
  * The pairing step that turns the accessibility service on: the location permission first, then the child confirms
- * the admin permission and the accessibility settings open.
+ * the admin permission and the setup tips open.
  */
 interface PairPhoneContract {
 
@@ -26,8 +25,6 @@ interface PairPhoneContract {
         fun showAdminPermissionConfirmDialog()
 
         fun showLocationPermissionDeniedMessage()
-
-        fun startAccessibilitySetup(automaticSetupModule: AutomaticSetupModule)
 
         fun navigateToNextPairingStep(action: Action<*>)
     }

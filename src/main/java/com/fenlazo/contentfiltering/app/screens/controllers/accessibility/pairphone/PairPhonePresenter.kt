@@ -1,16 +1,15 @@
 package com.fenlazo.contentfiltering.app.screens.controllers.accessibility.pairphone
 
 import com.fenlazo.contentfiltering.app.screens.routing.PairingFlowHelper
-import com.fenlazo.contentfiltering.modules.AutomaticSetupModule
+import com.fenlazo.contentfiltering.app.screens.routing.SetupTipsAction
 import com.fenlazo.ring.commons.base.BasePresenter
 
 /**
- * Pair asks for the location permission; once it is granted the child confirms the admin permission, and the
- * accessibility setup starts. Each time the screen shows past this step, the pairing goes on to its current step (the
- * dashboard once paired).
+ * Pair asks for the location permission; once it is granted the child confirms the admin permission, and the setup
+ * tips open before the accessibility setup. Each time the screen shows past this step, the pairing goes on to its
+ * current step (the dashboard once paired).
  */
 class PairPhonePresenter(
-    private val automaticSetupModule: AutomaticSetupModule,
     private val pairingFlowHelper: PairingFlowHelper
 ) : BasePresenter<PairPhoneContract.View>(), PairPhoneContract.Presenter {
 
@@ -29,7 +28,7 @@ class PairPhonePresenter(
 
     override fun onLocationPermissionDenied() = view.showLocationPermissionDeniedMessage()
 
-    override fun onAdminPermissionConfirmed() = view.startAccessibilitySetup(automaticSetupModule)
+    override fun onAdminPermissionConfirmed() = view.navigateToNextPairingStep(SetupTipsAction())
 
     override fun onBackPressed() = view.goBack()
 }
