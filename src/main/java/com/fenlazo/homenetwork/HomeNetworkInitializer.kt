@@ -6,8 +6,10 @@ import com.fenlazo.homenetwork.di.HomeNetworkComponent
 import com.fenlazo.homenetwork.service.RouterPairingService
 import com.fenlazo.homenetwork.service.RouterPairingServiceImpl
 import com.fenlazo.homenetwork.service.RouterProtectionServiceImpl
+import com.fenlazo.homenetwork.service.SecurityInsightsServiceImpl
 import com.fenlazo.homenetwork.service.data.manager.RouterDataManager
 import com.fenlazo.homenetwork.service.data.manager.ScoutDataManager
+import com.fenlazo.homenetwork.service.data.manager.SecurityInsightsDataManager
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.ConnectivityService
 import com.fenlazo.locator.bizlogic.FeaturesService
@@ -66,6 +68,8 @@ class HomeNetworkInitializer(private val context: Context,
         val routerProtectionService = RouterProtectionServiceImpl(routerDataManager, currentGroupAndUserService)
         val routerPairingService = RouterPairingServiceImpl(routerDataManager, ScoutDataManager(),
                 currentGroupAndUserService, context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE))
+        val securityInsightsService = SecurityInsightsServiceImpl(SecurityInsightsDataManager(insightsApi,
+                currentGroupAndUserService))
         val events = HomeNetworkEvents()
         HomeNetworkFeature.setComponent(object : HomeNetworkComponent {
             override fun multiDeviceService() = multiDeviceService
@@ -75,6 +79,7 @@ class HomeNetworkInitializer(private val context: Context,
             override fun resourceProvider() = resourceProvider
             override fun scoutLocalService() = scoutLocalService
             override fun routerProtectionService() = routerProtectionService
+            override fun securityInsightsService() = securityInsightsService
         })
     }
 

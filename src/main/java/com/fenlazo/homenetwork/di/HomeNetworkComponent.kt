@@ -3,6 +3,7 @@ package com.fenlazo.homenetwork.di
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents
 import com.fenlazo.homenetwork.service.RouterPairingService
 import com.fenlazo.homenetwork.service.RouterProtectionService
+import com.fenlazo.homenetwork.service.SecurityInsightsService
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService
 import com.fenlazo.locator.bizlogic.folder.FolderService
 import com.fenlazo.locator.dagger.ResourceProvider
@@ -25,4 +26,6 @@ interface HomeNetworkComponent {
     fun scoutLocalService(): ScoutLocalService
 
     fun routerProtectionService(): RouterProtectionService
+
+    fun securityInsightsService(): SecurityInsightsService
 }

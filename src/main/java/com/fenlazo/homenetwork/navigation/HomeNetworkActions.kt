@@ -10,3 +10,8 @@ class HomeNetworkMergeDeviceAction(deviceId: String) : Action<HomeNetworkMergeDe
 
 /** Opens the protection shields of the home router. */
 class RouterProtectionAction : ArglessAction()
+
+/** Opens the details of the security-insights card [Args.cardType]. */
+class SecurityInsightsDetailAction(cardType: String) : Action<SecurityInsightsDetailAction.Args>(Args(cardType)) {
+    data class Args(val cardType: String) : Action.Args()
+}
