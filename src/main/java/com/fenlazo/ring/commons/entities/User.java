@@ -107,6 +107,10 @@ public class User implements Comparable<User> {
         return enrollmentStates == null ? Collections.<DeviceEnrollment>emptyList() : enrollmentStates;
     }
 
+    public void setEnrollmentStates(List<DeviceEnrollment> enrollmentStates) {
+        this.enrollmentStates = enrollmentStates;
+    }
+
     /** One device's enrollment: whether its parental controls were opted into or out of. */
     public static class DeviceEnrollment {
         public static final String OPTED_OUT = "OPTED_OUT";

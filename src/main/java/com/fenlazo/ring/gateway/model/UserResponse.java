@@ -1,6 +1,9 @@
 package com.fenlazo.ring.gateway.model;
 
+import com.fenlazo.ring.commons.entities.User;
 import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
 
 /** Gson model of a group member, sent when adding one and returned when reading members. */
 public class UserResponse {
@@ -19,4 +22,8 @@ public class UserResponse {
     /** The e-mail address an invited parent signs in with. */
     @SerializedName("email")
     public String email;
+
+    /** The enrollment of each of the member's devices. */
+    @SerializedName("enrollmentStates")
+    public List<User.DeviceEnrollment> enrollmentStates;
 }

@@ -1,0 +1,79 @@
+package com.fenlazo.ring
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import com.fenlazo.locator.app.di.ChildAppComponent
+import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
+import com.fenlazo.locator.presentation.dashboard.DashboardView
+import com.fenlazo.locator.presentation.dashboard.ParentSession
+import com.fenlazo.locator.presentation.dashboard.navigation.DashboardAction
+import com.fenlazo.locator.presentation.dashboard.navigation.DashboardActionHandler
+import com.fenlazo.ring.common.locator.util.PermissionStateProvider
+import com.fenlazo.ring.commons.base.FragmentActivity
+import com.fenlazo.ring.commons.base.pauseinternet.AbstractPauseInternetView
+import com.fenlazo.ring.navigator.Navigator
+import com.fenlazo.util.android.IPackageUtils
+import io.reactivex.plugins.RxJavaPlugins
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The dashboard's pause-internet card pauses the member's device on the backend once confirmed, and resumes it. */
+@RunWith(RobolectricTestRunner::class)
+class PauseInternetTest {
+    private val parent = ParentSession()
+
+    @After
+    fun tearDown() {
+        parent.stop()
+        RxJavaPlugins.reset()
+    }
+
+    @Test
+    fun pauseAndResumeAreKeptOnTheBackend() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val app = RuntimeEnvironment.getApplication()
+        val groupId = ChildAppComponent.get().currentGroupAndUserService().getCurrentGroup().blockingGet()!!.id
+        val paused = "groups/$groupId/devices/dev-1/internet-paused"
+        parent.send("PUT", "groups/$groupId/users/${parent.kidId}",
+                """{"id":"${parent.kidId}","name":"Kid","enrollmentStates":[{"deviceId":"dev-1"}]}""")
+        TestNavigator.use(Navigator(listOf(DashboardActionHandler(PermissionStateProvider(app, object : IPackageUtils {})))))
+        TestNavigator.current.navigate(app, DashboardAction())
+        idle()
+        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
+                shadowOf(app).nextStartedActivity).setup().get()
+        idle()
+        val dashboard = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as DashboardView
+        val card = dashboard.getChildNavigatorViews().filterIsInstance<AbstractPauseInternetView>().single()
+        assertEquals(View.VISIBLE, dashboard.pauseInternetHolder.visibility)
+
+        card.pauseButton.performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals("true", stored(paused))
+        assertEquals(View.VISIBLE, card.unpauseButton.visibility)
+
+        card.unpauseButton.performClick()
+        idle()
+        assertEquals("false", stored(paused))
+        assertEquals(View.VISIBLE, card.pauseButton.visibility)
+    }
+
+    private fun stored(path: String) = OkHttpClient().newCall(Request.Builder().url("http://localhost:8765/$path")
+            .header("Authorization", "Bearer " + ChildAppComponent.get().getTokensStore().accessToken).build())
+            .execute().use { it.body()!!.string() }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}
