@@ -67,6 +67,8 @@ class ScreenTimeInitializer(private val screenTimeEnablingService: ScreenTimeEna
             override fun sessionService(): SessionService = sessionService.get()
 
             override fun screenTimeStateService(): ScreenTimeStateService = stateService
+
+            override fun feedbackService(): FeedbackService = feedbackService.get()
         })
     }
 }

@@ -15,4 +15,7 @@ class ScreenTimeStateServiceImpl(private val enrollmentStateManager: EnrollmentS
                                  private val singleDeviceService: SingleDeviceService,
                                  private val sessionService: SessionService,
                                  private val multiDeviceService: MultiDeviceService,
-                                 private val usageAccessService: UsageAccessService) : ScreenTimeStateService
+                                 private val usageAccessService: UsageAccessService) : ScreenTimeStateService {
+
+    override fun isUsageAccessMissing(): Boolean = usageAccessService.isPermissionNeeded()
+}

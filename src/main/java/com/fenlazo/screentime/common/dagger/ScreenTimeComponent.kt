@@ -2,6 +2,7 @@ package com.fenlazo.screentime.common.dagger
 
 import com.fenlazo.locator.bizlogic.SessionService
 import com.fenlazo.locator.bizlogic.folder.FolderService
+import com.fenlazo.ring.commons.ui.feedback.FeedbackService
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeStateService
 
 /**
@@ -14,6 +15,8 @@ interface ScreenTimeComponent {
     fun sessionService(): SessionService
 
     fun screenTimeStateService(): ScreenTimeStateService
+
+    fun feedbackService(): FeedbackService
 
     companion object {
         private var instance: ScreenTimeComponent? = null

@@ -6,6 +6,8 @@ import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics
+import com.fenlazo.screentime.common.presentation.applist.ScreenTimeAppListView
+import com.fenlazo.screentime.common.presentation.dashboard.ScreenTimeDashboardPagerView
 import com.fenlazo.screentime.common.presentation.dashboard.ScreenTimeInfoView
 
 import javax.inject.Inject
@@ -15,7 +17,8 @@ import javax.inject.Inject
  */
 class ScreenTimeActionHandler @Inject constructor(private val analytics: ScreenTimeAnalytics) : FragmentActionHandler() {
 
-    override fun getActions(): Set<Class<out Action<*>>> = setOf(ScreenTimeInfoAction::class.java)
+    override fun getActions(): Set<Class<out Action<*>>> = setOf(ScreenTimeInfoAction::class.java,
+            ScreenTimeAction::class.java, ScreenTimeAppListAction::class.java)
 
     override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>,
                           source: Class<out Action<*>>?) {
@@ -24,6 +27,10 @@ class ScreenTimeActionHandler @Inject constructor(private val analytics: ScreenT
                 analytics.trackInfoOpened()
                 pushView(navigator, context, ScreenTimeInfoView())
             }
+            is ScreenTimeAction -> pushView(navigator, context,
+                    ScreenTimeDashboardPagerView(action.args.user.id, action.args.user.displayName))
+            is ScreenTimeAppListAction -> pushView(navigator, context,
+                    ScreenTimeAppListView(action.args.userId, action.args.displayName))
         }
     }
 }

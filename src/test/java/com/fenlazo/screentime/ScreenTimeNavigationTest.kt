@@ -1,0 +1,97 @@
+package com.fenlazo.screentime
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.fenlazo.locator.app.di.ChildAppComponent
+import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
+import com.fenlazo.ring.TestNavigator
+import com.fenlazo.ring.commons.base.FragmentActivity
+import com.fenlazo.ring.commons.base.moreinfo.MoreInfoView
+import com.fenlazo.ring.commons.base.moreinfo.data.MoreInfoContent
+import com.fenlazo.ring.commons.entities.User
+import com.fenlazo.ring.commons.ui.daypicker.DayPickerView
+import com.fenlazo.ring.navigator.Action
+import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.screentime.common.R
+import com.fenlazo.screentime.common.bizlogic.ScreenTimeStateService
+import com.fenlazo.screentime.common.dagger.ScreenTimeComponent
+import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeAction
+import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeAppListAction
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
+
+/**
+ * The app's navigator opens a member's screen time on today's page of the seven-day pager and a member's app list;
+ * the banner shows while screen time can't count this device's app use.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScreenTimeNavigationTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun open(action: Action<*>, usageAccessMissing: Boolean): View {
+        // The app's start made the screen-time component; only the state of this device's usage access is set.
+        val started = ScreenTimeComponent.get()
+        val state = object : ScreenTimeStateService {
+            override fun isUsageAccessMissing() = usageAccessMissing
+        }
+        ScreenTimeComponent.set(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ScreenTimeComponent::class.java)) { _, m, a ->
+            if (m.name == "screenTimeStateService") state else m.invoke(started, *(a ?: arrayOf()))
+        } as ScreenTimeComponent)
+        val navigator = ChildAppComponent.get().getNavigator()
+        TestNavigator.use(navigator)
+        val first = MoreInfoView(MoreInfoContent.CONTENT_FILTERING, "Filters")
+        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
+                NavigatorIntentHelper.createIntent(app, first.javaClass, first.arguments)).setup().get()
+        navigator.navigate(activity, action)
+        idle()
+        return activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)!!.requireView()
+    }
+
+    private fun View.shownTexts(): List<String> = when {
+        !isShown -> emptyList()
+        this is TextView -> listOf(text.toString())
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
+        else -> emptyList()
+    }
+
+    private val banner get() = app.getString(R.string.screen_time_banner_usage_access)
+
+    @Test
+    fun screenTimeOpensOnTodayAndThePickedDayTurnsThePage() {
+        val user = Gson().fromJson("{\"id\":\"kid-1\",\"displayName\":\"Kid\"}", User::class.java)
+        val view = open(ScreenTimeAction(user), usageAccessMissing = false)
+        assertEquals("Screen time", view.findViewById<TextView>(R.id.title).text.toString())
+        assertTrue(banner !in view.shownTexts())
+        val pages = view.findViewById<ViewPager>(R.id.viewPager)
+        assertEquals(7, pages.adapter!!.count)
+        assertEquals(6, pages.currentItem)
+
+        // The picker's fifth day is two days before today, the pager's fifth page.
+        view.findViewById<DayPickerView>(R.id.day_picker).getChildAt(4).performClick()
+        idle()
+        assertEquals(4, pages.currentItem)
+        assertTrue(pages.shownTexts().contains(app.getString(R.string.screen_time_day_empty)))
+    }
+
+    @Test
+    fun appListTellsThereAreNoAppsYetUnderTheBanner() {
+        val list = open(ScreenTimeAppListAction("kid-1", "Kid"), usageAccessMissing = true)
+        assertEquals(listOf("Apps of Kid", banner, "No apps yet",
+                "Open the Family Safety child app on the device of Kid so that its apps show here."), list.shownTexts())
+    }
+}
