@@ -88,7 +88,7 @@ class LocationMapView(bundle: Bundle? = null)
     }
 
 
-    override fun createNewView(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun createNewView(inflater: LayoutInflater, container: ViewGroup?): View {
         return inflater.inflate(R.layout.view_map, container, false)
     }
 

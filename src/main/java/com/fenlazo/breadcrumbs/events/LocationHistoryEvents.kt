@@ -1,0 +1,10 @@
+package com.fenlazo.breadcrumbs.events
+
+import com.fenlazo.breadcrumbs.data.LocationItem
+import com.fenlazo.ring.commons.entities.Place
+
+/** Asks for the details of the history's recorded location [item] (its info window was tapped on the map). */
+class LocationItemDetailRequestEvent(val item: LocationItem)
+
+/** Asks to edit the family's [place] (its info window was tapped on the history map). */
+class PlaceEditRequestEvent(val place: Place)
