@@ -65,8 +65,9 @@ class LocationMapViewTest {
                 as SdkProvisions
         SdkProvisions.initialize(provisions!!)
         val map = LocationMapView(me.id)
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(RuntimeEnvironment.getApplication(), map.javaClass, map.arguments)).setup().get()
+        val controller = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
+                NavigatorIntentHelper.createIntent(RuntimeEnvironment.getApplication(), map.javaClass, map.arguments)).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
         val provider = (activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as LocationMapView)
@@ -74,5 +75,6 @@ class LocationMapViewTest {
         assertEquals(listOf(LatLon(48.2, 16.0), LatLon(48.21, 16.0)), provider.items.map { it.position })
         assertEquals(listOf(listOf(LatLon(48.2, 16.0), LatLon(48.21, 16.0))), provider.paths.map { it.points })
         assertEquals(listOf(false, true), provider.items.map { it.isSelected })
+        controller.pause().stop().destroy() // the map leaves the app's event bus
     }
 }
