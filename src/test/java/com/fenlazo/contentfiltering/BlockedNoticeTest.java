@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.util.List;
@@ -78,6 +79,8 @@ public class BlockedNoticeTest {
     public void blockedWebsitePageShowsTheUrlAndEndsTheTaskAfterFiveSeconds() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        // the page subscribes its timer on the I/O pool: subscribe at once, so the timer starts at the clock's zero
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(RingFragmentNavigatorActivity.class, NavigatorIntentHelper.createIntent(
                 app, BlockedWebsiteView.class, new BlockedWebsiteView("games.example").getArguments())).setup().get();

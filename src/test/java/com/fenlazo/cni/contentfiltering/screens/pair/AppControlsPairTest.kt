@@ -66,6 +66,11 @@ class AppControlsPairTest {
 
     private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
+    /** Runs the main looper until [done] holds (the backend calls run on the I/O pool), at most ten seconds. */
+    private fun settleUntil(done: () -> Boolean) {
+        for (i in 0 until 500) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
+    }
+
     private fun show(screen: Fragment) {
         host.navigateTo(screen as com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView, null, null)
         settle()
@@ -88,12 +93,12 @@ class AppControlsPairTest {
         val direct = AppControlsDirectPairView(Source.DASHBOARD.sourceValue, "kid-1", "Kid")
         show(direct)
         buttons(direct.requireView().findViewById(R.id.direct_pair_anchored_button))[0].performClick()
-        settle()
+        settleUntil { fragments(host.supportFragmentManager).any { it is AppControlsPairView } }
         assertEquals(1, JsonParser.parseString(get("users/kid-1/pairing-invites")).asJsonArray.size())
         val invited = fragments(host.supportFragmentManager).filterIsInstance<AppControlsPairView>().single()
 
         buttons(invited.requireView().findViewById(R.id.cf_pair_buttons))[0].performClick()
-        settle()
+        settleUntil { dialogTitles().contains(app.getString(R.string.too_many_requests_error_title)) }
         assertEquals(1, JsonParser.parseString(get("users/kid-1/pairing-invites")).asJsonArray.size())
         assertTrue(dialogTitles().contains(app.getString(R.string.too_many_requests_error_title)))
     }
@@ -117,7 +122,7 @@ class AppControlsPairTest {
         val incomplete = AppControlsPairIncompleteView(Source.DASHBOARD.sourceValue, "kid-1", "Kid")
         show(incomplete)
         buttons(incomplete.requireView().findViewById(R.id.cf_pair_buttons))[1].performClick()
-        settle()
+        settleUntil { get("devices/kid-1/policy")?.let { JsonParser.parseString(it).asJsonObject.getAsJsonArray("blockedCategories")?.size() } == 0 }
         val policy = JsonParser.parseString(get("devices/kid-1/policy")).asJsonObject
         assertEquals(0, policy.getAsJsonArray("blockedCategories").size())
 
@@ -130,7 +135,7 @@ class AppControlsPairTest {
         val direct = AppControlsDirectPairView(Source.DASHBOARD.sourceValue, "kid-1", "Kid")
         show(direct)
         direct.onDialogPositiveButtonClick(1)
-        settle()
+        settleUntil { shadowOf(host).peekNextStartedActivity() != null }
         val next = shadowOf(host).nextStartedActivity
         assertEquals(AppControlsActivity::class.java.name, next.component!!.className)
         assertEquals("kid-1", next.getStringExtra(AppControlsActivity.USER_ID))
