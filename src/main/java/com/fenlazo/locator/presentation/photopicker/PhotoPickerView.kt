@@ -29,7 +29,7 @@ class PhotoPickerView(args: Bundle? = null) : FragmentNavigatorView(args) {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             inflater.inflate(R.layout.view_photo_picker, container, false).apply {
                 findViewById<Button>(R.id.photo_picker_choose).setOnClickListener {
-                    startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE)
+                    this@PhotoPickerView.startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE)
                 }
                 findViewById<Button>(R.id.photo_picker_skip).setOnClickListener {
                     listener?.onPhotoSkipped(true)

@@ -15,7 +15,12 @@ import com.fenlazo.locator.data.manager.impl.PlacesDataManagerImpl
 import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
 import com.fenlazo.locator.data.network.rest.impl.PlacesNetworkingImpl
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
+import com.fenlazo.locator.presentation.dashboard.navigation.DashboardActionHandler
+import com.fenlazo.locator.presentation.dashboard.navigation.LocationAlertsAction
 import com.fenlazo.locator.presentation.maintabs.places.navigation.PlacesAction
+import com.fenlazo.ring.common.locator.util.PermissionStateProvider
+import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
+import com.fenlazo.util.android.IPackageUtils
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory
@@ -24,7 +29,6 @@ import com.fenlazo.ring.gateway.api.ScheduleChecksApi
 import com.fenlazo.ring.gateway.api.TokensApi
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -40,7 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
-/** The alerts landing screen of a member counts the family's places and the member's schedule checks kept by the backend. */
+/** A member's location alerts open on the alerts landing, which counts the family's places and the member's schedule checks kept by the backend. */
 @RunWith(RobolectricTestRunner::class)
 class AlertLandingViewTest {
     private val session = BackendSession()
@@ -86,9 +90,9 @@ class AlertLandingViewTest {
         TestNavigator.use(Navigator(emptyList(), listOf(Navigator.ActionListener { _, action, _ -> fired += action })))
 
         val app = RuntimeEnvironment.getApplication()
-        val screen = AlertLandingView("kid-1", "Kid")
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, screen.javaClass, screen.arguments)).setup().get()
+        Navigator<FragmentNavigatorView>(listOf(DashboardActionHandler(PermissionStateProvider(app, object : IPackageUtils {}))))
+                .navigate(app, LocationAlertsAction("kid-1", "Kid", false))
+        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val shown = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as AlertLandingView
         val locationRow = shown.requireView().findViewById<ActionRow>(R.id.location_alert_item)
         repeat(100) {

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.presentation.history
 
 import android.os.Looper
+import android.widget.TextView
 import com.avast.android.ui.view.list.ActionRow
-import com.fenlazo.familyshield.child.wind.data.Section
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
@@ -14,7 +14,8 @@ import com.fenlazo.locator.data.network.rest.impl.HistoryNetworkingImpl
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.map.bottomsheet.BottomSheetMapView
 import com.fenlazo.locator.presentation.map.navigation.MapActionHandler
-import com.fenlazo.locator.presentation.map.navigation.MapDetailAction
+import com.fenlazo.locator.presentation.map.navigation.MapAction
+import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.common.geo.LatLon
 import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory
@@ -38,7 +39,7 @@ import java.lang.reflect.Proxy
 import java.time.Duration
 import java.util.Calendar
 
-/** A member's recorded locations come from the backend listed by day, and one of them opens on the member's map. */
+/** A member's map lists the locations the member recorded on the backend by day, and one of them opens on the map. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     private val session = BackendSession()
@@ -74,35 +75,29 @@ class HistoryTest {
                 session.retrofit.create(TokensApi::class.java)), session.retrofit.create(HistoryApi::class.java), ConverterFactory()),
                 null, null, null, null))
 
-        val shown = mutableListOf<Section>()
-        val presenter = HistoryPresenter(me.id, session.currentGroupAndUser, fake(com.fenlazo.ring.commons.ui.feedback.FeedbackService::class.java) as com.fenlazo.ring.commons.ui.feedback.FeedbackService,
-                fake(com.fenlazo.locator.bizlogic.user.UserService::class.java) as com.fenlazo.locator.bizlogic.user.UserService, history,
-                fake(com.fenlazo.ring.common.geo.GeocodeUtil::class.java) as com.fenlazo.ring.common.geo.GeocodeUtil,
-                fake(com.fenlazo.locator.bizlogic.admin.AdminService::class.java) as com.fenlazo.locator.bizlogic.admin.AdminService,
-                fake(com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager::class.java)
-                        as com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager)
-        presenter.attachView(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(HistoryContract.View::class.java)) { _, m, args ->
-            if (m.name == "showSections") @Suppress("UNCHECKED_CAST") shown.addAll(args[0] as List<Section>); null
-        } as HistoryContract.View)
-        presenter.onViewShowing()
-        shadowOf(Looper.getMainLooper()).idle()
-        val days = shown.map { it as HistoryDaySection }
-        assertEquals(listOf(listOf(48.21, 48.2), listOf(47.0)), days.map { day -> day.events.map { it.latLon.lat } })
-
-        val record = days[0].events[0]
         provisions = fake(SdkProvisions::class.java, mapOf("appContext" to RuntimeEnvironment.getApplication(),
                 "getHistoryService" to history, "getCurrentGroupAndUserService" to session.currentGroupAndUser,
+                "historyService" to history, "currentGroupAndUserService" to session.currentGroupAndUser,
                 "getPlaceMatcherService" to fake(com.fenlazo.locator.bizlogic.place.PlaceMatcherService::class.java,
                         mapOf("findPlace" to Maybe.empty<Any>()))!!,
                 "getUserFinderService" to fake(com.fenlazo.locator.bizlogic.user.UserFinderService::class.java,
                         mapOf("getUser" to Maybe.just(me)))!!)) as SdkProvisions
         SdkProvisions.initialize(provisions!!)
         val app = RuntimeEnvironment.getApplication()
-        Navigator(listOf(MapActionHandler())).navigate(app, MapDetailAction(me.id, "Parent", record.id, record.time))
+        TestNavigator.use(Navigator(listOf(MapActionHandler())))
+        TestNavigator.current.navigate(app, MapAction(me))
         val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java, shadowOf(app).nextStartedActivity)
                 .setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val list = (activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as BottomSheetMapView)
+                .childFragmentManager.fragments.single() as HistoryListView
+        val adapter = list.recyclerView.adapter!!
+        val rows = (0 until adapter.itemCount).map { adapter.createViewHolder(list.recyclerView, adapter.getItemViewType(it))
+                .apply { adapter.bindViewHolder(this, it) }.itemView as TextView }
+        assertEquals(listOf(null, "48.21000", "48.20000", null, "47.00000"), rows.map { Regex("\\d+\\.\\d{5}").find(it.text)?.value })
 
+        rows[1].performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val map = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as BottomSheetMapView
         assertEquals("48.21000, 16.00000", map.requireView().findViewById<ActionRow>(R.id.action_row_single_history_item).title.toString())
         assertEquals(listOf(LatLon(48.21, 16.0)), (map.mapProvider as PlainMapProvider).items.map { it.position })

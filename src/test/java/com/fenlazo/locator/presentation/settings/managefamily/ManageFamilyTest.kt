@@ -59,7 +59,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
-/** The family in the settings, against the backend stand-in: its members, inviting a parent, joining as one. */
+/** The family in the settings, against the backend stand-in: its members, adding a child, inviting a parent, joining as one. */
 @RunWith(RobolectricTestRunner::class)
 class ManageFamilyTest {
     private val session = BackendSession()
@@ -142,6 +142,29 @@ class ManageFamilyTest {
 
         val invited = session.currentGroupAndUser.getCurrentGroup().blockingGet()!!.members.last()
         assertEquals("mum" to "ADMIN", invited.name to invited.role)
+    }
+
+    @Test
+    fun aChildIsAddedByNameWithThePhotoPicked() {
+        val (activity, _) = familyList()
+        activity.findViewById<AnchoredButton>(R.id.manage_family_add_member).getChildAt(0).performClick()
+        idleUntil { activity.findViewById<android.view.View>(R.id.pick_photo_button) != null }
+        activity.findViewById<android.view.View>(R.id.pick_photo_button).performClick()
+        idleUntil { activity.findViewById<Button>(R.id.photo_picker_choose) != null }
+        activity.findViewById<Button>(R.id.photo_picker_choose).performClick()
+        val photo = android.net.Uri.parse("content://photos/1")
+        shadowOf(app.contentResolver).registerInputStream(photo, java.io.ByteArrayOutputStream().also {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray().inputStream())
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+                android.content.Intent().setData(photo))
+        idleUntil { activity.findViewById<EditText>(R.id.name_edit_text) != null }
+        activity.findViewById<EditText>(R.id.name_edit_text).setText("Ann")
+        idleUntil { activity.findViewById<AnchoredButton>(R.id.button_save).getChildAt(0).isEnabled }
+        (activity.findViewById<AnchoredButton>(R.id.button_save).getChildAt(0) as Button).performClick()
+        idleUntil { fired.any { it is com.fenlazo.cni.contentfiltering.screens.navigation.OnboardAgeAction } }
+
+        assertEquals("Ann", session.currentGroupAndUser.getCurrentGroup().blockingGet()!!.members.last().name)
+        assertEquals(listOf("Ann"), uploaded)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.fenlazo.locator.presentation.settings.managefamily.di;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.presentation.settings.managefamily.ManageFamilyPresenter;
 import com.fenlazo.locator.presentation.settings.managefamily.ManageFamilyView;
+import com.fenlazo.locator.presentation.settings.managefamily.ManageFamilyView_MembersInjector;
 
 import dagger.internal.Preconditions;
 
@@ -20,7 +21,8 @@ public final class DaggerManageFamilyInjector implements ManageFamilyInjector {
 
     @Override
     public void inject(ManageFamilyView view) {
-        view.profileImageGetter = Preconditions.checkNotNullFromComponent(sdkProvisions.getProfileImageGetter());
+        ManageFamilyView_MembersInjector.injectProfileImageGetter(view,
+                Preconditions.checkNotNullFromComponent(sdkProvisions.getProfileImageGetter()));
     }
 
     @Override
