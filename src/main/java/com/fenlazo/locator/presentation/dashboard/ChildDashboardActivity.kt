@@ -14,7 +14,7 @@ import com.fenlazo.ring.commons.base.FragmentActivity
  */
 class ChildDashboardActivity : FragmentActivity() {
 
-    override fun createRootFragment(): BaseViewFragment<*, *> = ChildDashboardView(Bundle())
+    override fun createRootFragment(): BaseViewFragment<*, *> = ChildDashboardView()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -5,11 +5,11 @@ import androidx.fragment.app.Fragment
 import com.fenlazo.ring.navigator.NavigatorView
 
 /**
- * A screen that is a fragment; its arguments are the bundle it was made with.
+ * A screen that is a fragment; its arguments are the bundle it was made with, an empty one when made without.
  */
 abstract class FragmentNavigatorView(bundle: Bundle?) : Fragment(), NavigatorView {
     init {
-        if (bundle != null) arguments = bundle
+        arguments = bundle ?: Bundle()
     }
 
     /**
