@@ -51,7 +51,7 @@ public class ChildRealmUtil {
      * file already exists, it is opened once as a check. Throws IllegalStateException when no
      * configuration can be built.
      */
-    public static Single<il2> getConfiguration() {
+    public static synchronized Single<il2> getConfiguration() {
         SharedPreferences realmSharedPreferences;
         SharedPreferencesFactory sharedPreferencesFactory = SharedPreferencesFactory.getInstance();
         realmSharedPreferences = sharedPreferencesFactory.getPreferences(SharedPreferencesFactory.PreferenceFile.RealmKeyGenerator);
