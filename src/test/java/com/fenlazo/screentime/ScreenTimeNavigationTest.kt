@@ -21,6 +21,8 @@ import com.fenlazo.screentime.common.bizlogic.ScreenTimeStateService
 import com.fenlazo.screentime.common.dagger.ScreenTimeComponent
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeAction
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeAppListAction
+import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeDetailAction
+import com.fenlazo.locator.bizlogic.screentime.ScreenTimeAppSummary
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,5 +95,12 @@ class ScreenTimeNavigationTest {
         val list = open(ScreenTimeAppListAction("kid-1", "Kid"), usageAccessMissing = true)
         assertEquals(listOf("Apps of Kid", banner, "No apps yet",
                 "Open the Family Safety child app on the device of Kid so that its apps show here."), list.shownTexts())
+    }
+
+    @Test
+    fun aTappedAppOpensItsDetailWithItsUseAndBlockToggle() {
+        val detail = open(ScreenTimeDetailAction("kid-1", ScreenTimeAppSummary("com.example.game", 1800)), usageAccessMissing = false)
+        assertEquals(listOf("com.example.game: 30 min", "Block this app", "No websites visited from this app yet."),
+                detail.shownTexts())
     }
 }
