@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
@@ -23,6 +24,13 @@ import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeAction
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeAppListAction
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeDetailAction
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeAppSummary
+import com.fenlazo.locator.presentation.dashboard.ParentSession
+import com.fenlazo.screentime.common.presentation.dashboard.ScreenTimeDashboardView
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.joda.time.LocalDate
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -102,5 +110,31 @@ class ScreenTimeNavigationTest {
         val detail = open(ScreenTimeDetailAction("kid-1", ScreenTimeAppSummary("com.example.game", 1800)), usageAccessMissing = false)
         assertEquals(listOf("com.example.game: 30 min", "Block this app", "No websites visited from this app yet."),
                 detail.shownTexts())
+    }
+
+    @Test
+    fun todaysPageShowsTheStoredDayAndAnAppLimitSetOnIt() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        val parent = ParentSession()
+        try {
+            parent.send("PUT", "users/${parent.kidId}/screen-time/${LocalDate.now()}",
+                    """{"totalUsageSeconds":3600,"apps":[{"packageName":"com.example.game","usageSeconds":2700}]}""")
+            val user = Gson().fromJson("{\"id\":\"${parent.kidId}\",\"displayName\":\"Kid\"}", User::class.java)
+            val pages = open(ScreenTimeAction(user), usageAccessMissing = false).findViewById<ViewPager>(R.id.viewPager)
+            assertTrue(pages.shownTexts().containsAll(listOf("60 min in total", "com.example.game: 45 min")))
+            assertTrue("Limited" !in pages.shownTexts())
+
+            val today = FragmentManager.findFragment<Fragment>(pages).childFragmentManager.fragments
+                    .filterIsInstance<ScreenTimeDashboardView>().single { "com.example.game: 45 min" in it.requireView().shownTexts() }
+            today.presenter!!.onAppLimitSet(ScreenTimeAppSummary("com.example.game", 2700), 30)
+            idle()
+            assertEquals("{\"com.example.game\":30}", OkHttpClient().newCall(Request.Builder()
+                    .url("http://localhost:8765/users/${parent.kidId}/app-limits").header("Authorization",
+                            "Bearer " + ChildAppComponent.get().getTokensStore().accessToken).build()).execute().body()!!.string())
+            assertTrue(pages.shownTexts().containsAll(listOf("com.example.game: 45 min", "Limited")))
+        } finally {
+            parent.stop()
+            RxJavaPlugins.reset()
+        }
     }
 }

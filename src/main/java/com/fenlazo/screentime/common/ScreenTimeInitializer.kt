@@ -69,6 +69,8 @@ class ScreenTimeInitializer(private val screenTimeEnablingService: ScreenTimeEna
             override fun screenTimeStateService(): ScreenTimeStateService = stateService
 
             override fun feedbackService(): FeedbackService = feedbackService.get()
+
+            override fun screenTimeService(): ScreenTimeService = screenTimeService.get()
         })
     }
 }

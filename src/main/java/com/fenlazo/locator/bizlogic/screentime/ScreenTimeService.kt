@@ -1,6 +1,17 @@
 package com.fenlazo.locator.bizlogic.screentime
 
+import io.reactivex.Completable
+import io.reactivex.Single
+import org.joda.time.DateTime
+
 /**
- * A child's screen time (app usage and limits); the first commit calls none of its members.
+ * A child's screen time: a day's app use and the daily limits (minutes) of the apps.
  */
-interface ScreenTimeService
+interface ScreenTimeService {
+    fun getDaySummary(userId: String, date: DateTime): Single<ScreenTimeDaySummary>
+
+    /** The limited apps' packages with their limits; none when the user has none. */
+    fun getAppLimits(userId: String): Single<Map<String, Int>>
+
+    fun setAppLimit(userId: String, packageName: String, limit: Int): Completable
+}

@@ -1,5 +1,17 @@
 package com.fenlazo.locator.data.manager;
 
-/** The screen time data manager; none of its members is called yet. */
+import com.fenlazo.locator.bizlogic.screentime.ScreenTimeDaySummary;
+
+import java.util.Map;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+/** The screen time data manager: a user's app use on a day ("yyyy-MM-dd") and app limits, from the backend. */
 public interface ScreenTimeDataManager {
+    Single<ScreenTimeDaySummary> getDaySummary(String userId, String day);
+
+    Single<Map<String, Integer>> getAppLimits(String userId);
+
+    Completable setAppLimits(String userId, Map<String, Integer> limits);
 }

@@ -1,5 +1,21 @@
 package com.fenlazo.ring.gateway.api;
 
-/** Backend screen time apps endpoints; none is called yet. */
+import java.util.Map;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
+/** Backend screen time apps endpoints: a user's daily limit in minutes per app package. */
 public interface ScreenTimeAppsApi {
+    @GET("users/{userId}/app-limits")
+    Single<Map<String, Integer>> getAppLimits(@Header("Authorization") String authorization, @Path("userId") String userId);
+
+    @PUT("users/{userId}/app-limits")
+    Completable setAppLimits(@Header("Authorization") String authorization, @Path("userId") String userId,
+            @Body Map<String, Integer> limits);
 }

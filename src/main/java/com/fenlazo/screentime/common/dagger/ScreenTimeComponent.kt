@@ -4,6 +4,7 @@ import com.fenlazo.locator.bizlogic.SessionService
 import com.fenlazo.locator.bizlogic.folder.FolderService
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeStateService
+import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService
 
 /**
  * What the screen time screens' injectors take from the app's object graph; set when screen time is
@@ -17,6 +18,8 @@ interface ScreenTimeComponent {
     fun screenTimeStateService(): ScreenTimeStateService
 
     fun feedbackService(): FeedbackService
+
+    fun screenTimeService(): ScreenTimeService
 
     companion object {
         private var instance: ScreenTimeComponent? = null

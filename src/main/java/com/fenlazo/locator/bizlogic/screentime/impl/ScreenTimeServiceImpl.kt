@@ -2,10 +2,15 @@ package com.fenlazo.locator.bizlogic.screentime.impl
 
 import com.fenlazo.locator.bizlogic.LocalTamperStateService
 import com.fenlazo.locator.bizlogic.mdm.MDMService
+import com.fenlazo.locator.bizlogic.screentime.ScreenTimeDaySummary
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService
 import com.fenlazo.locator.data.manager.ScreenTimeDataManager
 import com.fenlazo.ring.common.locator.bizlogic.OverviewService
 import com.fenlazo.ring.common.locator.data.stores.BannerStatusStore
+import io.reactivex.Completable
+import io.reactivex.Single
+import org.joda.time.DateTime
+import retrofit2.HttpException
 import javax.inject.Inject
 
 /**
@@ -17,4 +22,15 @@ class ScreenTimeServiceImpl @Inject constructor(private val screenTimeDataManage
                                                 private val mdmService: MDMService,
                                                 private val overviewService: OverviewService,
                                                 private val localTamperStateService: LocalTamperStateService) :
-        ScreenTimeService
+        ScreenTimeService {
+
+    override fun getDaySummary(userId: String, date: DateTime): Single<ScreenTimeDaySummary> =
+            screenTimeDataManager.getDaySummary(userId, date.toString("yyyy-MM-dd"))
+
+    override fun getAppLimits(userId: String): Single<Map<String, Int>> =
+            screenTimeDataManager.getAppLimits(userId)
+                    .onErrorResumeNext { if (it is HttpException && it.code() == 404) Single.just(emptyMap()) else Single.error(it) }
+
+    override fun setAppLimit(userId: String, packageName: String, limit: Int): Completable =
+            getAppLimits(userId).flatMapCompletable { screenTimeDataManager.setAppLimits(userId, it + (packageName to limit)) }
+}

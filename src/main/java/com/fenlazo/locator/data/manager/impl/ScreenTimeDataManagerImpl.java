@@ -5,6 +5,10 @@ import com.fenlazo.locator.bizlogic.ImageStorageService;
 import com.fenlazo.locator.data.manager.ScreenTimeDataManager;
 import com.fenlazo.locator.data.network.rest.ScreenTimeNetworking;
 import com.fenlazo.locator.data.store.IDataStore;
+import com.fenlazo.locator.bizlogic.screentime.ScreenTimeDaySummary;
+import java.util.Map;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 import javax.inject.Inject;
 
 /** The screen time data manager impl. */
@@ -20,5 +24,20 @@ public class ScreenTimeDataManagerImpl implements ScreenTimeDataManager {
         this.dataStore = dataStore;
         this.context = context;
         this.imageStorageService = imageStorageService;
+    }
+
+    @Override
+    public Single<ScreenTimeDaySummary> getDaySummary(String userId, String day) {
+        return screenTimeNetworking.getDaySummary(userId, day);
+    }
+
+    @Override
+    public Single<Map<String, Integer>> getAppLimits(String userId) {
+        return screenTimeNetworking.getAppLimits(userId);
+    }
+
+    @Override
+    public Completable setAppLimits(String userId, Map<String, Integer> limits) {
+        return screenTimeNetworking.setAppLimits(userId, limits);
     }
 }

@@ -1,5 +1,17 @@
 package com.fenlazo.locator.data.network.rest;
 
-/** The screen time networking; none of its members is called yet. */
+import com.fenlazo.locator.bizlogic.screentime.ScreenTimeDaySummary;
+
+import java.util.Map;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+/** A user's screen time on the backend: a day's app use and the app limits. */
 public interface ScreenTimeNetworking {
+    Single<ScreenTimeDaySummary> getDaySummary(String userId, String day);
+
+    Single<Map<String, Integer>> getAppLimits(String userId);
+
+    Completable setAppLimits(String userId, Map<String, Integer> limits);
 }

@@ -12,6 +12,7 @@ import com.fenlazo.locator.bizlogic.screentime.ScreenTimeDaySummary
 import com.fenlazo.ring.commons.base.BaseViewFragment
 import com.fenlazo.ring.commons.ui.daypicker.DayPickerView
 import com.fenlazo.screentime.common.R
+import com.fenlazo.screentime.common.dagger.ScreenTimeComponent
 import io.reactivex.subjects.BehaviorSubject
 import org.joda.time.DateTime
 
@@ -35,7 +36,7 @@ class ScreenTimeDashboardView(args: Bundle? = null) :
 
     override fun createPresenter(): ScreenTimeDashboardContract.Presenter =
             ScreenTimeDashboardContract.Module(viewArguments.getString(USER_ID, ""), viewArguments.getString(DISPLAY_NAME, ""), date)
-                    .run { ScreenTimeDashboardPresenter(userIdValue, displayNameValue, date) }
+                    .run { ScreenTimeDashboardPresenter(userIdValue, displayNameValue, date, ScreenTimeComponent.get().screenTimeService()) }
 
     override fun createNewView(inflater: LayoutInflater, container: ViewGroup?): View =
             LinearLayout(inflater.context).apply {

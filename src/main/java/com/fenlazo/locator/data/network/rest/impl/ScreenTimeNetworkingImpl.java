@@ -4,6 +4,13 @@ import com.fenlazo.locator.data.network.rest.ScreenTimeNetworking;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.gateway.api.ScreenTimeAppsApi;
 import com.fenlazo.ring.gateway.api.ScreenTimeReportApi;
+import com.fenlazo.locator.bizlogic.screentime.ScreenTimeDaySummary;
+
+import java.util.Map;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
 import javax.inject.Inject;
 
 /** The screen time networking impl. */
@@ -17,5 +24,24 @@ public class ScreenTimeNetworkingImpl implements ScreenTimeNetworking {
         this.accessTokenValidator = accessTokenValidator;
         this.screenTimeReportApi = screenTimeReportApi;
         this.screenTimeAppsApi = screenTimeAppsApi;
+    }
+
+    @Override
+    public Single<ScreenTimeDaySummary> getDaySummary(String userId, String day) {
+        return Single.defer(() -> screenTimeReportApi.getDaySummary(auth(), userId, day));
+    }
+
+    @Override
+    public Single<Map<String, Integer>> getAppLimits(String userId) {
+        return Single.defer(() -> screenTimeAppsApi.getAppLimits(auth(), userId));
+    }
+
+    @Override
+    public Completable setAppLimits(String userId, Map<String, Integer> limits) {
+        return Completable.defer(() -> screenTimeAppsApi.setAppLimits(auth(), userId, limits));
+    }
+
+    private String auth() {
+        return "Bearer " + accessTokenValidator.getAccessToken();
     }
 }
