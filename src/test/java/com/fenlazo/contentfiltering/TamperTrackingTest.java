@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.fenlazo.contentfiltering.app.analytics.ChildTamperEvents;
-import com.fenlazo.contentfiltering.app.receivers.AppLockPhoneEventReceiver;
 import com.fenlazo.contentfiltering.receivers.LockPhoneEventReceiver;
 
 import org.junit.Test;
@@ -16,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -29,16 +28,14 @@ public class TamperTrackingTest {
     @Test
     public void lockPhoneEventIsTrackedWithTheDeviceState() {
         Application app = RuntimeEnvironment.getApplication();
-        ContentFiltering.init(new ContentFiltering.Config(app));
-        new AppLockPhoneEventReceiver(new ChildTamperEvents()).registerReceiver(app);
-
+        // the program's start registers the graph's AppLockPhoneEventReceiver
         LockPhoneEventReceiver.Companion.sendScreenEvent(app, LockPhoneEventReceiver.ScreenEvent.DEVICE_ADMIN);
         shadowOf(Looper.getMainLooper()).idle();
 
+        // LocalBroadcastManager outlives each test's app, so the receivers of earlier starts in this JVM answer too
         List<String> tracked = ShadowLog.getLogsForTag("cf").stream().map(l -> l.msg)
-                .filter(m -> m.startsWith("analytics: tamper")).collect(Collectors.toList());
-        assertEquals(1, tracked.size());
-        assertEquals("analytics: tamper_attempt_device_admin DeviceState(accessibilityEnabled=false, "
-                + "deviceAdminEnabled=false, vpnEnabled=false)", tracked.get(0));
+                .filter(m -> m.startsWith("analytics: tamper")).distinct().collect(Collectors.toList());
+        assertEquals(Collections.singletonList("analytics: tamper_attempt_device_admin DeviceState(accessibilityEnabled=false, "
+                + "deviceAdminEnabled=false, vpnEnabled=false)"), tracked);
     }
 }

@@ -95,6 +95,9 @@ class ChildApplication : Application() {
         ContentFiltering.init(child.getContentFilteringConfig())
         AutoSetupReceiver.register(this)
         AnyAppInstallReceiver.register(this)
+        // Tamper attempts the lock-phone screens report are tracked; the "location shared" reminder starts once paired.
+        child.getAppLockPhoneEventReceiver().registerReceiver(this)
+        child.getChildMonitoredService().hookOnPairing()
         child.getProjectInitializers().forEach { it.initialize() }
         carrier.getMultiDeviceInitializer().initialize()
         carrier.getWindHomeNetworkInitializer().start()
