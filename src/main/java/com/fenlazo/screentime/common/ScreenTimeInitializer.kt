@@ -67,6 +67,10 @@ class ScreenTimeInitializer(private val screenTimeEnablingService: ScreenTimeEna
             override fun sessionService(): SessionService = sessionService.get()
 
             override fun screenTimeStateService(): ScreenTimeStateService = stateService
+
+            override fun feedbackService(): FeedbackService = feedbackService.get()
+
+            override fun screenTimeService(): ScreenTimeService = screenTimeService.get()
         })
     }
 }

@@ -2,7 +2,9 @@ package com.fenlazo.screentime.common.dagger
 
 import com.fenlazo.locator.bizlogic.SessionService
 import com.fenlazo.locator.bizlogic.folder.FolderService
+import com.fenlazo.ring.commons.ui.feedback.FeedbackService
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeStateService
+import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService
 
 /**
  * What the screen time screens' injectors take from the app's object graph; set when screen time is
@@ -14,6 +16,10 @@ interface ScreenTimeComponent {
     fun sessionService(): SessionService
 
     fun screenTimeStateService(): ScreenTimeStateService
+
+    fun feedbackService(): FeedbackService
+
+    fun screenTimeService(): ScreenTimeService
 
     companion object {
         private var instance: ScreenTimeComponent? = null
