@@ -8,3 +8,6 @@ class LocationItemDetailRequestEvent(val item: LocationItem)
 
 /** Asks to edit the family's [place] (its info window was tapped on the history map). */
 class PlaceEditRequestEvent(val place: Place)
+
+/** The picked day's recorded locations [items] of the member [userId], oldest first (sticky while the history shows). */
+class LocationHistoryDayEvent(val userId: String, val items: List<LocationItem>)

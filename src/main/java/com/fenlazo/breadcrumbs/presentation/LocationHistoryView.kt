@@ -189,7 +189,7 @@ class LocationHistoryView : BaseToolbarViewFragment<LocationHistoryContract.View
         }
     }
 
-    override fun createNewView(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun createNewView(inflater: LayoutInflater, container: ViewGroup?): View {
         val rootView = inflater.inflate(R.layout.screen_location_history, container, false)
         peekHeight = rootView.resources.getDimensionPixelSize(R.dimen.bottom_sheet_default_peek_height)
         gridOffset = rootView.resources.getDimension(R.dimen.grid_12).toInt()
@@ -222,7 +222,7 @@ class LocationHistoryView : BaseToolbarViewFragment<LocationHistoryContract.View
         val today = Calendar.getInstance()
         val todayText = today.get(Calendar.DAY_OF_YEAR) == dateCalendar.get(Calendar.DAY_OF_YEAR)
         val text = if (todayText) getString(R.string.today) else formatDate(date)
-        title.text = text
+        date_title.text = text
     }
 
     override fun onDateSelected(date: Date, setAsActive: Boolean) {

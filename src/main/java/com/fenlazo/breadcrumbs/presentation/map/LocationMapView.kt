@@ -8,6 +8,7 @@ import androidx.annotation.UiThread
 import androidx.core.os.bundleOf
 import com.fenlazo.breadcrumbs.R
 import com.fenlazo.breadcrumbs.data.LocationItem
+import com.fenlazo.breadcrumbs.events.LocationHistoryDayEvent
 import com.fenlazo.breadcrumbs.events.LocationItemDetailRequestEvent
 import com.fenlazo.breadcrumbs.events.PlaceEditRequestEvent
 import com.fenlazo.locator.analytics.SelectSource
@@ -26,7 +27,10 @@ import com.fenlazo.ring.common.geo.map.PathOptions
 import com.fenlazo.ring.commons.entities.Location
 import com.fenlazo.ring.commons.entities.Place
 import com.fenlazo.ring.commons.ui.PlaceType
+import com.fenlazo.ring.commons.ui.MovingViewPortBehavior
 import com.fenlazo.ring.commons.ui.PlaceTypes
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.max
 import kotlin.math.min
 
@@ -35,7 +39,8 @@ import kotlin.math.min
  * a history slider that reveals markers up to a position.
  */
 class LocationMapView(bundle: Bundle? = null)
-    : BaseMapViewController<LocationMapContract.View, LocationMapContract.Presenter>(bundle), LocationMapContract.View {
+    : BaseMapViewController<LocationMapContract.View, LocationMapContract.Presenter>(bundle), LocationMapContract.View,
+        MovingViewPortBehavior.OnPaddingChangedListener {
 
     @ActivityScope
     interface Injector {
@@ -258,6 +263,12 @@ class LocationMapView(bundle: Bundle? = null)
         updatePlaceVisibility()
     }
 
+
+    /** The history screen's picked day. */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    fun onHistoryDay(event: LocationHistoryDayEvent) {
+        if (event.userId == viewArguments.getString("USER_ID")) setPathData(event.items)
+    }
 
     private fun Location.extendBounds(): LatLon {
         return this.toLatLon().apply {

@@ -1,0 +1,37 @@
+package com.fenlazo.locator.presentation.maintabs.places.addplace
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import com.fenlazo.locator.lib.child.R
+import com.fenlazo.ring.common.geo.LatLon
+
+/** Adds a place for the member [EXTRA_USER_ID] or edits the place [EXTRA_PLACE_ID]: a form for the place's name. */
+class AddPlaceActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val edit = intent.getBooleanExtra(EXTRA_EDIT, false)
+        title = getString(if (edit) R.string.edit_place else R.string.location_history_add_place)
+        setContentView(EditText(this).apply { hint = getString(R.string.place_name) })
+    }
+
+    companion object {
+        const val EXTRA_USER_ID = "userId"
+        const val EXTRA_LOCATION = "location"
+        const val EXTRA_PLACE_ID = "placeId"
+        const val EXTRA_EDIT = "edit"
+        const val EXTRA_SOURCE = "source"
+
+        @JvmStatic
+        fun start(activity: Activity, userId: String, location: LatLon?, placeId: String?, edit: Boolean, source: String,
+                  requestCode: Int?) {
+            val intent = Intent(activity, AddPlaceActivity::class.java).putExtra(EXTRA_USER_ID, userId)
+                    .putExtra(EXTRA_PLACE_ID, placeId).putExtra(EXTRA_EDIT, edit).putExtra(EXTRA_SOURCE, source)
+            location?.let { intent.putExtra(EXTRA_LOCATION, doubleArrayOf(it.lat, it.lon)) }
+            if (requestCode == null) activity.startActivity(intent) else activity.startActivityForResult(intent, requestCode)
+        }
+    }
+}

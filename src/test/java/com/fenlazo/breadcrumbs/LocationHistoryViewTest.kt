@@ -1,0 +1,96 @@
+package com.fenlazo.breadcrumbs
+
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import com.fenlazo.breadcrumbs.presentation.LocationHistoryView
+import com.fenlazo.breadcrumbs.presentation.map.LocationMapView
+import com.fenlazo.locator.bizlogic.SdkProvisions
+import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
+import com.fenlazo.locator.bizlogic.history.impl.HistoryServiceImpl
+import com.fenlazo.locator.data.BackendSession
+import com.fenlazo.locator.data.manager.impl.HistoryDataManagerImpl
+import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
+import com.fenlazo.locator.data.network.rest.impl.HistoryNetworkingImpl
+import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
+import com.fenlazo.locator.presentation.map.navigation.MapDetailAction
+import com.fenlazo.ring.TestNavigator
+import com.fenlazo.ring.common.geo.LatLon
+import com.fenlazo.ring.commons.base.FragmentActivity
+import com.fenlazo.ring.commons.entities.converter.ConverterFactory
+import com.fenlazo.ring.gateway.api.HistoryApi
+import com.fenlazo.ring.gateway.api.LocateApi
+import com.fenlazo.ring.gateway.api.TokensApi
+import com.fenlazo.ring.gateway.model.LocationModel
+import com.fenlazo.ring.navigator.Action
+import com.fenlazo.ring.navigator.Navigator
+import com.fenlazo.stubs.maps.PlainMapProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.lang.reflect.Proxy
+import java.time.Duration
+import java.util.Calendar
+
+/** Picking a day shows that day's recorded locations from the backend in the list and on the map; tapping one opens it. */
+@RunWith(RobolectricTestRunner::class)
+class LocationHistoryViewTest {
+    private val session = BackendSession()
+    private var provisions: SdkProvisions? = null
+    private val navigator = TestNavigator.current
+
+    @After
+    fun tearDown() {
+        TestNavigator.use(navigator)
+        session.backend.stop()
+        (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
+                as MutableList<*>).removeIf { it === provisions }
+    }
+
+    @Test
+    fun aPickedDaysListAndTrailAreShownAndAnItemOpens() {
+        assertTrue(session.auth.validateCredentials("parent@example.org", "secret").blockingGet())
+        val (group, me) = session.currentGroupAndUser.currentGroupAndUser.blockingGet()!!
+        val yesterday = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 10); add(Calendar.DAY_OF_YEAR, -1) }.timeInMillis
+        val locate = session.retrofit.create(LocateApi::class.java)
+        for ((time, lat) in listOf(yesterday + 86_400_000L to 48.2, yesterday + 3_600_000L to 47.01, yesterday to 47.0)) {
+            locate.postLocation("Bearer " + session.tokens.accessToken, group.id, me.id, LocationModel().apply {
+                latitude = lat; longitude = 16.0; accuracy = 20f; timestamp = time
+            }).blockingAwait()
+        }
+        val history = HistoryServiceImpl(HistoryDataManagerImpl(HistoryNetworkingImpl(AccessTokenValidatorImpl(session.tokens,
+                session.retrofit.create(TokensApi::class.java)), session.retrofit.create(HistoryApi::class.java), ConverterFactory()),
+                null, null, null, null))
+        val answers = mapOf("appContext" to RuntimeEnvironment.getApplication(), "historyService" to history,
+                "currentGroupAndUserService" to session.currentGroupAndUser)
+        provisions = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SdkProvisions::class.java)) { _, m, _ -> answers[m.name] }
+                as SdkProvisions
+        SdkProvisions.initialize(provisions!!)
+        val fired = mutableListOf<Action<*>>()
+        TestNavigator.use(Navigator(emptyList(), listOf(Navigator.ActionListener { _, action, _ -> fired += action })))
+        val screen = LocationHistoryView(me.id, "Kid")
+        val controller = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java).setup()
+        controller.get().container.push(screen) // as the navigator's handlers open a screen (the view has no no-arg constructor)
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(2))
+        val view = controller.get().supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as LocationHistoryView
+        val picker = view.requireView().findViewById<ViewGroup>(R.id.day_picker)
+        picker.getChildAt(5).performClick() // yesterday
+        looper.idleFor(Duration.ofSeconds(1))
+
+        val list = view.childFragmentManager.findFragmentByTag("tag_bottom_sheet_content")!!.requireView() as ViewGroup
+        assertEquals(2, list.childCount)
+        val provider = (view.childFragmentManager.findFragmentByTag("MapViewController") as LocationMapView).mapProvider as PlainMapProvider
+        assertEquals(listOf(LatLon(47.0, 16.0), LatLon(47.01, 16.0)), provider.items.map { it.position })
+        (list.getChildAt(1) as TextView).performClick()
+        looper.idle()
+        assertEquals(listOf(yesterday + 3_600_000L), fired.filterIsInstance<MapDetailAction>().map { it.args.time })
+        controller.pause().stop().destroy()
+    }
+}
