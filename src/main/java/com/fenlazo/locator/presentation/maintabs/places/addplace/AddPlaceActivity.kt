@@ -5,17 +5,37 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.lib.child.R
 import com.fenlazo.ring.common.geo.LatLon
+import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
+import com.fenlazo.ring.common.logging.Log
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.subscribeBy
 
-/** Adds a place for the member [EXTRA_USER_ID] or edits the place [EXTRA_PLACE_ID]: a form for the place's name. */
+/**
+ * Adds a place for the member [EXTRA_USER_ID] or edits the place [EXTRA_PLACE_ID]: a form for the place's name, filled
+ * with the name of the group's place being edited.
+ */
 class AddPlaceActivity : AppCompatActivity() {
+
+    private var loading: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val edit = intent.getBooleanExtra(EXTRA_EDIT, false)
         title = getString(if (edit) R.string.edit_place else R.string.location_history_add_place)
-        setContentView(EditText(this).apply { hint = getString(R.string.place_name) })
+        val name = EditText(this).apply { hint = getString(R.string.place_name) }
+        setContentView(name)
+        val placeId = intent.getStringExtra(EXTRA_PLACE_ID) ?: return
+        loading = ChildAppComponent.get().getPlaceService().getPlaces().observeOn(Rx2Schedulers.ui())
+                .subscribeBy(onSuccess = { places -> places.firstOrNull { it.id == placeId }?.let { name.setText(it.name) } },
+                        onError = { Log.e(it, "The places could not be loaded") })
+    }
+
+    override fun onDestroy() {
+        loading?.dispose()
+        super.onDestroy()
     }
 
     companion object {
