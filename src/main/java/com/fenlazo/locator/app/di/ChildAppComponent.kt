@@ -11,6 +11,7 @@ import com.fenlazo.contentfiltering.app.workers.ChildMonitoredAlertWorker
 import com.fenlazo.contentfiltering.app.workers.DeviceConfigWorker
 import com.fenlazo.contentfiltering.app.workers.DnsHijackingHeartbeatWorker
 import com.fenlazo.contentfiltering.app.workers.SetupStatusWorker
+import com.fenlazo.cni.activity.dagger.MainComponent
 import com.fenlazo.familyshield.child.wind.data.il2
 import com.fenlazo.locator.bizlogic.SdkCarrierOverridesModule
 import com.fenlazo.locator.bizlogic.SdkCarrierProvisionsModule
@@ -24,7 +25,7 @@ import io.reactivex.Single as a0
 import javax.inject.Singleton
 
 @Singleton
-interface ChildAppComponent : ChildSdkApi, SdkProvisions {
+interface ChildAppComponent : ChildSdkApi, SdkProvisions, MainComponent {
 
     /**
      * Android creates receivers, workers and the message processor itself, so they get their

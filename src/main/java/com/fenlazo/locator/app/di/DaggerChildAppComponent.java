@@ -3879,6 +3879,11 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
   }
 
   @Override
+  public DnsActivityService dnsActivityService() {
+    return dnsActivityServiceProvider.get();
+  }
+
+  @Override
   public ConverterFactory getConverterFactory() {
     // A plain new ConverterFactory on every call, with no dependencies injected.
     return new ConverterFactory();

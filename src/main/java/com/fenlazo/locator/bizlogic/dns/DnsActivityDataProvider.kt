@@ -1,4 +1,10 @@
 package com.fenlazo.locator.bizlogic.dns
 
-/** Source of the DNS (web) activity of the family's devices; none of its members is called yet. */
-interface DnsActivityDataProvider
+import com.fenlazo.ring.commons.entities.webapp.DomainSummary
+import io.reactivex.Single
+
+/** Source of the DNS (web) activity of the family's devices. */
+interface DnsActivityDataProvider {
+    /** The domains member [userId] of group [groupId] visited [dayOffset] days back, days counted in [timeZone]. */
+    fun getDomainSummary(groupId: String, userId: String, timeZone: String, dayOffset: Int): Single<DomainSummary>
+}

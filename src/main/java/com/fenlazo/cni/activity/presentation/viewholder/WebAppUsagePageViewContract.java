@@ -1,5 +1,9 @@
 package com.fenlazo.cni.activity.presentation.viewholder;
 
+import com.fenlazo.ring.commons.entities.webapp.WeightedDomain;
+
+import java.util.List;
+
 /**
  * Web and app usage page of one user for one day.
  */
@@ -36,5 +40,30 @@ public interface WebAppUsagePageViewContract {
         public int providesDayOffset() {
             return dayOffset;
         }
+
+        public Presenter providesPresenter(WebAppUsagePageViewPresenter presenter) {
+            return presenter;
+        }
+
+        public View providesView(WebAppUsagePageView view) {
+            return view;
+        }
+    }
+
+    interface View {
+        /** The domains [memberName] visited that day, the most used first. */
+        void showDomains(String memberName, List<WeightedDomain> domains);
+
+        void showError();
+    }
+
+    interface Presenter {
+        void attachView(View view);
+
+        void detachView();
+    }
+
+    interface Component {
+        Presenter presenter();
     }
 }

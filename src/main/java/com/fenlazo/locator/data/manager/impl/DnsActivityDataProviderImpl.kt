@@ -6,7 +6,11 @@ import com.fenlazo.locator.data.store.IDataStore
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory
 import javax.inject.Inject
 
-/** Named by the app graph; the first commit calls none of its members. */
+/** The DNS activity from the backend. */
 class DnsActivityDataProviderImpl @Inject constructor(private val converterFactory: ConverterFactory,
                                                       private val dnsActivityNetworking: DnsActivityNetworking,
-                                                      private val iDataStore: IDataStore) : DnsActivityDataProvider
+                                                      private val iDataStore: IDataStore) : DnsActivityDataProvider {
+
+    override fun getDomainSummary(groupId: String, userId: String, timeZone: String, dayOffset: Int) =
+            dnsActivityNetworking.getDomainSummary(groupId, userId, timeZone, dayOffset)
+}

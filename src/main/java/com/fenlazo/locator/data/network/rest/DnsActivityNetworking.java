@@ -1,5 +1,10 @@
 package com.fenlazo.locator.data.network.rest;
 
-/** The dns activity networking; none of its members is called yet. */
+import com.fenlazo.ring.commons.entities.webapp.DomainSummary;
+
+import io.reactivex.Single;
+
+/** The dns activity networking. */
 public interface DnsActivityNetworking {
+    Single<DomainSummary> getDomainSummary(String groupId, String userId, String timeZone, int dayOffset);
 }

@@ -1,5 +1,11 @@
 package com.fenlazo.ring.commons.entities.webapp;
 
-/** Sent by the web-activity backend; the code names it only as a type. */
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/** Sent by the web-activity backend: the domains a member visited, each with its weight. */
 public class DomainSummary {
+    @SerializedName("domains")
+    public List<WeightedDomain> domains;
 }
