@@ -12,6 +12,7 @@ import com.fenlazo.contentfiltering.app.workers.DeviceConfigWorker
 import com.fenlazo.contentfiltering.app.workers.DnsHijackingHeartbeatWorker
 import com.fenlazo.contentfiltering.app.workers.SetupStatusWorker
 import com.fenlazo.cni.activity.dagger.MainComponent
+import com.fenlazo.cni.noteworthyevents.dagger.NoteworthyEventsComponent
 import com.fenlazo.familyshield.child.wind.data.il2
 import com.fenlazo.locator.bizlogic.SdkCarrierOverridesModule
 import com.fenlazo.locator.bizlogic.SdkCarrierProvisionsModule
@@ -25,7 +26,7 @@ import io.reactivex.Single as a0
 import javax.inject.Singleton
 
 @Singleton
-interface ChildAppComponent : ChildSdkApi, SdkProvisions, MainComponent {
+interface ChildAppComponent : ChildSdkApi, SdkProvisions, MainComponent, NoteworthyEventsComponent {
 
     /**
      * Android creates receivers, workers and the message processor itself, so they get their

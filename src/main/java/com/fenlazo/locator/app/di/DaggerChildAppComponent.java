@@ -3884,6 +3884,21 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
   }
 
   @Override
+  public EditUserService editUserService() {
+    return getEditUserService();
+  }
+
+  @Override
+  public NoteworthyEventsService noteworthyEventsService() {
+    return getNoteworthyEventsService();
+  }
+
+  @Override
+  public WebAppBlockingService webAppBlockingService() {
+    return getWebAppBlockingService();
+  }
+
+  @Override
   public ConverterFactory getConverterFactory() {
     // A plain new ConverterFactory on every call, with no dependencies injected.
     return new ConverterFactory();
