@@ -2,7 +2,7 @@
  * Stand-in for the app's REST backend (the service behind com.fenlazo.ring.gateway.api), which can't be reached
  * from here. A small HTTP server on localhost that keeps in memory what it is sent: sign-in opens a session and
  * a family group, documents PUT or POSTed under a path are read back by GET, a group's overview is its group
- * with its members and the asking member's id. The router of a group applies a TAM configuration the moment it is sent (state DONE) and
+ * with its members, the asking member's id and the system info stored at groups/{g}/system-info (none set: empty). The router of a group applies a TAM configuration the moment it is sent (state DONE) and
  * reports no DHCP collisions until one is stored. A child device reads and writes under devices/{id}/ with the
  * CHILD_TOKEN that the document devices/{id} holds as authToken; its config is not sent again (304) while the
  * If-None-Match it sends is the stored configHash. A POST to users/{accountId}/mdm-devices registers a child device of that
@@ -151,6 +151,8 @@ public final class BackendStandIn {
             overview.add("group", documents.get("groups/" + groupId));
             overview.add("users", list("groups/" + groupId + "/users"));
             overview.add("userId", account.get("userId"));
+            JsonElement systemInfo = documents.get("groups/" + groupId + "/system-info");
+            overview.add("systemInfo", systemInfo != null ? systemInfo : new JsonObject());
             reply(exchange, 200, overview);
             return;
         }

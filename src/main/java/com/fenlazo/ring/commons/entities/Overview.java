@@ -14,6 +14,11 @@ public class Overview {
         this.currentUserId = currentUserId;
     }
 
+    public Overview(Group group, String currentUserId, SystemInfo systemInfo) {
+        this(group, currentUserId);
+        this.systemInfo = systemInfo;
+    }
+
     public Group getGroup() {
         return group;
     }

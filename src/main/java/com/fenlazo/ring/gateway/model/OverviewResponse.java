@@ -1,5 +1,6 @@
 package com.fenlazo.ring.gateway.model;
 
+import com.fenlazo.ring.commons.entities.SystemInfo;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -15,4 +16,8 @@ public class OverviewResponse {
 
     @SerializedName("users")
     public List<UserResponse> users;
+
+    /** The account's system settings (the carrier's), when the backend has any. */
+    @SerializedName("systemInfo")
+    public SystemInfo systemInfo;
 }

@@ -46,6 +46,6 @@ public class ConverterFactory {
                 members.add(toUser(user));
             }
         }
-        return new Overview(new Group(response.group.id, members), response.userId);
+        return new Overview(new Group(response.group.id, members), response.userId, response.systemInfo);
     }
 }
