@@ -12,6 +12,10 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +29,13 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class AppControlsSurveyTest {
+
+    /** The logout that an expiry starts runs its I/O steps at once: none reaches into the next test's app start. */
+    @Before
+    fun ioAtOnce() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+
+    @After
+    fun resetSchedulers() = RxJavaPlugins.reset()
 
     private fun openSurvey(variables: String): AppControlsActivity {
         val app = RuntimeEnvironment.getApplication()
