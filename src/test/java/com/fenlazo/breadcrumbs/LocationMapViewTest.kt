@@ -4,24 +4,14 @@ import android.os.Looper
 import com.fenlazo.breadcrumbs.presentation.map.LocationMapView
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
-import com.fenlazo.locator.bizlogic.history.impl.HistoryServiceImpl
 import com.fenlazo.locator.data.BackendSession
-import com.fenlazo.locator.data.manager.impl.HistoryDataManagerImpl
-import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
-import com.fenlazo.locator.data.network.rest.impl.HistoryNetworkingImpl
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.ring.common.geo.LatLon
 import com.fenlazo.ring.commons.base.FragmentActivity
-import com.fenlazo.ring.commons.entities.converter.ConverterFactory
-import com.fenlazo.ring.gateway.api.HistoryApi
-import com.fenlazo.ring.gateway.api.LocateApi
-import com.fenlazo.ring.gateway.api.TokensApi
-import com.fenlazo.ring.gateway.model.LocationModel
 import com.fenlazo.ring.navigator.NavigatorIntentHelper
 import com.fenlazo.stubs.maps.PlainMapProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,18 +37,8 @@ class LocationMapViewTest {
 
     @Test
     fun theLastDaysTrailIsDrawn() {
-        assertTrue(session.auth.validateCredentials("parent@example.org", "secret").blockingGet())
-        val (group, me) = session.currentGroupAndUser.currentGroupAndUser.blockingGet()!!
         val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 10) }.timeInMillis
-        val locate = session.retrofit.create(LocateApi::class.java)
-        for ((time, lat) in listOf(today + 3_600_000L to 48.21, today - 86_400_000L to 47.0, today to 48.2)) {
-            locate.postLocation("Bearer " + session.tokens.accessToken, group.id, me.id, LocationModel().apply {
-                latitude = lat; longitude = 16.0; accuracy = 20f; timestamp = time
-            }).blockingAwait()
-        }
-        val history = HistoryServiceImpl(HistoryDataManagerImpl(HistoryNetworkingImpl(AccessTokenValidatorImpl(session.tokens,
-                session.retrofit.create(TokensApi::class.java)), session.retrofit.create(HistoryApi::class.java), ConverterFactory()),
-                null, null, null, null))
+        val (history, me) = session.historyOf(today + 3_600_000L to 48.21, today - 86_400_000L to 47.0, today to 48.2)
         val answers = mapOf("appContext" to RuntimeEnvironment.getApplication(), "historyService" to history,
                 "currentGroupAndUserService" to session.currentGroupAndUser)
         provisions = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SdkProvisions::class.java)) { _, m, _ -> answers[m.name] }

@@ -2,16 +2,19 @@ package com.fenlazo.locator.data
 
 import android.content.Context
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserServiceImpl
+import com.fenlazo.locator.bizlogic.history.impl.HistoryServiceImpl
 import com.fenlazo.locator.data.json.GsonModule
 import com.fenlazo.locator.data.manager.UserDataManager
 import com.fenlazo.locator.data.manager.impl.AuthenticationDataManagerImpl
 import com.fenlazo.locator.data.manager.impl.CurrentGroupDataManagerImpl
 import com.fenlazo.locator.data.manager.impl.CurrentUserDataManagerImpl
+import com.fenlazo.locator.data.manager.impl.HistoryDataManagerImpl
 import com.fenlazo.locator.data.manager.impl.OverviewDataManagerImpl
 import com.fenlazo.locator.data.network.OkHttpModule
 import com.fenlazo.locator.data.network.rest.dagger.RetrofitModule
 import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
 import com.fenlazo.locator.data.network.rest.impl.AuthenticationNetworkingImpl
+import com.fenlazo.locator.data.network.rest.impl.HistoryNetworkingImpl
 import com.fenlazo.locator.data.network.rest.impl.OverviewNetworkingImpl
 import com.fenlazo.locator.data.stores.ReactiveRealmStore
 import com.fenlazo.locator.data.stores.RealmDataStore
@@ -22,9 +25,12 @@ import com.fenlazo.locator.data.stores.impl.TokensStoreImpl
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory
 import com.fenlazo.ring.gateway.api.ActivationApi
 import com.fenlazo.ring.gateway.api.AuthApi
+import com.fenlazo.ring.gateway.api.HistoryApi
 import com.fenlazo.ring.gateway.api.LastKnownsApi
+import com.fenlazo.ring.gateway.api.LocateApi
 import com.fenlazo.ring.gateway.api.OverviewApi
 import com.fenlazo.ring.gateway.api.TokensApi
+import com.fenlazo.ring.gateway.model.LocationModel
 import com.fenlazo.stubs.backend.BackendStandIn
 import okhttp3.Interceptor
 import org.robolectric.RuntimeEnvironment
@@ -55,4 +61,19 @@ class BackendSession {
         CurrentUserDataManagerImpl(overview), object : UserDataManager {
             override fun updateUser(user: com.fenlazo.ring.commons.entities.User) = io.reactivex.Completable.complete()
         })
+
+    /** Signs the parent in, posts a location (time to latitude) of the parent for each pair, and gives the history service over them. */
+    fun historyOf(vararg locations: Pair<Long, Double>): Pair<HistoryServiceImpl, com.fenlazo.ring.commons.entities.User> {
+        auth.validateCredentials("parent@example.org", "secret").blockingGet()
+        val (group, me) = currentGroupAndUser.currentGroupAndUser.blockingGet()!!
+        val locate = retrofit.create(LocateApi::class.java)
+        for ((time, lat) in locations) {
+            locate.postLocation("Bearer " + tokens.accessToken, group.id, me.id, LocationModel().apply {
+                latitude = lat; longitude = 16.0; accuracy = 20f; timestamp = time
+            }).blockingAwait()
+        }
+        return HistoryServiceImpl(HistoryDataManagerImpl(HistoryNetworkingImpl(AccessTokenValidatorImpl(tokens,
+                retrofit.create(TokensApi::class.java)), retrofit.create(HistoryApi::class.java), ConverterFactory()),
+                null, null, null, null)) to me
+    }
 }
