@@ -3,9 +3,11 @@ package com.fenlazo.screentime
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
@@ -30,6 +32,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.joda.time.DateTime
 import org.joda.time.LocalDate
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -43,8 +46,9 @@ import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
 /**
- * The app's navigator opens a member's screen time on today's page of the seven-day pager and a member's app list;
- * the banner shows while screen time can't count this device's app use.
+ * The app's navigator opens a member's screen time on today's page of the seven-day pager and a member's app list
+ * (new apps, then old ones, or the blocked ones only) from the backend; an app's detail blocks it for the member; the
+ * banner shows while screen time can't count this device's app use.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreenTimeNavigationTest {
@@ -101,40 +105,74 @@ class ScreenTimeNavigationTest {
     @Test
     fun appListTellsThereAreNoAppsYetUnderTheBanner() {
         val list = open(ScreenTimeAppListAction("kid-1", "Kid"), usageAccessMissing = true)
-        assertEquals(listOf("Apps of Kid", banner, "No apps yet",
+        assertEquals(listOf("Apps of Kid", "Apps of Kid", banner, "No apps yet",
                 "Open the Family Safety child app on the device of Kid so that its apps show here."), list.shownTexts())
     }
 
-    @Test
-    fun aTappedAppOpensItsDetailWithItsUseAndBlockToggle() {
-        val detail = open(ScreenTimeDetailAction("kid-1", ScreenTimeAppSummary("com.example.game", 1800)), usageAccessMissing = false)
-        assertEquals(listOf("com.example.game: 30 min", "Block this app", "No websites visited from this app yet."),
-                detail.shownTexts())
-    }
-
-    @Test
-    fun todaysPageShowsTheStoredDayAndAnAppLimitSetOnIt() {
+    /** Runs [test] with a parent signed in on the backend stand-in, the backend's answers handled at once. */
+    private fun withParent(test: (ParentSession) -> Unit) {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         val parent = ParentSession()
         try {
-            parent.send("PUT", "users/${parent.kidId}/screen-time/${LocalDate.now()}",
-                    """{"totalUsageSeconds":3600,"apps":[{"packageName":"com.example.game","usageSeconds":2700}]}""")
-            val user = Gson().fromJson("{\"id\":\"${parent.kidId}\",\"displayName\":\"Kid\"}", User::class.java)
-            val pages = open(ScreenTimeAction(user), usageAccessMissing = false).findViewById<ViewPager>(R.id.viewPager)
-            assertTrue(pages.shownTexts().containsAll(listOf("60 min in total", "com.example.game: 45 min")))
-            assertTrue("Limited" !in pages.shownTexts())
-
-            val today = FragmentManager.findFragment<Fragment>(pages).childFragmentManager.fragments
-                    .filterIsInstance<ScreenTimeDashboardView>().single { "com.example.game: 45 min" in it.requireView().shownTexts() }
-            today.presenter!!.onAppLimitSet(ScreenTimeAppSummary("com.example.game", 2700), 30)
-            idle()
-            assertEquals("{\"com.example.game\":30}", OkHttpClient().newCall(Request.Builder()
-                    .url("http://localhost:8765/users/${parent.kidId}/app-limits").header("Authorization",
-                            "Bearer " + ChildAppComponent.get().getTokensStore().accessToken).build()).execute().body()!!.string())
-            assertTrue(pages.shownTexts().containsAll(listOf("com.example.game: 45 min", "Limited")))
+            test(parent)
         } finally {
             parent.stop()
             RxJavaPlugins.reset()
         }
+    }
+
+    private fun ParentSession.get(path: String) = OkHttpClient().newCall(Request.Builder().url("http://localhost:8765/$path")
+            .header("Authorization", "Bearer " + ChildAppComponent.get().getTokensStore().accessToken).build()).execute().body()!!.string()
+
+    @Test
+    fun appListShowsNewThenOldAppsAndOnRequestTheBlockedOnesOnly() = withParent { parent ->
+        val day = DateTime.now()
+        parent.send("PUT", "users/${parent.kidId}/apps", """[{"packageName":"old.a","installationDate":"${day.minusDays(30)}"},
+            {"packageName":"new.a","installationDate":"${day.minusDays(1)}"},{"packageName":"old.b","installationDate":"${day.minusDays(9)}"}]""")
+        parent.send("PUT", "users/${parent.kidId}/blocked-apps", """["old.b"]""")
+        val list = open(ScreenTimeAppListAction(parent.kidId, "Kid"), usageAccessMissing = false)
+        val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(listOf("New apps", "new.a", "Older apps", "old.a", "old.b"), rows.shownTexts())
+
+        list.findViewById<View>(R.id.app_list_filter_blocked_only).performClick()
+        idle()
+        assertEquals(listOf("Older apps", "old.b"), rows.shownTexts())
+
+        val activity = FragmentManager.findFragment<Fragment>(list).requireActivity()
+        rows.getChildAt(1).performClick()
+        idle()
+        val detail = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)!!.requireView()
+        assertEquals("old.b: 0 min", detail.shownTexts().first())
+    }
+
+    @Test
+    fun aTappedAppOpensItsDetailWhoseToggleBlocksItForTheChild() = withParent { parent ->
+        val detail = open(ScreenTimeDetailAction(parent.kidId, ScreenTimeAppSummary("com.example.game", 1800)), usageAccessMissing = false)
+        assertEquals(listOf("com.example.game: 30 min", "Block this app", "No websites visited from this app yet."),
+                detail.shownTexts())
+        val toggle = detail.touchables.filterIsInstance<Switch>().single()
+        toggle.performClick()
+        idle()
+        assertEquals("[\"com.example.game\"]", parent.get("users/${parent.kidId}/blocked-apps"))
+        toggle.performClick()
+        idle()
+        assertEquals("[]", parent.get("users/${parent.kidId}/blocked-apps"))
+    }
+
+    @Test
+    fun todaysPageShowsTheStoredDayAndAnAppLimitSetOnIt() = withParent { parent ->
+        parent.send("PUT", "users/${parent.kidId}/screen-time/${LocalDate.now()}",
+                """{"totalUsageSeconds":3600,"apps":[{"packageName":"com.example.game","usageSeconds":2700}]}""")
+        val user = Gson().fromJson("{\"id\":\"${parent.kidId}\",\"displayName\":\"Kid\"}", User::class.java)
+        val pages = open(ScreenTimeAction(user), usageAccessMissing = false).findViewById<ViewPager>(R.id.viewPager)
+        assertTrue(pages.shownTexts().containsAll(listOf("60 min in total", "com.example.game: 45 min")))
+        assertTrue("Limited" !in pages.shownTexts())
+
+        val today = FragmentManager.findFragment<Fragment>(pages).childFragmentManager.fragments
+                .filterIsInstance<ScreenTimeDashboardView>().single { "com.example.game: 45 min" in it.requireView().shownTexts() }
+        today.presenter!!.onAppLimitSet(ScreenTimeAppSummary("com.example.game", 2700), 30)
+        idle()
+        assertEquals("{\"com.example.game\":30}", parent.get("users/${parent.kidId}/app-limits"))
+        assertTrue(pages.shownTexts().containsAll(listOf("com.example.game: 45 min", "Limited")))
     }
 }

@@ -1,5 +1,8 @@
 package com.fenlazo.ring.gateway.api;
 
+import com.fenlazo.ring.commons.entities.screentime.ScreenTimeAppEntity;
+
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Completable;
@@ -10,7 +13,7 @@ import retrofit2.http.Header;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
-/** Backend screen time apps endpoints: a user's daily limit in minutes per app package. */
+/** Backend screen time apps endpoints: a user's apps, the packages blocked for the user and the daily limit in minutes per app package. */
 public interface ScreenTimeAppsApi {
     @GET("users/{userId}/app-limits")
     Single<Map<String, Integer>> getAppLimits(@Header("Authorization") String authorization, @Path("userId") String userId);
@@ -18,4 +21,14 @@ public interface ScreenTimeAppsApi {
     @PUT("users/{userId}/app-limits")
     Completable setAppLimits(@Header("Authorization") String authorization, @Path("userId") String userId,
             @Body Map<String, Integer> limits);
+
+    @GET("users/{userId}/apps")
+    Single<List<ScreenTimeAppEntity>> getApps(@Header("Authorization") String authorization, @Path("userId") String userId);
+
+    @GET("users/{userId}/blocked-apps")
+    Single<List<String>> getBlockedApps(@Header("Authorization") String authorization, @Path("userId") String userId);
+
+    @PUT("users/{userId}/blocked-apps")
+    Completable setBlockedApps(@Header("Authorization") String authorization, @Path("userId") String userId,
+            @Body List<String> packageNames);
 }

@@ -5,6 +5,7 @@ import com.fenlazo.locator.bizlogic.mdm.MDMService
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeDaySummary
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService
 import com.fenlazo.locator.data.manager.ScreenTimeDataManager
+import com.fenlazo.ring.commons.entities.screentime.ScreenTimeAppEntity
 import com.fenlazo.ring.common.locator.bizlogic.OverviewService
 import com.fenlazo.ring.common.locator.data.stores.BannerStatusStore
 import io.reactivex.Completable
@@ -27,10 +28,21 @@ class ScreenTimeServiceImpl @Inject constructor(private val screenTimeDataManage
     override fun getDaySummary(userId: String, date: DateTime): Single<ScreenTimeDaySummary> =
             screenTimeDataManager.getDaySummary(userId, date.toString("yyyy-MM-dd"))
 
-    override fun getAppLimits(userId: String): Single<Map<String, Int>> =
-            screenTimeDataManager.getAppLimits(userId)
-                    .onErrorResumeNext { if (it is HttpException && it.code() == 404) Single.just(emptyMap()) else Single.error(it) }
+    override fun getAppLimits(userId: String): Single<Map<String, Int>> = screenTimeDataManager.getAppLimits(userId).orNone(emptyMap())
 
     override fun setAppLimit(userId: String, packageName: String, limit: Int): Completable =
             getAppLimits(userId).flatMapCompletable { screenTimeDataManager.setAppLimits(userId, it + (packageName to limit)) }
+
+    override fun getApps(userId: String): Single<List<ScreenTimeAppEntity>> = screenTimeDataManager.getApps(userId).orNone(emptyList())
+
+    override fun getBlockedApps(userId: String): Single<List<String>> = screenTimeDataManager.getBlockedApps(userId).orNone(emptyList())
+
+    override fun setAppBlocked(userId: String, packageName: String, blocked: Boolean): Completable =
+            getBlockedApps(userId).flatMapCompletable {
+                screenTimeDataManager.setBlockedApps(userId, if (blocked) it - packageName + packageName else it - packageName)
+            }
+
+    /** What the backend has none of (404) is [none]. */
+    private fun <T> Single<T>.orNone(none: T): Single<T> =
+            onErrorResumeNext { if (it is HttpException && it.code() == 404) Single.just(none) else Single.error(it) }
 }

@@ -6,6 +6,8 @@ import com.fenlazo.locator.data.manager.ScreenTimeDataManager;
 import com.fenlazo.locator.data.network.rest.ScreenTimeNetworking;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeDaySummary;
+import com.fenlazo.ring.commons.entities.screentime.ScreenTimeAppEntity;
+import java.util.List;
 import java.util.Map;
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -39,5 +41,20 @@ public class ScreenTimeDataManagerImpl implements ScreenTimeDataManager {
     @Override
     public Completable setAppLimits(String userId, Map<String, Integer> limits) {
         return screenTimeNetworking.setAppLimits(userId, limits);
+    }
+
+    @Override
+    public Single<List<ScreenTimeAppEntity>> getApps(String userId) {
+        return screenTimeNetworking.getApps(userId);
+    }
+
+    @Override
+    public Single<List<String>> getBlockedApps(String userId) {
+        return screenTimeNetworking.getBlockedApps(userId);
+    }
+
+    @Override
+    public Completable setBlockedApps(String userId, List<String> packageNames) {
+        return screenTimeNetworking.setBlockedApps(userId, packageNames);
     }
 }

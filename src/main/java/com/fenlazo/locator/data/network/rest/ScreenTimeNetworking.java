@@ -2,16 +2,25 @@ package com.fenlazo.locator.data.network.rest;
 
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeDaySummary;
 
+import com.fenlazo.ring.commons.entities.screentime.ScreenTimeAppEntity;
+
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** A user's screen time on the backend: a day's app use and the app limits. */
+/** A user's screen time on the backend: a day's app use, the apps, the blocked apps and the app limits. */
 public interface ScreenTimeNetworking {
     Single<ScreenTimeDaySummary> getDaySummary(String userId, String day);
 
     Single<Map<String, Integer>> getAppLimits(String userId);
 
     Completable setAppLimits(String userId, Map<String, Integer> limits);
+
+    Single<List<ScreenTimeAppEntity>> getApps(String userId);
+
+    Single<List<String>> getBlockedApps(String userId);
+
+    Completable setBlockedApps(String userId, List<String> packageNames);
 }

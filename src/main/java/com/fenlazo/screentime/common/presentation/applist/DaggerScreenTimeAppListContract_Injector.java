@@ -24,7 +24,7 @@ public final class DaggerScreenTimeAppListContract_Injector implements ScreenTim
 
   @Override
   public ScreenTimeAppListContract.Presenter presenter() {
-    return new ScreenTimeAppListPresenter(module.getUserId());
+    return new ScreenTimeAppListPresenter(module.getUserId(), master.screenTimeService());
   }
 
   public static final class Builder {

@@ -1,18 +1,23 @@
 package com.fenlazo.screentime.common.presentation.dashboard
 
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeAppSummary
+import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
 import com.fenlazo.ring.commons.entities.webapp.WeightedDomain
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
- * The screen-time detail of app [app] of user [userId]. The web-activity types (DomainSummary, WeightedDomain) carry
- * no domains yet, so the screen lists none and a block toggle reaches no service.
+ * The screen-time detail of app [app] of user [userId]: its use and its block toggle, which keeps the app among the
+ * user's blocked apps on the backend ([ScreenTimeService]). The web activity's domains are a member's, not an app's:
+ * nothing tells which domains an app visited, so the screen lists none.
  */
-class ScreenTimeActivityPresenter(private val userId: String, private val app: ScreenTimeAppSummary) :
+class ScreenTimeActivityPresenter(private val userId: String, private val app: ScreenTimeAppSummary,
+                                  private val screenTimeService: ScreenTimeService) :
         BasePresenter<ScreenTimeActivityContract.View>(), ScreenTimeActivityContract.Presenter {
 
-    private var blocked = false
+    private var blocked: Boolean? = null
 
     override fun onViewShowing() {
         super.onViewShowing()
@@ -21,13 +26,22 @@ class ScreenTimeActivityPresenter(private val userId: String, private val app: S
 
     override fun refresh() {
         view.showAppName(app.packageName)
-        view.setBlockedToggle(blocked)
         view.showEmptyState()
+        addSubscription(screenTimeService.getBlockedApps(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ blockedApps -> (app.packageName in blockedApps).let { blocked = it; view?.setBlockedToggle(it) } },
+                        { Log.logInfo("No blocked apps of $userId: $it") }))
     }
 
     override fun onBlockToggled(blocked: Boolean, app: ScreenTimeAppSummary) {
+        if (blocked == this.blocked) return
         this.blocked = blocked
-        Log.logInfo("No service keeps blocked apps: ${app.packageName} of $userId is blocked=$blocked on this screen only")
+        addSubscription(screenTimeService.setAppBlocked(userId, app.packageName, blocked)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe({}, {
+                    Log.logInfo("${app.packageName} of $userId stays blocked=${!blocked}: $it")
+                    this.blocked = !blocked
+                    view?.setBlockedToggle(!blocked)
+                }))
     }
 
     override fun onAppDetailsSelected(appId: String, appName: String, appPackage: String, appIconUrl: String) =

@@ -14,6 +14,7 @@ import com.fenlazo.ring.commons.cni.models.CategoryRestrictions
 import com.fenlazo.ring.commons.entities.webapp.DomainSummary
 import com.fenlazo.ring.commons.entities.webapp.WeightedDomain
 import com.fenlazo.screentime.common.R
+import com.fenlazo.screentime.common.dagger.ScreenTimeComponent
 import java.util.Date
 
 /** The screen-time detail of one app of a user: its use, its block toggle and the domains it visited. */
@@ -35,7 +36,7 @@ class ScreenTimeActivityView(args: Bundle? = null) :
 
     override fun createPresenter(): ScreenTimeActivityContract.Presenter =
             ScreenTimeActivityContract.Module(viewArguments.getString(USER_ID, ""), app)
-                    .run { ScreenTimeActivityPresenter(userIdValue, activityValue) }
+                    .run { ScreenTimeActivityPresenter(userIdValue, activityValue, ScreenTimeComponent.get().screenTimeService()) }
 
     override fun createNewView(inflater: LayoutInflater, container: ViewGroup?): View =
             LinearLayout(inflater.context).apply {

@@ -6,6 +6,9 @@ import com.fenlazo.ring.gateway.api.ScreenTimeAppsApi;
 import com.fenlazo.ring.gateway.api.ScreenTimeReportApi;
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeDaySummary;
 
+import com.fenlazo.ring.commons.entities.screentime.ScreenTimeAppEntity;
+
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Completable;
@@ -39,6 +42,21 @@ public class ScreenTimeNetworkingImpl implements ScreenTimeNetworking {
     @Override
     public Completable setAppLimits(String userId, Map<String, Integer> limits) {
         return Completable.defer(() -> screenTimeAppsApi.setAppLimits(auth(), userId, limits));
+    }
+
+    @Override
+    public Single<List<ScreenTimeAppEntity>> getApps(String userId) {
+        return Single.defer(() -> screenTimeAppsApi.getApps(auth(), userId));
+    }
+
+    @Override
+    public Single<List<String>> getBlockedApps(String userId) {
+        return Single.defer(() -> screenTimeAppsApi.getBlockedApps(auth(), userId));
+    }
+
+    @Override
+    public Completable setBlockedApps(String userId, List<String> packageNames) {
+        return Completable.defer(() -> screenTimeAppsApi.setBlockedApps(auth(), userId, packageNames));
     }
 
     private String auth() {
