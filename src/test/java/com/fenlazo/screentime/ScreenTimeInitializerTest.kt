@@ -1,10 +1,10 @@
 package com.fenlazo.screentime
 
 import com.fenlazo.cni.noteworthyevents.NoteworthyEventsInitializer
+import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.bizlogic.SessionService
 import com.fenlazo.locator.bizlogic.dagger.CommonProjectInitializerModule
 import com.fenlazo.locator.bizlogic.folder.FolderService
-import com.fenlazo.locator.noteworthy.NoteworthyEventsService
 import com.fenlazo.ring.commons.entities.Session
 import com.fenlazo.screentime.common.ScreenTimeInitializer
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeEnablingService
@@ -34,7 +34,7 @@ class ScreenTimeInitializerTest {
                 Lazy { folders }, unused(), Lazy { sessions }, unused(), unused(), unused(), unused(), unused(), unused(),
                 unused(), unused(), unused(), unused(), unused(), unused())
 
-        CommonProjectInitializerModule().provideBasicProjectInitializers(screenTime, NoteworthyEventsInitializer(object : NoteworthyEventsService {}))
+        CommonProjectInitializerModule().provideBasicProjectInitializers(screenTime, NoteworthyEventsInitializer(ChildAppComponent.get().noteworthyEventsService()))
                 .forEach { it.initialize() }
 
         val component = ScreenTimeComponent.get()

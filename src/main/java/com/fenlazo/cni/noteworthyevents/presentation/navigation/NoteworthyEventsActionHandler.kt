@@ -1,6 +1,8 @@
 package com.fenlazo.cni.noteworthyevents.presentation.navigation
 
 import android.content.Context
+import com.fenlazo.cni.noteworthyevents.presentation.preferences.NoteworthyEventsPreferencesView
+import com.fenlazo.cni.noteworthyevents.presentation.weekly.NoteworthyEventsWeeklyScreenView
 import com.fenlazo.ring.commons.base.fragment.FragmentActionHandler
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
 import com.fenlazo.ring.navigator.Action
@@ -8,13 +10,20 @@ import com.fenlazo.ring.navigator.Navigator
 import javax.inject.Inject
 
 /**
- * Opens the daily summary and the weekly view of a user's noteworthy events. It registers no action until the screens they open are in the build.
+ * Opens the weekly view of a user's noteworthy events and the user's alert preferences. The daily summary's screen is
+ * not part of this program, so its action has no handler.
  */
 class NoteworthyEventsActionHandler @Inject constructor() : FragmentActionHandler() {
 
-    override fun getActions(): Set<Class<out Action<*>>> = emptySet()
+    override fun getActions(): Set<Class<out Action<*>>> =
+            setOf(NoteworthyEventsWeeklyViewAction::class.java, NoteworthyEventsPreferencesAction::class.java)
 
     override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>,
                           source: Class<out Action<*>>?) {
+        when (action) {
+            is NoteworthyEventsWeeklyViewAction -> pushView(navigator, context,
+                    NoteworthyEventsWeeklyScreenView(action.args.user.id, action.args.group.id))
+            is NoteworthyEventsPreferencesAction -> pushView(navigator, context, NoteworthyEventsPreferencesView(action.args.userId))
+        }
     }
 }

@@ -17,3 +17,8 @@ class NoteworthyEventsWeeklyViewAction(group: Group, user: User, fromNotificatio
         Action<NoteworthyEventsWeeklyViewAction.Args>(Args(group, user, fromNotification)) {
     data class Args(val group: Group, val user: User, val fromNotification: Boolean) : Action.Args()
 }
+
+/** Opens the alert preferences of the noteworthy events of the user [Args.userId]. */
+class NoteworthyEventsPreferencesAction(userId: String) : Action<NoteworthyEventsPreferencesAction.Args>(Args(userId)) {
+    data class Args(val userId: String) : Action.Args()
+}

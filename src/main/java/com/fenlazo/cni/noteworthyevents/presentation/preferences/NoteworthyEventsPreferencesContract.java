@@ -66,5 +66,9 @@ public interface NoteworthyEventsPreferencesContract {
         public String provideUserId() {
             return userId;
         }
+
+        public Presenter providePresenter(NoteworthyEventsPreferencesPresenter presenter) {
+            return presenter;
+        }
     }
 }
