@@ -4,6 +4,6 @@ import io.reactivex.Completable
 
 /** The content filtering policies of the family's devices. */
 interface PoliciesService {
-    /** Sets the categories blocked on [deviceId] of the group [groupId]. */
-    fun setBlockedCategories(groupId: String, deviceId: String, categories: List<String>): Completable
+    /** Sets the predefined policies applied on [deviceId] of the group [groupId]. */
+    fun setPredefinedPolicyIds(groupId: String, deviceId: String, policyIds: List<String>): Completable
 }

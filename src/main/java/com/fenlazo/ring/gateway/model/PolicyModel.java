@@ -4,11 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-/** Gson model of a device policy: whether the internet is paused and which categories are blocked. */
+/** Gson model of a device policy: the predefined policies it applies (the Realm policy's predefinedPolicyIds). */
 public class PolicyModel {
-    @SerializedName("internetPaused")
-    public boolean internetPaused;
-
-    @SerializedName("blockedCategories")
-    public List<String> blockedCategories;
+    @SerializedName("predefinedPolicyIds")
+    public List<String> predefinedPolicyIds;
 }

@@ -13,19 +13,13 @@ class PoliciesInteractor(private val currentGroupDataManager: CurrentGroupDataMa
                          private val controlsService: ControlsService) {
 
     /**
-     * Blocks for the child [userId] the categories of [level] (none for no protection) in the current group's policy,
-     * then has the controls loaded again.
+     * Applies to the child [userId]'s policy in the current group the predefined policy of [level] (none for no
+     * protection), then has the controls loaded again.
      */
     fun setProtectionLevel(userId: String, level: ProtectionLevelEnum): Completable =
             currentGroupDataManager.currentGroup.switchIfEmpty(io.reactivex.Maybe.error(NoSuchElementException("No group")))
-                    .flatMapCompletable { policiesService.setBlockedCategories(it.id, userId, BLOCKED_CATEGORIES.getValue(level)) }
+                    .flatMapCompletable {
+                        policiesService.setPredefinedPolicyIds(it.id, userId, if (level == ProtectionLevelEnum.NONE) emptyList() else listOf(level.name))
+                    }
                     .doOnComplete { controlsService.refresh() }
-
-    companion object {
-        private val BLOCKED_CATEGORIES = mapOf(
-                ProtectionLevelEnum.STRICT to listOf("adult", "gambling", "violence", "drugs", "dating", "social_media", "games"),
-                ProtectionLevelEnum.MEDIUM to listOf("adult", "gambling", "violence", "drugs", "dating"),
-                ProtectionLevelEnum.LOW to listOf("adult", "gambling"),
-                ProtectionLevelEnum.NONE to emptyList())
-    }
 }

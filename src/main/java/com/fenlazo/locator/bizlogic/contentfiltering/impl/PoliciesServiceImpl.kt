@@ -12,6 +12,6 @@ class PoliciesServiceImpl @Inject constructor(
         private val policiesDataManager: PoliciesDataManager,
         private val categoriesDataManager: CategoriesDataManager) : PoliciesService {
 
-    override fun setBlockedCategories(groupId: String, deviceId: String, categories: List<String>): Completable =
-            policiesDataManager.setPolicy(groupId, deviceId, PolicyModel().apply { blockedCategories = categories })
+    override fun setPredefinedPolicyIds(groupId: String, deviceId: String, policyIds: List<String>): Completable =
+            policiesDataManager.setPolicy(groupId, deviceId, PolicyModel().apply { predefinedPolicyIds = policyIds })
 }

@@ -122,9 +122,9 @@ class AppControlsPairTest {
         val incomplete = AppControlsPairIncompleteView(Source.DASHBOARD.sourceValue, "kid-1", "Kid")
         show(incomplete)
         buttons(incomplete.requireView().findViewById(R.id.cf_pair_buttons))[1].performClick()
-        settleUntil { get("devices/kid-1/policy")?.let { JsonParser.parseString(it).asJsonObject.getAsJsonArray("blockedCategories")?.size() } == 0 }
+        settleUntil { get("devices/kid-1/policy")?.let { JsonParser.parseString(it).asJsonObject.getAsJsonArray("predefinedPolicyIds")?.size() } == 0 }
         val policy = JsonParser.parseString(get("devices/kid-1/policy")).asJsonObject
-        assertEquals(0, policy.getAsJsonArray("blockedCategories").size())
+        assertEquals(0, policy.getAsJsonArray("predefinedPolicyIds").size())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)) // the reset's snackbar goes
         assertEquals(1, fragments(host.supportFragmentManager).filterIsInstance<AppControlsSetupView>().size)

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The protection level chosen by age in the app controls host is applied to the child's policy on the backend: a
- * level blocks its categories, no protection (after its warning) blocks none.
+ * level applies its predefined policy, no protection (after its warning) none.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppControlsSelectAgeTest {
@@ -29,11 +29,11 @@ class AppControlsSelectAgeTest {
     @After
     fun tearDown() = session.backend.stop()
 
-    private fun blocked(): List<String> {
+    private fun applied(): List<String> {
         val url = session.retrofit.baseUrl().resolve("groups/${session.groupStore.currentGroupId}/devices/kid-1/policy")!!
         val body = session.retrofit.callFactory().newCall(Request.Builder().url(url)
                 .header("Authorization", "Bearer " + session.tokens.accessToken).build()).execute().body()!!.string()
-        return JsonParser.parseString(body).asJsonObject.getAsJsonArray("blockedCategories").map { it.asString }
+        return JsonParser.parseString(body).asJsonObject.getAsJsonArray("predefinedPolicyIds").map { it.asString }
     }
 
     private fun settle() {
@@ -41,7 +41,7 @@ class AppControlsSelectAgeTest {
     }
 
     @Test
-    fun chosenLevelBlocksItsCategoriesOnTheChildsPolicy() {
+    fun chosenLevelIsAppliedToTheChildsPolicy() {
         (SdkProvisions.get() as DaggerChildAppComponent).authenticationDataManagerProvider.get()
                 .validateCredentials("parent@example.org", "secret").blockingGet()
         session.auth.validateCredentials("parent@example.org", "secret").blockingGet()
@@ -54,11 +54,11 @@ class AppControlsSelectAgeTest {
 
         screen.requireView().findViewById<android.view.View>(R.id.mid_protection).performClick()
         settle()
-        assertEquals(listOf("adult", "gambling", "violence", "drugs", "dating"), blocked())
+        assertEquals(listOf("MEDIUM"), applied())
 
         screen.requireView().findViewById<android.view.View>(R.id.no_protection).performClick()
         screen.onDialogPositiveButtonClick(1)
         settle()
-        assertEquals(emptyList<String>(), blocked())
+        assertEquals(emptyList<String>(), applied())
     }
 }
