@@ -8,4 +8,7 @@ import java.util.List;
 public interface PlacesDataManager {
 
     Single<List<Place>> getPlaces(String groupId);
+
+    /** Updates the place on the backend; the place, once the backend took it. */
+    Single<Place> updatePlace(String groupId, Place place);
 }

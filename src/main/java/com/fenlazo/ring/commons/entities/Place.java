@@ -17,6 +17,10 @@ public class Place {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public Location getLocation() {
         return location;
     }

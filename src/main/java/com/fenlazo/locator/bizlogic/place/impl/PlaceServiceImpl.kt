@@ -17,4 +17,7 @@ class PlaceServiceImpl(
     override fun getPlaces(): Single<List<Place>> =
             currentGroupAndUserService.getCurrentGroup().flatMapSingleElement { placesDataManager.getPlaces(it.id) }
                     .toSingle(emptyList())
+
+    override fun updatePlace(place: Place): Single<Place> =
+            currentGroupAndUserService.getCurrentGroup().flatMapSingleElement { placesDataManager.updatePlace(it.id, place) }.toSingle()
 }

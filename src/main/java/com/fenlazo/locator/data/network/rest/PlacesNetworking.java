@@ -8,4 +8,7 @@ import java.util.List;
 public interface PlacesNetworking {
 
     Single<List<Place>> getPlaces(String groupId);
+
+    /** Whether the backend took the place's new state. */
+    Single<Boolean> updatePlace(String groupId, Place place);
 }

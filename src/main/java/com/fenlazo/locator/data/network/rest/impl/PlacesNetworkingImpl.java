@@ -8,6 +8,7 @@ import com.fenlazo.ring.commons.entities.Place;
 import io.reactivex.Single;
 import java.util.List;
 import javax.inject.Inject;
+import retrofit2.Response;
 
 /** The places networking impl. */
 public class PlacesNetworkingImpl implements PlacesNetworking {
@@ -25,5 +26,11 @@ public class PlacesNetworkingImpl implements PlacesNetworking {
     @Override
     public Single<List<Place>> getPlaces(String groupId) {
         return Single.defer(() -> placesApi.getPlaces("Bearer " + accessTokenValidator.getAccessToken(), groupId));
+    }
+
+    @Override
+    public Single<Boolean> updatePlace(String groupId, Place place) {
+        return Single.defer(() -> placesApi.updatePlace("Bearer " + accessTokenValidator.getAccessToken(), groupId, place.getId(), place))
+                .map(Response::isSuccessful);
     }
 }

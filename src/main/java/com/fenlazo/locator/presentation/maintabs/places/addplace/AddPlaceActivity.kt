@@ -3,19 +3,23 @@ package com.fenlazo.locator.presentation.maintabs.places.addplace
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Button
 import android.widget.EditText
+import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.fenlazo.locator.app.di.ChildAppComponent
+import com.fenlazo.locator.bizlogic.place.PlaceService
 import com.fenlazo.locator.lib.child.R
 import com.fenlazo.ring.common.geo.LatLon
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
+import com.fenlazo.ring.commons.entities.Place
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 
 /**
  * Adds a place for the member [EXTRA_USER_ID] or edits the place [EXTRA_PLACE_ID]: a form for the place's name, filled
- * with the name of the group's place being edited.
+ * with the name of the group's place being edited, which it saves.
  */
 class AddPlaceActivity : AppCompatActivity() {
 
@@ -26,11 +30,23 @@ class AddPlaceActivity : AppCompatActivity() {
         val edit = intent.getBooleanExtra(EXTRA_EDIT, false)
         title = getString(if (edit) R.string.edit_place else R.string.location_history_add_place)
         val name = EditText(this).apply { hint = getString(R.string.place_name) }
-        setContentView(name)
+        val save = Button(this).apply { setText(R.string.save_place); isEnabled = false }
+        setContentView(LinearLayout(this).apply { orientation = LinearLayout.VERTICAL; addView(name); addView(save) })
         val placeId = intent.getStringExtra(EXTRA_PLACE_ID) ?: return
-        loading = ChildAppComponent.get().getPlaceService().getPlaces().observeOn(Rx2Schedulers.ui())
-                .subscribeBy(onSuccess = { places -> places.firstOrNull { it.id == placeId }?.let { name.setText(it.name) } },
-                        onError = { Log.e(it, "The places could not be loaded") })
+        val placeService = ChildAppComponent.get().getPlaceService()
+        loading = placeService.getPlaces().subscribeOn(Rx2Schedulers.io()).observeOn(Rx2Schedulers.ui())
+                .subscribeBy(onSuccess = { places -> places.firstOrNull { it.id == placeId }?.let { place ->
+                    name.setText(place.name)
+                    save.isEnabled = true
+                    save.setOnClickListener { save(placeService, place.apply { setName(name.text.toString()) }) }
+                } }, onError = { Log.e(it, "The places could not be loaded") })
+    }
+
+    /** Saves the edited [place] on the backend, then closes with [Activity.RESULT_OK]. */
+    private fun save(placeService: PlaceService, place: Place) {
+        loading = placeService.updatePlace(place).subscribeOn(Rx2Schedulers.io()).observeOn(Rx2Schedulers.ui())
+                .subscribeBy(onSuccess = { setResult(Activity.RESULT_OK); finish() },
+                        onError = { Log.e(it, "The place could not be saved") })
     }
 
     override fun onDestroy() {
