@@ -28,6 +28,9 @@ public final class ContentFiltering {
     public static final String ACTION_SETUP_START = "com.fenlazo.contentfiltering.action.SETUP_START";
     public static final String ACTION_SETUP_COMPLETE = "com.fenlazo.contentfiltering.action.SETUP_COMPLETE";
     public static final String ACTION_SETUP_ERROR = "com.fenlazo.contentfiltering.action.SETUP_ERROR";
+    public static final String ACTION_ACCESSIBILITY_STATUS_CHANGED = "com.fenlazo.contentfiltering.action.ACCESSIBILITY_STATUS_CHANGED";
+    public static final String ACTION_DEVICE_ADMIN_STATUS_CHANGED = "com.fenlazo.contentfiltering.action.DEVICE_ADMIN_STATUS_CHANGED";
+    public static final String ACTION_VPN_STATUS_CHANGED = "com.fenlazo.contentfiltering.action.VPN_STATUS_CHANGED";
 
     private ContentFiltering() {
     }
@@ -122,6 +125,11 @@ public final class ContentFiltering {
     /** Tells the app, in process, how the automatic setup goes (start, completion or error). */
     public static void sendSetupEvent(@NonNull Context context, @NonNull String action) {
         LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(action));
+    }
+
+    /** Tells the app that the accessibility service, the device admin or the VPN went on or off. */
+    public static void sendStatusChanged(@NonNull Context context, @NonNull String action) {
+        context.sendBroadcast(new Intent(action).setPackage(context.getPackageName()));
     }
 
     /** Private DNS (DNS over TLS) is on: automatic or a given provider (Android 9+). */

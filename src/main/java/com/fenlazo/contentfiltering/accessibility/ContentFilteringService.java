@@ -44,6 +44,13 @@ public class ContentFilteringService extends WebShieldAccessibilityService {
             ContentFiltering.sendSetupEvent(this, ContentFiltering.ACTION_SETUP_START);
         }
         ContentFiltering.updateSetupState();
+        ContentFiltering.sendStatusChanged(this, ContentFiltering.ACTION_ACCESSIBILITY_STATUS_CHANGED);
+    }
+
+    @Override
+    public void onDestroy() {
+        ContentFiltering.sendStatusChanged(this, ContentFiltering.ACTION_ACCESSIBILITY_STATUS_CHANGED);
+        super.onDestroy();
     }
 
     @Override

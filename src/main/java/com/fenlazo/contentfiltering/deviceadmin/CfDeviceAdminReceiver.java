@@ -29,6 +29,7 @@ public class CfDeviceAdminReceiver extends DeviceAdminReceiver {
         CfAlfs.cfLogger.info("Device admin enabled");
         preferences.getSetupError().set(false);
         ContentFiltering.updateSetupState();
+        ContentFiltering.sendStatusChanged(context, ContentFiltering.ACTION_DEVICE_ADMIN_STATUS_CHANGED);
     }
 
     @Override
@@ -39,5 +40,6 @@ public class CfDeviceAdminReceiver extends DeviceAdminReceiver {
     @Override
     public void onDisabled(Context context, Intent intent) {
         CfAlfs.cfLogger.info("Device admin disabled");
+        ContentFiltering.sendStatusChanged(context, ContentFiltering.ACTION_DEVICE_ADMIN_STATUS_CHANGED);
     }
 }

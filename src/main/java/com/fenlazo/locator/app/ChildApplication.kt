@@ -2,6 +2,8 @@ package com.fenlazo.locator.app
 
 import android.app.Application
 import android.content.Context
+import android.content.IntentFilter
+import android.os.Build
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
@@ -10,6 +12,7 @@ import androidx.work.WorkerParameters
 import com.fenlazo.contentfiltering.ContentFiltering
 import com.fenlazo.contentfiltering.app.receivers.AnyAppInstallReceiver
 import com.fenlazo.contentfiltering.app.receivers.AutoSetupReceiver
+import com.fenlazo.contentfiltering.app.utils.pushnotification.CfFcmTokenChangeReceiver
 import com.fenlazo.locator.R
 import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.app.di.DaggerChildAppComponent
@@ -95,6 +98,10 @@ class ChildApplication : Application() {
         ContentFiltering.init(child.getContentFilteringConfig())
         AutoSetupReceiver.register(this)
         AnyAppInstallReceiver.register(this)
+        // A new push token goes into the setup status the backend keeps.
+        val tokenChanged = IntentFilter("com.fenlazo.locator.action.PUSH_TOKEN_CHANGED")
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(CfFcmTokenChangeReceiver, tokenChanged, RECEIVER_NOT_EXPORTED)
+        else registerReceiver(CfFcmTokenChangeReceiver, tokenChanged)
         // Tamper attempts the lock-phone screens report are tracked; the "location shared" reminder starts once paired.
         child.getAppLockPhoneEventReceiver().registerReceiver(this)
         child.getChildMonitoredService().hookOnPairing()

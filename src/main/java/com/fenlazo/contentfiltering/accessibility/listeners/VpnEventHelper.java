@@ -38,6 +38,7 @@ public class VpnEventHelper {
         preferences.getAutoSetupVpnInProgress().set(false);
         analytics.trackVpnStarted();
         ContentFiltering.updateSetupState();
+        ContentFiltering.sendStatusChanged(component.getContext(), ContentFiltering.ACTION_VPN_STATUS_CHANGED);
     }
 
     public void onVpnStopped(boolean revoked) {
@@ -45,5 +46,6 @@ public class VpnEventHelper {
         if (revoked) {
             analytics.trackVpnRevoked();
         }
+        ContentFiltering.sendStatusChanged(component.getContext(), ContentFiltering.ACTION_VPN_STATUS_CHANGED);
     }
 }
