@@ -12,10 +12,6 @@ public class AnchoredButton extends LinearLayout {
     private final Button primaryButton;
     private final Button secondaryButton;
 
-    public AnchoredButton(Context context) {
-        this(context, null);
-    }
-
     public AnchoredButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         primaryButton = new Button(context);

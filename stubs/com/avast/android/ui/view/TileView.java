@@ -15,10 +15,6 @@ public class TileView extends LinearLayout {
     private final TextView title;
     private final TextView subtitle;
 
-    public TileView(Context context) {
-        this(context, null);
-    }
-
     public TileView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
@@ -41,10 +37,6 @@ public class TileView extends LinearLayout {
 
     public void setTitle(int resId) {
         title.setText(resId);
-    }
-
-    public void setTitle(CharSequence text) {
-        title.setText(text);
     }
 
     public void setSubtitle(int resId) {

@@ -6,10 +6,6 @@ import android.widget.FrameLayout;
 
 /** Stand-in for the vendor UI kit's square container: a FrameLayout as tall as it is wide. */
 public class SquareLayout extends FrameLayout {
-    public SquareLayout(Context context) {
-        this(context, null);
-    }
-
     public SquareLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

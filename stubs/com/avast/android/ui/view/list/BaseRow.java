@@ -19,13 +19,12 @@ public abstract class BaseRow extends LinearLayout {
     private final ImageView iconImageView;
     private final TextView title;
     private final TextView subtitle;
-    protected final LinearLayout texts;
 
     public BaseRow(Context context, AttributeSet attrs) {
         super(context, attrs);
         iconImageView = new ImageView(context);
         iconImageView.setVisibility(GONE);
-        texts = new LinearLayout(context);
+        LinearLayout texts = new LinearLayout(context);
         texts.setOrientation(VERTICAL);
         title = new TextView(context);
         subtitle = new TextView(context);

@@ -6,10 +6,6 @@ import android.widget.CheckBox;
 
 /** Stand-in for the vendor UI kit's list row with a check box. */
 public class CheckBoxRow extends CompoundRow {
-    public CheckBoxRow(Context context) {
-        this(context, null);
-    }
-
     public CheckBoxRow(Context context, AttributeSet attrs) {
         super(context, attrs, new CheckBox(context));
     }

@@ -6,10 +6,6 @@ import android.widget.RadioButton;
 
 /** Stand-in for the vendor UI kit's list row with a radio button. */
 public class RadioButtonRow extends CompoundRow {
-    public RadioButtonRow(Context context) {
-        this(context, null);
-    }
-
     public RadioButtonRow(Context context, AttributeSet attrs) {
         super(context, attrs, new RadioButton(context));
     }
