@@ -17,7 +17,8 @@ import java.util.List;
 
 /**
  * Stand-in for the chart library's pie chart: draws each slice as an arc sized by its share of
- * the total, in the data set's colours, with a hole of holeRadius percent in the middle.
+ * the total, in the data set's colours, with a hole of holeRadius percent in the middle inside a translucent ring
+ * of transparentCircleRadius percent.
  */
 public class PieChart extends View {
     private final ChartComponent description = new ChartComponent();
@@ -27,14 +28,8 @@ public class PieChart extends View {
     private float holeRadius = 50f;
     private int holeColor = Color.WHITE;
     private float transparentCircleRadius = 55f;
-    private boolean drawEntryLabels = true;
-    private boolean drawCenterText = true;
     private boolean highlightPerTapEnabled = true;
     private boolean rotationEnabled = true;
-
-    public PieChart(Context context) {
-        this(context, null);
-    }
 
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -76,14 +71,14 @@ public class PieChart extends View {
         transparentCircleRadius = percent;
     }
 
+    /** The stand-in draws no entry labels or centre text: these change nothing. */
     public void setDrawEntryLabels(boolean enabled) {
-        drawEntryLabels = enabled;
     }
 
     public void setDrawCenterText(boolean enabled) {
-        drawCenterText = enabled;
     }
 
+    /** Whether a tap highlights a slice and a drag turns the chart; the stand-in takes no touches. */
     public boolean isHighlightPerTapEnabled() {
         return highlightPerTapEnabled;
     }
@@ -123,6 +118,9 @@ public class PieChart extends View {
             canvas.drawArc(box, start, Math.max(0f, sweep - set.getSliceSpace()), true, paint);
             start += sweep;
         }
+        paint.setColor(holeColor);
+        paint.setAlpha(100); // the translucent ring around the hole
+        canvas.drawCircle(size / 2, size / 2, size / 2 * transparentCircleRadius / 100f, paint);
         paint.setColor(holeColor);
         canvas.drawCircle(size / 2, size / 2, size / 2 * holeRadius / 100f, paint);
     }

@@ -1,6 +1,6 @@
 package com.github.mikephil.charting.components;
 
-/** Stand-in for the chart library's description and legend: only whether they are drawn. */
+/** Stand-in for the chart library's description and legend: whether they are on (the stand-in draws neither). */
 public class ChartComponent {
     private boolean enabled = true;
 

@@ -7,22 +7,16 @@ import java.util.List;
 /** Stand-in for the chart library's set of pie slices with their colours. */
 public class PieDataSet {
     private final List<PieEntry> entries;
-    private final String label;
     private List<Integer> colors = new ArrayList<>();
-    private int valueTextColor;
     private float sliceSpace;
 
+    /** The label names the set in a legend, which the stand-in doesn't draw. */
     public PieDataSet(List<PieEntry> entries, String label) {
         this.entries = entries;
-        this.label = label;
     }
 
     public List<PieEntry> getEntries() {
         return entries;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public void setColor(int color) {
@@ -37,12 +31,8 @@ public class PieDataSet {
         this.colors = colors;
     }
 
-    public int getValueTextColor() {
-        return valueTextColor;
-    }
-
+    /** The stand-in draws no values on the slices: this changes nothing. */
     public void setValueTextColor(int color) {
-        valueTextColor = color;
     }
 
     public float getSliceSpace() {
