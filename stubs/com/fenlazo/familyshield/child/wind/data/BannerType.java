@@ -1,6 +1,6 @@
 package com.fenlazo.familyshield.child.wind.data;
 
-/** Stand-in for the UI kit's banner kinds (its Banner view is not part of this build). */
+/** Stand-in for the UI kit's banner kinds, which its Banner shows (com.avast.android.ui.view.Banner). */
 public enum BannerType {
     URGENT
 }

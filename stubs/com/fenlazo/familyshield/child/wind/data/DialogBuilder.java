@@ -35,7 +35,6 @@ public abstract class DialogBuilder<T extends DialogBuilder<T>> {
     protected DialogBuilder(Context context, FragmentManager fragmentManager) {
         this.context = context;
         this.fragmentManager = fragmentManager;
-        args.putInt(REQUEST_CODE, -42);
     }
 
     @SuppressWarnings("unchecked")
