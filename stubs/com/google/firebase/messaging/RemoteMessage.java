@@ -62,21 +62,4 @@ public class RemoteMessage implements Parcelable {
             return null;
         }
     }
-
-    public static class Builder {
-        private final Bundle bundle = new Bundle();
-
-        public Builder(String from) {
-            bundle.putString("from", from);
-        }
-
-        public Builder addData(String key, String value) {
-            bundle.putString(key, value);
-            return this;
-        }
-
-        public RemoteMessage build() {
-            return new RemoteMessage(new Bundle(bundle));
-        }
-    }
 }
