@@ -8,7 +8,7 @@
  * If-None-Match it sends is the stored configHash. A POST to users/{accountId}/mdm-devices registers a child device of that
  * account for management: devices/{id} with a new authToken, unlocked by the account's password. A pairing invite
  * (POST groups/{g}/users/{u}/pairing-invites) is kept with the time it was sent (it stands for the text the backend
- * sends the child); another to the same user within a minute is refused with 429 (too many requests). Run it alone with `java ... com.fenlazo.stubs.backend.BackendStandIn [port]`; the app finds
+ * sends the child); another to the same user within a minute is refused with 429 (too many requests). The app finds
  * it through the setting R.string.backend_base_url.
  */
 package com.fenlazo.stubs.backend;
@@ -71,10 +71,6 @@ public final class BackendStandIn {
 
     public void stop() {
         server.stop(0);
-    }
-
-    public static void main(String[] args) throws IOException {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {

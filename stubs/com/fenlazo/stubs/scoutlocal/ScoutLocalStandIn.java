@@ -2,8 +2,7 @@
  * Stand-in for the scout that runs on the home router (the device behind com.fenlazo.scoutlocal.api.ScoutLocalApi),
  * which can't be had here. A small HTTP server on this machine's loopback address, on the scout's port 8080: a
  * report request is kept, in order, with the time it came in. The app reaches it when the Wi-Fi gateway address
- * it resolves is this machine (tests set the DHCP gateway to the loopback address). Run it alone with
- * `java ... com.fenlazo.stubs.scoutlocal.ScoutLocalStandIn [port]`.
+ * it resolves is this machine (tests set the DHCP gateway to the loopback address).
  */
 package com.fenlazo.stubs.scoutlocal;
 
@@ -40,10 +39,6 @@ public final class ScoutLocalStandIn {
     /** Times (ms since the epoch) of the reports received, oldest first. */
     public synchronized List<Long> reports() {
         return new ArrayList<>(reports);
-    }
-
-    public static void main(String[] args) throws IOException {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
