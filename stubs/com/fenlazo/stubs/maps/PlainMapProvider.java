@@ -26,9 +26,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the maps SDK behind {@link MapProvider}: no tiles are drawn (a plain coloured view
- * takes the map's place), but markers, paths and the camera are kept as a map would keep them, and
- * the callbacks are called as the SDK calls them. The map is ready as soon as it is created.
+ * Stand-in for the maps SDK behind {@link MapProvider}: nothing is drawn (a plain coloured view
+ * takes the map's place, and takes no touches), but the markers' places, the paths' points and the camera are
+ * kept as a map would keep them, and the ready and camera callbacks are called as the SDK calls them. The map is
+ * ready as soon as it is created.
  */
 public class PlainMapProvider implements MapProvider {
 
@@ -37,8 +38,6 @@ public class PlainMapProvider implements MapProvider {
     private Callbacks callbacks;
     private View mapView;
     private MapType mapType = MapType.Default;
-    private boolean enabled = true;
-    private boolean touchable = true;
     private Camera camera;
 
     @Override
@@ -105,19 +104,8 @@ public class PlainMapProvider implements MapProvider {
         return camera;
     }
 
-    @Override
-    public void setMapTouchable(boolean touchable) {
-        this.touchable = touchable;
-    }
-
-    @Override
-    public void setMapEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public boolean isMapEnabled() {
-        return enabled && touchable;
-    }
+    @Override public void setMapTouchable(boolean touchable) { }
+    @Override public void setMapEnabled(boolean enabled) { }
 
     @Override
     public void setMapType(MapType mapType) {
@@ -135,7 +123,7 @@ public class PlainMapProvider implements MapProvider {
 
     @Override
     public MapItem addMapItem(MarkerOptions markerOptions, @Nullable CircleOptions circleOptions) {
-        Item item = new Item(markerOptions, circleOptions == null ? 0d : circleOptions.radius);
+        Item item = new Item(markerOptions);
         items.add(item);
         return item;
     }
@@ -147,51 +135,21 @@ public class PlainMapProvider implements MapProvider {
         return path;
     }
 
-    /** Taps the item as a user would: the marker click, then its info window unless handled. */
-    public void click(MapItem item) {
-        if (callbacks != null && !callbacks.onMarkerClick(item)) {
-            item.showInfoWindow();
-            callbacks.onMapItemClick(item);
-        }
-    }
-
+    /** A marker: its place, z-index, visibility and selection (icons, circles and info windows are not drawn). */
     public class Item implements MapItem {
-        public final String title;
-        public Bitmap icon;
-        public String contentDescription;
-        public boolean infoWindowShown;
-        public double circleRadius;
-        private final Bitmap selectedIcon;
         private LatLon position;
         private float zIndex;
         private boolean visible = true;
         private boolean selected;
 
-        Item(MarkerOptions options, double circleRadius) {
+        Item(MarkerOptions options) {
             this.position = options.position;
-            this.icon = options.icon;
-            this.selectedIcon = options.selectedIcon;
-            this.title = options.title;
             this.zIndex = options.getZIndex();
-            this.circleRadius = circleRadius;
         }
 
         @Override public LatLon getPosition() { return position; }
-
-        @Override
-        public void setPosition(LatLon position, double circleRadius) {
-            this.position = position;
-            this.circleRadius = circleRadius;
-        }
-
-        @Override
-        public void update(Bitmap icon, String contentDescription, boolean showCircle) {
-            this.icon = icon;
-            this.contentDescription = contentDescription;
-            if (!showCircle) {
-                circleRadius = 0d;
-            }
-        }
+        @Override public void setPosition(LatLon position, double circleRadius) { this.position = position; }
+        @Override public void update(Bitmap icon, String contentDescription, boolean showCircle) { }
 
         @Override public void setVisibility(boolean visible) { this.visible = visible; }
         @Override public boolean isVisible() { return visible; }
@@ -200,25 +158,7 @@ public class PlainMapProvider implements MapProvider {
         @Override public void select() { selected = true; }
         @Override public void deselect() { selected = false; }
         @Override public boolean isSelected() { return selected; }
-
-        public Bitmap getShownIcon() {
-            return selected && selectedIcon != null ? selectedIcon : icon;
-        }
-
-        @Override
-        public void showInfoWindow() {
-            for (Item other : items) {
-                other.infoWindowShown = false;
-            }
-            infoWindowShown = true;
-        }
-
-        /** Taps the shown info window. */
-        public void clickInfoWindow() {
-            if (infoWindowShown && callbacks != null) {
-                callbacks.onInfoWindowClick(this);
-            }
-        }
+        @Override public void showInfoWindow() { }
 
         @Override
         public void remove() {
@@ -226,33 +166,22 @@ public class PlainMapProvider implements MapProvider {
         }
     }
 
+    /** A path: its points (its colour and style are not drawn). */
     public class Path implements MapPolyline {
         public final List<LatLon> points;
-        public final boolean solid;
-        public Integer color;
-        public boolean visible = true;
 
         Path(PathOptions options) {
             this.points = new ArrayList<>(options.points);
-            this.solid = options.solid;
         }
 
-        @Override
-        public void setColor(@Nullable Integer color) {
-            if (color != null) {
-                this.color = color;
-            }
-        }
-
-        @Override public void setVisible(boolean visible) { this.visible = visible; }
+        @Override public void setColor(@Nullable Integer color) { }
+        @Override public void setVisible(boolean visible) { }
         @Override public void remove() { paths.remove(this); }
     }
 
     /** The camera: moves at once (no animation); zooms to fit follow the usual web-map scale. */
     public class Camera implements CameraController {
-        public CameraState state = new CameraState(new LatLon(0, 0), 2f);
-        public float autoZoomPadding;
-        private MapItem followed;
+        private CameraState state = new CameraState(new LatLon(0, 0), 2f);
 
         @Override public CameraState getCameraState() { return state; }
 
@@ -267,7 +196,7 @@ public class PlainMapProvider implements MapProvider {
         @Override public void moveTo(LatLon latLon) { move(latLon, state.getZoom()); }
         @Override public void moveTo(LatLon latLon, double zoom) { move(latLon, (float) zoom); }
         @Override public void moveTo(LatLon latLon, float zoom, boolean animate) { move(latLon, zoom); }
-        @Override public void focusOn(MapItem item) { followed = item; }
+        @Override public void focusOn(MapItem item) { }
 
         @Override
         public void zoomTo(List<LocationHalo> halos) {
@@ -298,10 +227,10 @@ public class PlainMapProvider implements MapProvider {
             move(new LatLon((min.getLat() + max.getLat()) / 2, (min.getLon() + max.getLon()) / 2), zoom);
         }
 
-        @Override public void setAutoZoomPadding(float padding) { autoZoomPadding = padding; }
+        @Override public void setAutoZoomPadding(float padding) { }
         @Override public void setPadding(int left, int top, int right, int bottom) { }
         @Override public void resetTouchTimeout() { }
         @Override public void onStop() { }
-        @Override public void dispose() { followed = null; }
+        @Override public void dispose() { }
     }
 }
