@@ -60,10 +60,6 @@ public class ProxyState<E extends RealmModel> {
         setRow(row);
     }
 
-    public boolean getAcceptDefaultValue() {
-        return acceptDefaultValue;
-    }
-
     public boolean a() {
         return acceptDefaultValue;
     }

@@ -2,7 +2,4 @@
 package io.realm.exceptions;
 
 public class RealmError extends Error {
-    public RealmError(String message) {
-        super(message);
-    }
 }

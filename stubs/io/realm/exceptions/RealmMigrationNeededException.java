@@ -2,7 +2,4 @@
 package io.realm.exceptions;
 
 public class RealmMigrationNeededException extends RuntimeException {
-    public RealmMigrationNeededException(String message) {
-        super(message);
-    }
 }
