@@ -146,7 +146,7 @@ class ScreenTimeNavigationTest {
     }
 
     @Test
-    fun aTappedAppOpensItsDetailWhoseToggleBlocksItForTheChild() = withParent { parent ->
+    fun anAppsDetailBlocksTheAppAndTheDomainsVisitedTodayForTheChild() = withParent { parent ->
         val detail = open(ScreenTimeDetailAction(parent.kidId, ScreenTimeAppSummary("com.example.game", 1800)), usageAccessMissing = false)
         assertEquals(listOf("com.example.game: 30 min", "Block this app", "No websites visited from this app yet."),
                 detail.shownTexts())
@@ -157,6 +157,16 @@ class ScreenTimeNavigationTest {
         toggle.performClick()
         idle()
         assertEquals("[]", parent.get("users/${parent.kidId}/blocked-apps"))
+
+        val groupId = ChildAppComponent.get().currentGroupAndUserService().getCurrentGroup().blockingGet()!!.id
+        parent.send("PUT", "groups/$groupId/users/${parent.kidId}/dns-activity/0", """{"domains":[{"domain":"games.example","weight":5}]}""")
+        parent.send("PUT", "users/${parent.kidId}/blocked-domains", """["ads.example"]""")
+        val again = open(ScreenTimeDetailAction(parent.kidId, ScreenTimeAppSummary("com.example.game", 1800)), usageAccessMissing = false)
+        val domain = again.touchables.filterIsInstance<Switch>().single { it.text == "games.example" }
+        assertTrue(!domain.isChecked)
+        domain.performClick()
+        idle()
+        assertEquals("[\"ads.example\",\"games.example\"]", parent.get("users/${parent.kidId}/blocked-domains"))
     }
 
     @Test

@@ -71,6 +71,8 @@ class ScreenTimeInitializer(private val screenTimeEnablingService: ScreenTimeEna
             override fun feedbackService(): FeedbackService = feedbackService.get()
 
             override fun screenTimeService(): ScreenTimeService = screenTimeService.get()
+
+            override fun dnsSummaryService(): DnsSummaryService = dnsSummaryService.get()
         })
     }
 }

@@ -6,8 +6,8 @@ import io.reactivex.Single
 import org.joda.time.DateTime
 
 /**
- * A child's screen time: a day's app use, the child's apps, the apps blocked for the child and the daily limits
- * (minutes) of the apps.
+ * A child's screen time: a day's app use, the child's apps, the apps and domains blocked for the child and the daily
+ * limits (minutes) of the apps.
  */
 interface ScreenTimeService {
     fun getDaySummary(userId: String, date: DateTime): Single<ScreenTimeDaySummary>
@@ -24,4 +24,9 @@ interface ScreenTimeService {
     fun getBlockedApps(userId: String): Single<List<String>>
 
     fun setAppBlocked(userId: String, packageName: String, blocked: Boolean): Completable
+
+    /** The domains blocked for the user. */
+    fun getBlockedDomains(userId: String): Single<List<String>>
+
+    fun setDomainBlocked(userId: String, domain: String, blocked: Boolean): Completable
 }

@@ -1,5 +1,6 @@
 package com.fenlazo.locator.bizlogic.webapp
 
+import com.fenlazo.ring.commons.entities.webapp.DomainSummary
 import com.fenlazo.ring.gateway.model.DnsSummaryResponse
 import io.reactivex.Single
 
@@ -11,4 +12,7 @@ interface DnsSummaryService {
 
     /** The web activity of member [userId] of the signed-in group. */
     fun getDnsSummary(userId: String): Single<DnsSummaryResponse>
+
+    /** The domains member [userId] of the signed-in group visited today. */
+    fun getDomainSummary(userId: String): Single<DomainSummary>
 }

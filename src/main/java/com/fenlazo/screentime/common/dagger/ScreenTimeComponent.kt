@@ -5,6 +5,7 @@ import com.fenlazo.locator.bizlogic.folder.FolderService
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeStateService
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService
+import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService
 
 /**
  * What the screen time screens' injectors take from the app's object graph; set when screen time is
@@ -20,6 +21,8 @@ interface ScreenTimeComponent {
     fun feedbackService(): FeedbackService
 
     fun screenTimeService(): ScreenTimeService
+
+    fun dnsSummaryService(): DnsSummaryService
 
     companion object {
         private var instance: ScreenTimeComponent? = null

@@ -11,8 +11,10 @@ import com.fenlazo.locator.data.manager.CurrentGroupDataManager
 import com.fenlazo.locator.data.manager.DnsSummaryDataManager
 import com.fenlazo.locator.data.manager.OverviewDataManager
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager
+import com.fenlazo.ring.commons.entities.webapp.DomainSummary
 import com.fenlazo.ring.gateway.model.DnsSummaryResponse
 import io.reactivex.Single
+import java.util.TimeZone
 import javax.inject.Inject
 
 /**
@@ -34,4 +36,7 @@ class DnsSummaryServiceImpl @Inject constructor(private val context: Context,
 
     override fun getDnsSummary(userId: String): Single<DnsSummaryResponse> =
             currentGroupDataManager.currentGroup.toSingle().flatMap { dnsSummaryDataManager.getDnsSummary(it.id, userId) }
+
+    override fun getDomainSummary(userId: String): Single<DomainSummary> = currentGroupDataManager.currentGroup.toSingle()
+            .flatMap { dnsActivityDataProvider.getDomainSummary(it.id, userId, TimeZone.getDefault().id, 0) }
 }

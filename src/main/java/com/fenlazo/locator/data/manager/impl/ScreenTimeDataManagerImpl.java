@@ -49,12 +49,12 @@ public class ScreenTimeDataManagerImpl implements ScreenTimeDataManager {
     }
 
     @Override
-    public Single<List<String>> getBlockedApps(String userId) {
-        return screenTimeNetworking.getBlockedApps(userId);
+    public Single<List<String>> getBlocked(String userId, String kind) {
+        return screenTimeNetworking.getBlocked(userId, kind);
     }
 
     @Override
-    public Completable setBlockedApps(String userId, List<String> packageNames) {
-        return screenTimeNetworking.setBlockedApps(userId, packageNames);
+    public Completable setBlocked(String userId, String kind, List<String> names) {
+        return screenTimeNetworking.setBlocked(userId, kind, names);
     }
 }

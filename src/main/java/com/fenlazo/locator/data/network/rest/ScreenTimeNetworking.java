@@ -10,7 +10,7 @@ import java.util.Map;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** A user's screen time on the backend: a day's app use, the apps, the blocked apps and the app limits. */
+/** A user's screen time on the backend: a day's app use, the apps, the blocked apps and domains and the app limits. */
 public interface ScreenTimeNetworking {
     Single<ScreenTimeDaySummary> getDaySummary(String userId, String day);
 
@@ -20,7 +20,7 @@ public interface ScreenTimeNetworking {
 
     Single<List<ScreenTimeAppEntity>> getApps(String userId);
 
-    Single<List<String>> getBlockedApps(String userId);
+    Single<List<String>> getBlocked(String userId, String kind);
 
-    Completable setBlockedApps(String userId, List<String> packageNames);
+    Completable setBlocked(String userId, String kind, List<String> names);
 }

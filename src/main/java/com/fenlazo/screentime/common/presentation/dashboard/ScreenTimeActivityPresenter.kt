@@ -4,20 +4,26 @@ import com.fenlazo.locator.bizlogic.screentime.ScreenTimeAppSummary
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
+import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService
+import com.fenlazo.ring.commons.entities.webapp.DomainSummary
 import com.fenlazo.ring.commons.entities.webapp.WeightedDomain
+import io.reactivex.Single
+import io.reactivex.functions.BiFunction
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
  * The screen-time detail of app [app] of user [userId]: its use and its block toggle, which keeps the app among the
- * user's blocked apps on the backend ([ScreenTimeService]). The web activity's domains are a member's, not an app's:
- * nothing tells which domains an app visited, so the screen lists none.
+ * user's blocked apps on the backend ([ScreenTimeService]), and the domains the user visited today ([DnsSummaryService];
+ * the web activity names no app), each with a toggle that keeps it among the user's blocked domains.
  */
 class ScreenTimeActivityPresenter(private val userId: String, private val app: ScreenTimeAppSummary,
-                                  private val screenTimeService: ScreenTimeService) :
+                                  private val screenTimeService: ScreenTimeService,
+                                  private val dnsSummaryService: DnsSummaryService) :
         BasePresenter<ScreenTimeActivityContract.View>(), ScreenTimeActivityContract.Presenter {
 
     private var blocked: Boolean? = null
+    private val domainStates = mutableMapOf<WeightedDomain, Boolean>()
 
     override fun onViewShowing() {
         super.onViewShowing()
@@ -30,6 +36,14 @@ class ScreenTimeActivityPresenter(private val userId: String, private val app: S
         addSubscription(screenTimeService.getBlockedApps(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ blockedApps -> (app.packageName in blockedApps).let { blocked = it; view?.setBlockedToggle(it) } },
                         { Log.logInfo("No blocked apps of $userId: $it") }))
+        addSubscription(Single.zip(dnsSummaryService.getDomainSummary(userId), screenTimeService.getBlockedDomains(userId),
+                BiFunction { summary: DomainSummary, blockedDomains: List<String> ->
+                    summary to summary.domains.orEmpty().associateWith { it.domain in blockedDomains } })
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ (summary, states) ->
+                    domainStates.putAll(states)
+                    if (states.isNotEmpty()) view?.showDomains(summary, states)
+                }, { Log.logInfo("No domains of $userId: $it") }))
     }
 
     override fun onBlockToggled(blocked: Boolean, app: ScreenTimeAppSummary) {
@@ -49,5 +63,13 @@ class ScreenTimeActivityPresenter(private val userId: String, private val app: S
 
     override fun onDomainSelected(domain: WeightedDomain) {}
 
-    override fun onDomainToggled(domain: WeightedDomain) {}
+    override fun onDomainToggled(domain: WeightedDomain) {
+        val blocked = domainStates[domain] != true
+        addSubscription(screenTimeService.setDomainBlocked(userId, domain.domain, blocked)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ domainStates[domain] = blocked }, {
+                    Log.logInfo("${domain.domain} of $userId stays blocked=${!blocked}: $it")
+                    view?.updateDomainState(domain.domain, domain, !blocked)
+                }))
+    }
 }

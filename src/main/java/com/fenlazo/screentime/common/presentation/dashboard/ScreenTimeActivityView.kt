@@ -17,7 +17,7 @@ import com.fenlazo.screentime.common.R
 import com.fenlazo.screentime.common.dagger.ScreenTimeComponent
 import java.util.Date
 
-/** The screen-time detail of one app of a user: its use, its block toggle and the domains it visited. */
+/** The screen-time detail of one app of a user: its use and block toggle, and the domains the user visited today with theirs. */
 class ScreenTimeActivityView(args: Bundle? = null) :
         BaseViewFragment<ScreenTimeActivityContract.View, ScreenTimeActivityContract.Presenter>(args),
         ScreenTimeActivityContract.View {
@@ -33,10 +33,13 @@ class ScreenTimeActivityView(args: Bundle? = null) :
     private lateinit var title: TextView
     private lateinit var blockedToggle: Switch
     private lateinit var message: TextView
+    private lateinit var domains: LinearLayout
 
     override fun createPresenter(): ScreenTimeActivityContract.Presenter =
             ScreenTimeActivityContract.Module(viewArguments.getString(USER_ID, ""), app)
-                    .run { ScreenTimeActivityPresenter(userIdValue, activityValue, ScreenTimeComponent.get().screenTimeService()) }
+                    .run {
+                        ScreenTimeComponent.get().run { ScreenTimeActivityPresenter(userIdValue, activityValue, screenTimeService(), dnsSummaryService()) }
+                    }
 
     override fun createNewView(inflater: LayoutInflater, container: ViewGroup?): View =
             LinearLayout(inflater.context).apply {
@@ -50,6 +53,8 @@ class ScreenTimeActivityView(args: Bundle? = null) :
                 addView(blockedToggle)
                 message = TextView(context)
                 addView(message)
+                domains = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+                addView(domains)
             }
 
     override fun showTitle(title: String?) {
@@ -69,9 +74,22 @@ class ScreenTimeActivityView(args: Bundle? = null) :
     override fun showCategoryRestrictions(loading: Boolean, showLoader: Boolean, isBlocked: Boolean, topCategory: Category,
                                           categoryRestrictions: CategoryRestrictions?) = setBlockedToggle(isBlocked)
 
-    override fun showDomains(domainSummary: DomainSummary, domainStates: Map<WeightedDomain, Boolean>) {}
+    override fun showDomains(domainSummary: DomainSummary, domainStates: Map<WeightedDomain, Boolean>) {
+        message.text = ""
+        domains.removeAllViews()
+        domainSummary.domains.forEach { domain ->
+            domains.addView(Switch(context).apply {
+                text = domain.domain
+                tag = domain
+                isChecked = domainStates[domain] == true
+                setOnClickListener { presenter?.onDomainToggled(domain) }
+            })
+        }
+    }
 
-    override fun setDomainBlocked(domainName: String, domain: WeightedDomain, blocked: Boolean) {}
+    override fun setDomainBlocked(domainName: String, domain: WeightedDomain, blocked: Boolean) {
+        domains.findViewWithTag<Switch>(domain)?.isChecked = blocked
+    }
 
     override fun showAppDetails(appId: String, appName: String, appPackage: String, appIconUrl: String) = showAppName(appName)
 

@@ -50,13 +50,13 @@ public class ScreenTimeNetworkingImpl implements ScreenTimeNetworking {
     }
 
     @Override
-    public Single<List<String>> getBlockedApps(String userId) {
-        return Single.defer(() -> screenTimeAppsApi.getBlockedApps(auth(), userId));
+    public Single<List<String>> getBlocked(String userId, String kind) {
+        return Single.defer(() -> screenTimeAppsApi.getBlocked(auth(), userId, kind));
     }
 
     @Override
-    public Completable setBlockedApps(String userId, List<String> packageNames) {
-        return Completable.defer(() -> screenTimeAppsApi.setBlockedApps(auth(), userId, packageNames));
+    public Completable setBlocked(String userId, String kind, List<String> names) {
+        return Completable.defer(() -> screenTimeAppsApi.setBlocked(auth(), userId, kind, names));
     }
 
     private String auth() {
