@@ -2,14 +2,14 @@ package com.fenlazo.screentime.common.presentation.dashboard
 
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeAppSummary
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService
+import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
-import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService
 import com.fenlazo.ring.commons.entities.webapp.DomainSummary
 import com.fenlazo.ring.commons.entities.webapp.WeightedDomain
 import io.reactivex.Single
-import io.reactivex.functions.BiFunction
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 
 /**
