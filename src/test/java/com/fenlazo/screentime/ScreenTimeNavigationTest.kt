@@ -47,8 +47,8 @@ import java.lang.reflect.Proxy
 
 /**
  * The app's navigator opens a member's screen time on today's page of the seven-day pager and a member's app list
- * (new apps, then old ones, or the blocked ones only) from the backend; an app's detail blocks it for the member; the
- * banner shows while screen time can't count this device's app use.
+ * (new apps, then old ones, or the blocked ones only) from the backend; an app's detail blocks it and the domains visited
+ * today by the member's policy; the banner shows while screen time can't count this device's app use.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreenTimeNavigationTest {
@@ -103,8 +103,8 @@ class ScreenTimeNavigationTest {
     }
 
     @Test
-    fun appListTellsThereAreNoAppsYetUnderTheBanner() {
-        val list = open(ScreenTimeAppListAction("kid-1", "Kid"), usageAccessMissing = true)
+    fun appListTellsThereAreNoAppsYetUnderTheBanner() = withParent { parent ->
+        val list = open(ScreenTimeAppListAction(parent.kidId, "Kid"), usageAccessMissing = true)
         assertEquals(listOf("Apps of Kid", "Apps of Kid", banner, "No apps yet",
                 "Open the Family Safety child app on the device of Kid so that its apps show here."), list.shownTexts())
     }
@@ -124,12 +124,16 @@ class ScreenTimeNavigationTest {
     private fun ParentSession.get(path: String) = OkHttpClient().newCall(Request.Builder().url("http://localhost:8765/$path")
             .header("Authorization", "Bearer " + ChildAppComponent.get().getTokensStore().accessToken).build()).execute().body()!!.string()
 
+    /** The path of the kid's policy in the parent's group. */
+    private val ParentSession.policy
+        get() = "groups/${ChildAppComponent.get().currentGroupAndUserService().getCurrentGroup().blockingGet()!!.id}/devices/$kidId/policy"
+
     @Test
     fun appListShowsNewThenOldAppsAndOnRequestTheBlockedOnesOnly() = withParent { parent ->
         val day = DateTime.now()
         parent.send("PUT", "users/${parent.kidId}/apps", """[{"packageName":"old.a","installationDate":"${day.minusDays(30)}"},
             {"packageName":"new.a","installationDate":"${day.minusDays(1)}"},{"packageName":"old.b","installationDate":"${day.minusDays(9)}"}]""")
-        parent.send("PUT", "users/${parent.kidId}/blocked-apps", """["old.b"]""")
+        parent.send("PUT", parent.policy, """{"blockedPackages":["old.b"]}""")
         val list = open(ScreenTimeAppListAction(parent.kidId, "Kid"), usageAccessMissing = false)
         val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("New apps", "new.a", "Older apps", "old.a", "old.b"), rows.shownTexts())
@@ -153,20 +157,21 @@ class ScreenTimeNavigationTest {
         val toggle = detail.touchables.filterIsInstance<Switch>().single()
         toggle.performClick()
         idle()
-        assertEquals("[\"com.example.game\"]", parent.get("users/${parent.kidId}/blocked-apps"))
+        assertEquals("""{"blockedPackages":["com.example.game"]}""", parent.get(parent.policy))
         toggle.performClick()
         idle()
-        assertEquals("[]", parent.get("users/${parent.kidId}/blocked-apps"))
+        assertEquals("""{"blockedPackages":[]}""", parent.get(parent.policy))
 
         val groupId = ChildAppComponent.get().currentGroupAndUserService().getCurrentGroup().blockingGet()!!.id
         parent.send("PUT", "groups/$groupId/users/${parent.kidId}/dns-activity/0", """{"domains":[{"domain":"games.example","weight":5}]}""")
-        parent.send("PUT", "users/${parent.kidId}/blocked-domains", """["ads.example"]""")
+        parent.send("PUT", parent.policy, """{"predefinedPolicyIds":["TEEN"],"domainPolicies":[{"domain":"ads.example","blocked":true}]}""")
         val again = open(ScreenTimeDetailAction(parent.kidId, ScreenTimeAppSummary("com.example.game", 1800)), usageAccessMissing = false)
         val domain = again.touchables.filterIsInstance<Switch>().single { it.text == "games.example" }
         assertTrue(!domain.isChecked)
         domain.performClick()
         idle()
-        assertEquals("[\"ads.example\",\"games.example\"]", parent.get("users/${parent.kidId}/blocked-domains"))
+        assertEquals("""{"predefinedPolicyIds":["TEEN"],"domainPolicies":[{"domain":"ads.example","blocked":true},"""
+                + """{"domain":"games.example","blocked":true}]}""", parent.get(parent.policy))
     }
 
     @Test

@@ -73,6 +73,8 @@ class ScreenTimeInitializer(private val screenTimeEnablingService: ScreenTimeEna
             override fun screenTimeService(): ScreenTimeService = screenTimeService.get()
 
             override fun dnsSummaryService(): DnsSummaryService = dnsSummaryService.get()
+
+            override fun webAppBlockingService(): WebAppBlockingService = webAppBlockingService.get()
         })
     }
 }

@@ -6,8 +6,7 @@ import io.reactivex.Single
 import org.joda.time.DateTime
 
 /**
- * A child's screen time: a day's app use, the child's apps, the apps and domains blocked for the child and the daily
- * limits (minutes) of the apps.
+ * A child's screen time: a day's app use, the child's apps and the daily limits (minutes) of the apps.
  */
 interface ScreenTimeService {
     fun getDaySummary(userId: String, date: DateTime): Single<ScreenTimeDaySummary>
@@ -19,14 +18,4 @@ interface ScreenTimeService {
 
     /** The apps of the user's devices; none when the backend has none yet. */
     fun getApps(userId: String): Single<List<ScreenTimeAppEntity>>
-
-    /** The packages of the apps blocked for the user. */
-    fun getBlockedApps(userId: String): Single<List<String>>
-
-    fun setAppBlocked(userId: String, packageName: String, blocked: Boolean): Completable
-
-    /** The domains blocked for the user. */
-    fun getBlockedDomains(userId: String): Single<List<String>>
-
-    fun setDomainBlocked(userId: String, domain: String, blocked: Boolean): Completable
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** The screen time data manager: a user's app use on a day ("yyyy-MM-dd"), apps, blocked apps and domains and app limits, from the backend. */
+/** The screen time data manager: a user's app use on a day ("yyyy-MM-dd"), apps and app limits, from the backend. */
 public interface ScreenTimeDataManager {
     Single<ScreenTimeDaySummary> getDaySummary(String userId, String day);
 
@@ -19,8 +19,4 @@ public interface ScreenTimeDataManager {
     Completable setAppLimits(String userId, Map<String, Integer> limits);
 
     Single<List<ScreenTimeAppEntity>> getApps(String userId);
-
-    Single<List<String>> getBlocked(String userId, String kind);
-
-    Completable setBlocked(String userId, String kind, List<String> names);
 }

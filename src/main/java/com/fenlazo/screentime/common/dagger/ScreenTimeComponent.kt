@@ -1,5 +1,6 @@
 package com.fenlazo.screentime.common.dagger
 
+import com.fenlazo.cni.contentfiltering.WebAppBlockingService
 import com.fenlazo.locator.bizlogic.SessionService
 import com.fenlazo.locator.bizlogic.folder.FolderService
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService
@@ -23,6 +24,8 @@ interface ScreenTimeComponent {
     fun screenTimeService(): ScreenTimeService
 
     fun dnsSummaryService(): DnsSummaryService
+
+    fun webAppBlockingService(): WebAppBlockingService
 
     companion object {
         private var instance: ScreenTimeComponent? = null

@@ -35,27 +35,7 @@ class ScreenTimeServiceImpl @Inject constructor(private val screenTimeDataManage
 
     override fun getApps(userId: String): Single<List<ScreenTimeAppEntity>> = screenTimeDataManager.getApps(userId).orNone(emptyList())
 
-    override fun getBlockedApps(userId: String): Single<List<String>> = getBlocked(userId, APPS)
-
-    override fun setAppBlocked(userId: String, packageName: String, blocked: Boolean) = setBlocked(userId, APPS, packageName, blocked)
-
-    override fun getBlockedDomains(userId: String): Single<List<String>> = getBlocked(userId, DOMAINS)
-
-    override fun setDomainBlocked(userId: String, domain: String, blocked: Boolean) = setBlocked(userId, DOMAINS, domain, blocked)
-
-    private fun getBlocked(userId: String, kind: String) = screenTimeDataManager.getBlocked(userId, kind).orNone(emptyList())
-
-    private fun setBlocked(userId: String, kind: String, name: String, blocked: Boolean): Completable =
-            getBlocked(userId, kind).flatMapCompletable {
-                screenTimeDataManager.setBlocked(userId, kind, if (blocked) it - name + name else it - name)
-            }
-
     /** What the backend has none of (404) is [none]. */
     private fun <T> Single<T>.orNone(none: T): Single<T> =
             onErrorResumeNext { if (it is HttpException && it.code() == 404) Single.just(none) else Single.error(it) }
-
-    companion object {
-        private const val APPS = "apps"
-        private const val DOMAINS = "domains"
-    }
 }

@@ -5,6 +5,7 @@ import com.fenlazo.locator.data.network.rest.PoliciesNetworking;
 import com.fenlazo.ring.gateway.model.PolicyModel;
 
 import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import javax.inject.Inject;
 
@@ -15,6 +16,11 @@ public class PoliciesDataManagerImpl implements PoliciesDataManager {
     @Inject
     public PoliciesDataManagerImpl(PoliciesNetworking policiesNetworking) {
         this.policiesNetworking = policiesNetworking;
+    }
+
+    @Override
+    public Single<PolicyModel> getPolicy(String groupId, String deviceId) {
+        return policiesNetworking.getPolicy(groupId, deviceId);
     }
 
     @Override

@@ -47,14 +47,4 @@ public class ScreenTimeDataManagerImpl implements ScreenTimeDataManager {
     public Single<List<ScreenTimeAppEntity>> getApps(String userId) {
         return screenTimeNetworking.getApps(userId);
     }
-
-    @Override
-    public Single<List<String>> getBlocked(String userId, String kind) {
-        return screenTimeNetworking.getBlocked(userId, kind);
-    }
-
-    @Override
-    public Completable setBlocked(String userId, String kind, List<String> names) {
-        return screenTimeNetworking.setBlocked(userId, kind, names);
-    }
 }

@@ -6,5 +6,7 @@ import io.reactivex.Single;
 
 /** The policies networking: the backend's device policies. */
 public interface PoliciesNetworking {
+    Single<PolicyModel> getPolicy(String groupId, String deviceId);
+
     Single<PolicyModel> setPolicy(String groupId, String deviceId, PolicyModel policy);
 }

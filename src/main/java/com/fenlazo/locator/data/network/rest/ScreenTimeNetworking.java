@@ -10,7 +10,7 @@ import java.util.Map;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
-/** A user's screen time on the backend: a day's app use, the apps, the blocked apps and domains and the app limits. */
+/** A user's screen time on the backend: a day's app use, the apps and the app limits. */
 public interface ScreenTimeNetworking {
     Single<ScreenTimeDaySummary> getDaySummary(String userId, String day);
 
@@ -19,8 +19,4 @@ public interface ScreenTimeNetworking {
     Completable setAppLimits(String userId, Map<String, Integer> limits);
 
     Single<List<ScreenTimeAppEntity>> getApps(String userId);
-
-    Single<List<String>> getBlocked(String userId, String kind);
-
-    Completable setBlocked(String userId, String kind, List<String> names);
 }

@@ -3,7 +3,7 @@ package com.fenlazo.screentime.common.presentation.applist;
 import com.fenlazo.screentime.common.dagger.ScreenTimeComponent;
 import dagger.internal.Preconditions;
 
-/** Injector of the app list: its presenter from the module's user id and the screen-time component. */
+/** Injector of the app list: its presenter from the module's user id and the screen-time component's services. */
 public final class DaggerScreenTimeAppListContract_Injector implements ScreenTimeAppListContract.Injector {
   private final ScreenTimeAppListContract.Module module;
 
@@ -24,7 +24,7 @@ public final class DaggerScreenTimeAppListContract_Injector implements ScreenTim
 
   @Override
   public ScreenTimeAppListContract.Presenter presenter() {
-    return new ScreenTimeAppListPresenter(module.getUserId(), master.screenTimeService());
+    return new ScreenTimeAppListPresenter(module.getUserId(), master.screenTimeService(), master.webAppBlockingService());
   }
 
   public static final class Builder {

@@ -1,5 +1,6 @@
 package com.fenlazo.screentime.common.presentation.applist
 
+import com.fenlazo.cni.contentfiltering.WebAppBlockingService
 import com.fenlazo.locator.bizlogic.screentime.AppListTamperState
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeAppSummary
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService
@@ -14,17 +15,18 @@ import org.joda.time.DateTime
 
 /**
  * The app list of user [userId]: the apps of the user's devices from [screenTimeService], those installed within the
- * last [DAYS_FOR_OLD_APPS] days as new, each marked blocked when it is among the user's blocked apps. No apps, or
+ * last [DAYS_FOR_OLD_APPS] days as new, each marked blocked when the user's policy blocks it ([webAppBlockingService]). No apps, or
  * none to be had, show the list's empty state.
  */
-class ScreenTimeAppListPresenter(private val userId: String, private val screenTimeService: ScreenTimeService) :
+class ScreenTimeAppListPresenter(private val userId: String, private val screenTimeService: ScreenTimeService,
+                                 private val webAppBlockingService: WebAppBlockingService) :
         BasePresenter<ScreenTimeAppListContract.View>(), ScreenTimeAppListContract.Presenter {
 
     private var blocked = false
 
     override fun onViewShowing() {
         super.onViewShowing()
-        addSubscription(Single.zip(screenTimeService.getApps(userId), screenTimeService.getBlockedApps(userId),
+        addSubscription(Single.zip(screenTimeService.getApps(userId), webAppBlockingService.getBlockedApps(userId),
                 BiFunction { apps: List<ScreenTimeAppEntity>, blockedApps: List<String> ->
                     apps.map { ViewApp(it, it.packageName in blockedApps, ScreenTimeAppSummary(it.packageName, 0)) }
                 })

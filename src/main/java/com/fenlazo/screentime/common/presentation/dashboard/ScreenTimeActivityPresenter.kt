@@ -1,7 +1,7 @@
 package com.fenlazo.screentime.common.presentation.dashboard
 
+import com.fenlazo.cni.contentfiltering.WebAppBlockingService
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeAppSummary
-import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService
 import com.fenlazo.locator.bizlogic.webapp.DnsSummaryService
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
@@ -13,12 +13,12 @@ import io.reactivex.functions.BiFunction
 import io.reactivex.schedulers.Schedulers
 
 /**
- * The screen-time detail of app [app] of user [userId]: its use and its block toggle, which keeps the app among the
- * user's blocked apps on the backend ([ScreenTimeService]), and the domains the user visited today ([DnsSummaryService];
- * the web activity names no app), each with a toggle that keeps it among the user's blocked domains.
+ * The screen-time detail of app [app] of user [userId]: its use and its block toggle, which blocks the app by the
+ * user's policy on the backend ([WebAppBlockingService]), and the domains the user visited today ([DnsSummaryService];
+ * the web activity names no app), each with a toggle that blocks it the same way.
  */
 class ScreenTimeActivityPresenter(private val userId: String, private val app: ScreenTimeAppSummary,
-                                  private val screenTimeService: ScreenTimeService,
+                                  private val webAppBlockingService: WebAppBlockingService,
                                   private val dnsSummaryService: DnsSummaryService) :
         BasePresenter<ScreenTimeActivityContract.View>(), ScreenTimeActivityContract.Presenter {
 
@@ -33,10 +33,10 @@ class ScreenTimeActivityPresenter(private val userId: String, private val app: S
     override fun refresh() {
         view.showAppName(app.packageName)
         view.showEmptyState()
-        addSubscription(screenTimeService.getBlockedApps(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        addSubscription(webAppBlockingService.getBlockedApps(userId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ blockedApps -> (app.packageName in blockedApps).let { blocked = it; view?.setBlockedToggle(it) } },
                         { Log.logInfo("No blocked apps of $userId: $it") }))
-        addSubscription(Single.zip(dnsSummaryService.getDomainSummary(userId), screenTimeService.getBlockedDomains(userId),
+        addSubscription(Single.zip(dnsSummaryService.getDomainSummary(userId), webAppBlockingService.getBlockedDomains(userId),
                 BiFunction { summary: DomainSummary, blockedDomains: List<String> ->
                     summary to summary.domains.orEmpty().associateWith { it.domain in blockedDomains } })
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -49,7 +49,7 @@ class ScreenTimeActivityPresenter(private val userId: String, private val app: S
     override fun onBlockToggled(blocked: Boolean, app: ScreenTimeAppSummary) {
         if (blocked == this.blocked) return
         this.blocked = blocked
-        addSubscription(screenTimeService.setAppBlocked(userId, app.packageName, blocked)
+        addSubscription(webAppBlockingService.setAppBlocked(userId, app.packageName, blocked)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({}, {
                     Log.logInfo("${app.packageName} of $userId stays blocked=${!blocked}: $it")
@@ -65,7 +65,7 @@ class ScreenTimeActivityPresenter(private val userId: String, private val app: S
 
     override fun onDomainToggled(domain: WeightedDomain) {
         val blocked = domainStates[domain] != true
-        addSubscription(screenTimeService.setDomainBlocked(userId, domain.domain, blocked)
+        addSubscription(webAppBlockingService.setDomainBlocked(userId, domain.domain, blocked)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ domainStates[domain] = blocked }, {
                     Log.logInfo("${domain.domain} of $userId stays blocked=${!blocked}: $it")

@@ -38,7 +38,7 @@ class ScreenTimeActivityView(args: Bundle? = null) :
     override fun createPresenter(): ScreenTimeActivityContract.Presenter =
             ScreenTimeActivityContract.Module(viewArguments.getString(USER_ID, ""), app)
                     .run {
-                        ScreenTimeComponent.get().run { ScreenTimeActivityPresenter(userIdValue, activityValue, screenTimeService(), dnsSummaryService()) }
+                        ScreenTimeComponent.get().run { ScreenTimeActivityPresenter(userIdValue, activityValue, webAppBlockingService(), dnsSummaryService()) }
                     }
 
     override fun createNewView(inflater: LayoutInflater, container: ViewGroup?): View =

@@ -21,6 +21,11 @@ public class PoliciesNetworkingImpl implements PoliciesNetworking {
     }
 
     @Override
+    public Single<PolicyModel> getPolicy(String groupId, String deviceId) {
+        return Single.defer(() -> policiesApi.getPolicy("Bearer " + accessTokenValidator.getAccessToken(), groupId, deviceId));
+    }
+
+    @Override
     public Single<PolicyModel> setPolicy(String groupId, String deviceId, PolicyModel policy) {
         return Single.defer(() -> policiesApi.setPolicy("Bearer " + accessTokenValidator.getAccessToken(), groupId, deviceId, policy));
     }

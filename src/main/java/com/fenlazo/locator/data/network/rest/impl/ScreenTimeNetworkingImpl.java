@@ -49,16 +49,6 @@ public class ScreenTimeNetworkingImpl implements ScreenTimeNetworking {
         return Single.defer(() -> screenTimeAppsApi.getApps(auth(), userId));
     }
 
-    @Override
-    public Single<List<String>> getBlocked(String userId, String kind) {
-        return Single.defer(() -> screenTimeAppsApi.getBlocked(auth(), userId, kind));
-    }
-
-    @Override
-    public Completable setBlocked(String userId, String kind, List<String> names) {
-        return Completable.defer(() -> screenTimeAppsApi.setBlocked(auth(), userId, kind, names));
-    }
-
     private String auth() {
         return "Bearer " + accessTokenValidator.getAccessToken();
     }
