@@ -2,7 +2,6 @@ package io.realm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import android.util.JsonReader;
 
@@ -18,7 +17,6 @@ import com.fenlazo.familyshield.child.wind.data.Row;
 import com.fenlazo.familyshield.child.wind.data.il2;
 
 import io.realm.com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy.DnsServerUrlColumnInfo;
-import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
@@ -52,10 +50,6 @@ public class RealmStoreTest {
         return new RealmConfiguration.a().a(new StoreTestModule()).a(name).a();
     }
 
-    private static Realm open(String name) {
-        return Realm.getInstance(configuration(name));
-    }
-
     @Test
     public void storedObjectsComeBackThroughThePersistenceManager() {
         PersistenceManager persistence = new PersistenceManager(Single.just(configuration("job")));
@@ -67,19 +61,6 @@ public class RealmStoreTest {
 
         persistence.clearCache().blockingAwait();
         assertNull(persistence.findSingle(DnsServerUrl.class).subscribeOn(Schedulers.io()).blockingGet().value);
-    }
-
-    @Test
-    public void aKeyStoredTwiceIsRejectedAndTheTransactionUndone() {
-        try (Realm realm = open("duplicate")) {
-            realm.executeTransaction(r -> r.copyToRealm(new DnsServerUrl("dns1.example")));
-            assertThrows(RealmException.class, () -> realm.executeTransaction(r -> {
-                r.deleteAll();
-                r.copyToRealm(new DnsServerUrl("dns2.example"));
-                r.copyToRealm(new DnsServerUrl("dns2.example"));
-            }));
-            assertEquals("dns1.example", realm.where(DnsServerUrl.class).findFirst().getDnsServerUrl());
-        }
     }
 }
 

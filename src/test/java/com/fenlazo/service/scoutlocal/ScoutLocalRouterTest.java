@@ -1,6 +1,5 @@
 package com.fenlazo.service.scoutlocal;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -9,10 +8,7 @@ import android.net.wifi.WifiManager;
 
 import com.fenlazo.scoutlocal.api.resolver.ScoutLocalAddressResolver;
 import com.fenlazo.service.scoutlocal.common.api.ScoutLocalHttpModule;
-import com.fenlazo.service.scoutlocal.router.ScoutLocalRouterInitializer;
 import com.fenlazo.service.scoutlocal.router.di.DaggerScoutLocalRouterComponent;
-import com.fenlazo.service.scoutlocal.router.di.ScoutLocalRouterComponent;
-import com.fenlazo.stubs.scoutlocal.ScoutLocalStandIn;
 
 import okhttp3.OkHttpClient;
 
@@ -22,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The local router client: the scout is found at the Wi-Fi gateway's address, which the test points at this
- * machine through the DHCP info, where the router stand-in listens.
+ * The local router client finds the scout at the Wi-Fi gateway's address: without one, a report fails to resolve it
+ * (a report sent to the gateway: HomeNetworkStartTest, SendReportWidgetTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScoutLocalRouterTest {
@@ -32,22 +28,6 @@ public class ScoutLocalRouterTest {
 
     private void setGateway(DhcpInfo dhcpInfo) {
         shadowOf((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(dhcpInfo);
-    }
-
-    @Test
-    public void reportIsSentToTheScoutAtTheGatewayAddress() throws Exception {
-        DhcpInfo dhcpInfo = new DhcpInfo();
-        dhcpInfo.gateway = 0x0100007f; // 127.0.0.1 as the DHCP info holds it (least significant byte first)
-        setGateway(dhcpInfo);
-        ScoutLocalStandIn router = ScoutLocalStandIn.start(ScoutLocalStandIn.DEFAULT_PORT);
-        try {
-            ScoutLocalReset.reset();
-            new ScoutLocalRouterInitializer(context, new OkHttpClient()).initComponent();
-            ScoutLocalRouterComponent.Companion.getInstance().getScoutLocalService().sendReport().blockingAwait();
-            assertEquals(1, router.reports().size());
-        } finally {
-            router.stop();
-        }
     }
 
     @Test

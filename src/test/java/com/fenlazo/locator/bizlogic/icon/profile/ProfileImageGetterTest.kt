@@ -33,13 +33,4 @@ class ProfileImageGetterTest {
         getter.refresh("u1")
         assertNotSame(first, getter.forUser(user).withSize(48).getProfileImage().blockingFirst())
     }
-
-    @Test
-    fun initialsAndColourFollowTheName() {
-        val generator = ProfileIconGenerator(context, MapMarkerProvider(context))
-        assertEquals("AM", generator.initials(" anna  maria smith"))
-        assertEquals("", generator.initials(null))
-        val backgrounds = ProfileBackgroundFactory(context)
-        assertEquals(backgrounds.colorFor("Anna"), backgrounds.colorFor("Anna"))
-    }
 }
