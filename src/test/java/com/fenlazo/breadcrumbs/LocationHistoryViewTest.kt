@@ -6,13 +6,13 @@ import android.widget.TextView
 import com.fenlazo.breadcrumbs.presentation.LocationHistoryView
 import com.fenlazo.breadcrumbs.presentation.map.LocationMapView
 import com.fenlazo.locator.bizlogic.SdkProvisions
-import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
 import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.map.navigation.MapDetailAction
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.common.geo.LatLon
 import com.fenlazo.ring.commons.base.FragmentActivity
+import com.fenlazo.ring.forgetProvisions
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.stubs.maps.PlainMapProvider
@@ -39,8 +39,7 @@ class LocationHistoryViewTest {
     fun tearDown() {
         TestNavigator.use(navigator)
         session.backend.stop()
-        (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
-                as MutableList<*>).removeIf { it === provisions }
+        forgetProvisions(provisions)
     }
 
     @Test

@@ -3,11 +3,11 @@ package com.fenlazo.breadcrumbs
 import android.os.Looper
 import com.fenlazo.breadcrumbs.presentation.map.LocationMapView
 import com.fenlazo.locator.bizlogic.SdkProvisions
-import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
 import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.ring.common.geo.LatLon
 import com.fenlazo.ring.commons.base.FragmentActivity
+import com.fenlazo.ring.forgetProvisions
 import com.fenlazo.ring.navigator.NavigatorIntentHelper
 import com.fenlazo.stubs.maps.PlainMapProvider
 import org.junit.After
@@ -31,8 +31,7 @@ class LocationMapViewTest {
     @After
     fun tearDown() {
         session.backend.stop()
-        (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
-                as MutableList<*>).removeIf { it === provisions }
+        forgetProvisions(provisions)
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.widget.TextView
 import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService
 import com.fenlazo.locator.bizlogic.folder.FolderService
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.multidevice.di.MultiDeviceComponent
 import com.fenlazo.multidevice.navigation.SelectPrimaryDeviceAction
 import com.fenlazo.multidevice.ui.R
@@ -21,7 +20,7 @@ import com.fenlazo.ring.commons.base.moreinfo.MoreInfoView
 import com.fenlazo.ring.commons.base.moreinfo.data.MoreInfoContent
 import com.fenlazo.ring.commons.entities.Folder
 import com.fenlazo.ring.commons.entities.device.LogicalDevice
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.show
 import com.google.gson.Gson
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -30,9 +29,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.IOException
@@ -60,9 +57,7 @@ class SelectPrimaryDeviceTest {
         } as MultiDeviceComponent)
         val navigator = ChildAppComponent.get().getNavigator()
         TestNavigator.use(navigator)
-        val first = MoreInfoView(MoreInfoContent.CONTENT_FILTERING, "Filters")
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(RuntimeEnvironment.getApplication(), first.javaClass, first.arguments)).setup().get()
+        val activity = show(MoreInfoView(MoreInfoContent.CONTENT_FILTERING, "Filters")).requireActivity()
         navigator.navigate(activity, SelectPrimaryDeviceAction("f-1"))
         idle()
         return activity.supportFragmentManager

@@ -11,16 +11,13 @@ import com.fenlazo.ring.commons.base.R
 import com.fenlazo.ring.commons.base.moreinfo.MoreInfoPresenter
 import com.fenlazo.ring.commons.base.moreinfo.MoreInfoView
 import com.fenlazo.ring.commons.base.moreinfo.data.MoreInfoContent
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -32,11 +29,7 @@ class MoreInfoScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun host(screen: MoreInfoView): RingFragmentNavigatorActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = NavigatorIntentHelper.createIntent(app, screen.javaClass, screen.arguments)
-        return Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java, intent).setup().get().also { idle() }
-    }
+    private fun host(screen: MoreInfoView) = show(screen).requireActivity() as RingFragmentNavigatorActivity
 
     private fun RingFragmentNavigatorActivity.top() =
             supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as MoreInfoView

@@ -56,12 +56,8 @@ class NavigatorTest {
     fun actionFiredFromAScreenOpensItsScreenOnTopAndBackReturns() {
         useNavigator(SignInMoreInfoHandler(MoreInfoContent.CONTENT_FILTERING),
                 SignInMoreInfoHandler(MoreInfoContent.SMART_HOME_SIGN_IN_INTRO))
-        val app = RuntimeEnvironment.getApplication()
-        val first = MoreInfoView(MoreInfoContent.CONTENT_FILTERING, "Filters")
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, first.javaClass, first.arguments)).setup().get()
-        idle()
-        val screen = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as MoreInfoView
+        val screen = show(MoreInfoView(MoreInfoContent.CONTENT_FILTERING, "Filters"))
+        val activity = screen.requireActivity() as FragmentActivity
 
         screen.navigate(WindSignInMoreInfoAction())
         idle()

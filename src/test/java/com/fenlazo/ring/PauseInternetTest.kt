@@ -15,10 +15,8 @@ import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.base.pauseinternet.AbstractPauseInternetView
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.util.android.IPackageUtils
-import io.reactivex.plugins.RxJavaPlugins
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,14 +33,10 @@ class PauseInternetTest {
     private val parent = ParentSession()
 
     @After
-    fun tearDown() {
-        parent.stop()
-        RxJavaPlugins.reset()
-    }
+    fun tearDown() = parent.stop()
 
     @Test
     fun pauseAndResumeAreKeptOnTheBackend() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         val app = RuntimeEnvironment.getApplication()
         val groupId = ChildAppComponent.get().currentGroupAndUserService().getCurrentGroup().blockingGet()!!.id
         val paused = "groups/$groupId/devices/dev-1/internet-paused"

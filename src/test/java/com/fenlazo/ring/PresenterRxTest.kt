@@ -1,15 +1,12 @@
 package com.fenlazo.ring
 
 import android.os.Looper
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.ring.common.locator.rx2.RxConnectivityTransformers
 import com.fenlazo.ring.common.locator.rx2.Stateful
-import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.base.R
 import com.fenlazo.ring.commons.base.moreinfo.MoreInfoPresenter
 import com.fenlazo.ring.commons.base.moreinfo.MoreInfoView
 import com.fenlazo.ring.commons.base.moreinfo.data.MoreInfoContent
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
 import io.reactivex.Single
 import io.reactivex.subjects.SingleSubject
 import org.junit.Assert.assertEquals
@@ -18,9 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.IOException
@@ -35,14 +30,7 @@ class PresenterRxTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun screen(): MoreInfoView {
-        val view = MoreInfoView(MoreInfoContent.CONTENT_FILTERING, null)
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(RuntimeEnvironment.getApplication(), view.javaClass, view.arguments))
-                .setup().get()
-        idle()
-        return activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as MoreInfoView
-    }
+    private fun screen() = show(MoreInfoView(MoreInfoContent.CONTENT_FILTERING, null))
 
     @Test
     fun progressShowsWhileWorkRunsAndHidesWhenItEnds() {

@@ -1,10 +1,19 @@
 package com.fenlazo.ring
 
+import android.os.Looper
+import androidx.fragment.app.Fragment
 import com.fenlazo.familyshield.child.wind.lib.NavigatorLocal
 import com.fenlazo.locator.app.di.ChildAppComponent
+import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
+import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.ring.commons.base.BaseViewFragment
+import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
 import com.fenlazo.ring.navigator.Navigator
+import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The screens' navigator can be set once per process, and the app's start sets it: tests put in its place one that
@@ -24,4 +33,16 @@ object TestNavigator {
         current = navigator
         graph = ChildAppComponent.get()
     }
+}
+
+/** Hosts [screen] in the app's navigator activity, as the navigator opens a screen; the screen shown. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Fragment> show(screen: T): T = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
+        NavigatorIntentHelper.createIntent(RuntimeEnvironment.getApplication(), screen.javaClass, screen.arguments)).setup().get()
+        .also { shadowOf(Looper.getMainLooper()).idle() }.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as T
+
+/** Takes the graph [provisions] that a test put first (SdkProvisions.initialize) out of the lookups again. */
+fun forgetProvisions(provisions: Any?) {
+    (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
+            as MutableList<*>).removeIf { it === provisions }
 }

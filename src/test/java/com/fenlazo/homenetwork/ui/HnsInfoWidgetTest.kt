@@ -1,7 +1,6 @@
 package com.fenlazo.homenetwork.ui
 
 import android.content.res.Resources
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenlazo.homenetwork.HomeNetworkFeature
@@ -9,19 +8,15 @@ import com.fenlazo.homenetwork.di.HomeNetworkComponent
 import com.fenlazo.homenetwork.ui.widget.hnsinfo.HNSInfoView
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService
 import com.fenlazo.locator.dagger.ResourceProvider
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
-import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.entities.device.LogicalDevice
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.show
 import com.google.gson.Gson
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.IOException
 import java.lang.reflect.Proxy
 
@@ -43,12 +38,7 @@ class HnsInfoWidgetTest {
         HomeNetworkFeature.setComponent(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(HomeNetworkComponent::class.java)) { _, m, _ ->
             when (m.name) { "multiDeviceService" -> devices; "resourceProvider" -> resources; else -> null }
         } as HomeNetworkComponent)
-        val widget = HNSInfoView("dev-1")
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, widget.javaClass, widget.arguments)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = (activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as HNSInfoView)
-                .requireView().findViewById<RecyclerView>(R.id.hns_info)
+        val list = show(HNSInfoView("dev-1")).requireView().findViewById<RecyclerView>(R.id.hns_info)
         list.measure(0, 0); list.layout(0, 0, 1000, 1000)
         return list
     }

@@ -13,20 +13,17 @@ import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.bizlogic.location.LocalDeviceLocationStateService
 import com.fenlazo.locator.bizlogic.location.impl.LocalDeviceLocationStateServiceImpl
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.actionrequired.data.ActionRequiredContent
-import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.entities.User
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.forgetProvisions
+import com.fenlazo.ring.show
 import io.reactivex.Maybe
-import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,12 +41,8 @@ class ActionRequiredViewTest {
 
     private lateinit var provisions: SdkProvisions
 
-    /** The graph this test registered goes, so that later tests don't find it. */
     @After
-    fun forgetProvisions() {
-        (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
-                as MutableList<*>).removeIf { it === provisions }
-    }
+    fun tearDown() = forgetProvisions(provisions)
 
     @Test
     fun locationServicesScreenOpensSettingsAndClosesWhenLocationIsOn() {
@@ -69,11 +62,8 @@ class ActionRequiredViewTest {
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS),
                 ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "android"; name = "LocationSettings" } })
 
-        val screen = ActionRequiredView("Kid", ActionRequiredContent.LOCATION_SERVICE)
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, screen.javaClass, screen.arguments)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val shown = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as ActionRequiredView
+        val shown = show(ActionRequiredView("Kid", ActionRequiredContent.LOCATION_SERVICE))
+        val activity = shown.requireActivity()
         val button = (shown.requireView().findViewById<AnchoredButton>(R.id.child_action_required_button).getChildAt(0) as Button)
         assertEquals(app.getString(R.string.services_button_copy), button.text.toString())
 

@@ -4,7 +4,6 @@ import android.os.Looper
 import com.avast.android.ui.view.list.ActionRow
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
-import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
 import com.fenlazo.locator.bizlogic.place.impl.PlaceServiceImpl
 import com.fenlazo.locator.bizlogic.schedulecheck.ScheduleCheckDataManagerImpl
 import com.fenlazo.locator.bizlogic.schedulecheck.ScheduleCheckNetworkingImpl
@@ -20,6 +19,7 @@ import com.fenlazo.locator.presentation.dashboard.navigation.LocationAlertsActio
 import com.fenlazo.locator.presentation.maintabs.places.navigation.PlacesAction
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
+import com.fenlazo.ring.forgetProvisions
 import com.fenlazo.util.android.IPackageUtils
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.commons.base.FragmentActivity
@@ -53,8 +53,7 @@ class AlertLandingViewTest {
     @After
     fun tearDown() {
         session.backend.stop()
-        (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
-                as MutableList<*>).removeIf { it === provisions }
+        forgetProvisions(provisions)
     }
 
     private inline fun <reified T> none(): T = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T

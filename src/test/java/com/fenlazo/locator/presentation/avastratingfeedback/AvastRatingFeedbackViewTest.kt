@@ -5,15 +5,12 @@ import android.widget.LinearLayout
 import com.fenlazo.familyshield.child.wind.data.Amplitude
 import com.fenlazo.familyshield.child.wind.data.ub
 import com.fenlazo.locator.R
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
-import com.fenlazo.ring.commons.base.FragmentActivity
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.show
 import com.google.android.material.chip.Chip
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,10 +22,8 @@ class AvastRatingFeedbackViewTest {
     @Test
     fun chosenChipsAreSentAndTracked() {
         val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, AvastRatingFeedbackView::class.java, null)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val view = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)!!.requireView()
+        val shown = show(AvastRatingFeedbackView())
+        val view = shown.requireView()
         val chips = view.findViewById<LinearLayout>(R.id.feedback_questions)
         fun chip(i: Int) = chips.getChildAt(i).findViewById<Chip>(R.id.feedback_chip)
         assertEquals(app.getString(R.string.rating_feedback_battery_drain).uppercase(), chip(1).text.toString())
@@ -44,6 +39,6 @@ class AvastRatingFeedbackViewTest {
         assertEquals(setOf("package", "message", "location_inaccurate", "hard_to_use"), report.keys)
         assertEquals("rating_feedback_sent", Amplitude.getInstance().eventNames.last())
         assertEquals("location_inaccurate,hard_to_use", Amplitude.getInstance().eventProperties.last().getString("answers"))
-        assertTrue(activity.isFinishing)
+        assertTrue(shown.requireActivity().isFinishing)
     }
 }

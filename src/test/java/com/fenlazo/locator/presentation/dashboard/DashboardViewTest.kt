@@ -18,8 +18,6 @@ import com.fenlazo.ring.navigator.Container
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.ring.navigator.NestedAction
 import com.fenlazo.util.android.IPackageUtils
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -42,7 +40,6 @@ class DashboardViewTest {
 
     @Before
     fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         TestNavigator.use(object : Navigator<FragmentNavigatorView>(
                 listOf(DashboardActionHandler(PermissionStateProvider(app, object : IPackageUtils {}))),
                 listOf(Navigator.ActionListener { _, action, _ -> fired += action })) {
@@ -54,10 +51,7 @@ class DashboardViewTest {
     }
 
     @After
-    fun tearDown() {
-        parent.stop()
-        RxJavaPlugins.reset()
-    }
+    fun tearDown() = parent.stop()
 
     @Test
     fun adminSeesTheCardsOfAChildOfTheGroup() {

@@ -3,12 +3,17 @@ package com.fenlazo.locator.presentation.dashboard
 import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.data.BackendSession
 import com.google.gson.JsonParser
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 
-/** A parent signed in through the app's graph on the backend stand-in, whose group has the child "Kid". */
+/**
+ * A parent signed in through the app's graph on the backend stand-in, whose group has the child "Kid"; until [stop],
+ * background work runs at once, so that a screen shows its result when the main looper idles.
+ */
 class ParentSession {
     val session = BackendSession()
     private val graph = ChildAppComponent.get()
@@ -16,6 +21,7 @@ class ParentSession {
     val kidId: String
 
     init {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         graph.getAuthenticationService().validateCredentials("parent@example.org", "secret", false).blockingGet()
         token = graph.getTokensStore().accessToken!!
         val groupId = graph.currentGroupAndUserService().getCurrentGroup().blockingGet()!!.id
@@ -29,5 +35,8 @@ class ParentSession {
                     .method(method, RequestBody.create(MediaType.parse("application/json"), json)).build()).execute()
                     .use { it.body()!!.string() }
 
-    fun stop() = session.backend.stop()
+    fun stop() {
+        session.backend.stop()
+        RxJavaPlugins.reset()
+    }
 }

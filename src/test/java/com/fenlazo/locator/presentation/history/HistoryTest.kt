@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.avast.android.ui.view.list.ActionRow
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
-import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
 import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.map.bottomsheet.BottomSheetMapView
@@ -14,6 +13,7 @@ import com.fenlazo.locator.presentation.map.navigation.MapAction
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.common.geo.LatLon
 import com.fenlazo.ring.commons.base.FragmentActivity
+import com.fenlazo.ring.forgetProvisions
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.stubs.maps.PlainMapProvider
 import io.reactivex.Maybe
@@ -46,8 +46,7 @@ class HistoryTest {
     @After
     fun tearDown() {
         session.backend.stop()
-        (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
-                as MutableList<*>).removeIf { it === provisions }
+        forgetProvisions(provisions)
     }
 
     @Test

@@ -7,18 +7,16 @@ import android.widget.Button
 import com.avast.android.ui.view.AnchoredButton
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
-import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.base.moreinfo.MoreInfoView
 import com.fenlazo.ring.commons.base.moreinfo.data.MoreInfoContent
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.forgetProvisions
+import com.fenlazo.ring.show
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,18 +31,13 @@ class LocationPermissionPrimerTest {
     private val provisions = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SdkProvisions::class.java)) { _, _, _ -> null } as SdkProvisions
 
     @After
-    fun forgetProvisions() {
-        (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
-                as MutableList<*>).removeIf { it === provisions }
-    }
+    fun tearDown() = forgetProvisions(provisions)
 
     @Test
     fun continueRequestsLocationPermissionsAndTheAnswerClosesThePrimer() {
         SdkProvisions.initialize(provisions)
         val app = RuntimeEnvironment.getApplication()
-        val first = MoreInfoView(MoreInfoContent.CONTENT_FILTERING, "Filters")
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, first.javaClass, first.arguments)).setup().get()
+        val activity = show(MoreInfoView(MoreInfoContent.CONTENT_FILTERING, "Filters")).requireActivity() as FragmentActivity
         val primer = LocationPermissionPrimerView()
         activity.container.push(primer, null, null)
         shadowOf(Looper.getMainLooper()).idle()

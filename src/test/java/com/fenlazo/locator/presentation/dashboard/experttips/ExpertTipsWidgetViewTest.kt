@@ -5,23 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import com.avast.android.ui.view.list.ActionRow
 import com.fenlazo.locator.R
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.dashboard.ParentSession
 import com.fenlazo.locator.presentation.dashboard.navigation.ExpertTipsWebViewAction
 import com.fenlazo.ring.TestNavigator
-import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import com.fenlazo.ring.show
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The expert tips widget lists the backend's tips, badged until seen once, and opens a tapped tip's article. */
@@ -30,26 +24,17 @@ class ExpertTipsWidgetViewTest {
     private val parent = ParentSession()
 
     @After
-    fun tearDown() {
-        parent.stop()
-        RxJavaPlugins.reset()
-    }
+    fun tearDown() = parent.stop()
 
     @Test
     fun tipsAreListedBadgedUntilSeenAndOpenTheirArticle() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        val app = RuntimeEnvironment.getApplication()
         val fired = mutableListOf<Action<*>>()
         TestNavigator.use(Navigator(emptyList(), listOf(Navigator.ActionListener { _, action, _ -> fired += action })))
         parent.send("PUT", "experttips", """{"viewMoreUrl":"https://tips.example/all",
             "tips":[{"title":"Screen time","iconId":"a","link":"https://tips.example/1"},
                     {"title":"First phone","iconId":"b","link":"https://tips.example/2"}]}""")
 
-        val widget = ExpertTipsWidgetView()
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, widget.javaClass, widget.arguments)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val shown = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as ExpertTipsWidgetView
+        val shown = show(ExpertTipsWidgetView())
         shown.setNewUserId("kid-1")
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,19 +1,13 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.fenlazo.locator.R
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
-import com.fenlazo.ring.commons.base.FragmentActivity
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.show
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The call and text activity card: in this (child's) app a member's activity graph stays hidden and unattached. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,11 +15,7 @@ class CallTextActivityCardViewTest {
 
     @Test
     fun memberGraphIsHiddenOutsideTheParentApp() {
-        val card = CallTextActivityCardView()
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(RuntimeEnvironment.getApplication(), card.javaClass, card.arguments)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val shown = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as CallTextActivityCardView
+        val shown = show(CallTextActivityCardView())
         val root = shown.requireView()
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.user_activity_graph_card).visibility)
 

@@ -11,7 +11,6 @@ import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler
 import com.fenlazo.locator.bizlogic.auth.SignInHandler
-import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
 import com.fenlazo.locator.bizlogic.user.impl.FilterSortUserServiceImpl
 import com.fenlazo.locator.bizlogic.user.impl.UserCreationServiceImpl
 import com.fenlazo.locator.bizlogic.user.impl.EditUserServiceImpl
@@ -19,6 +18,7 @@ import com.fenlazo.locator.bizlogic.user.impl.UserFinderServiceImpl
 import com.fenlazo.locator.data.manager.impl.UserDataManagerImpl
 import com.fenlazo.locator.data.network.rest.impl.UserNetworkingImpl
 import com.fenlazo.locator.data.stores.RealmDataStore
+import com.fenlazo.ring.forgetProvisions
 import com.fenlazo.ring.gateway.api.UsersApi
 import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.data.manager.impl.UsersDataManagerImpl
@@ -45,7 +45,7 @@ import com.fenlazo.ring.gateway.api.TokensApi
 import com.fenlazo.ring.gateway.model.UserResponse
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.show
 import io.reactivex.Completable
 import io.reactivex.Observable
 import org.junit.After
@@ -53,7 +53,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,8 +70,7 @@ class ManageFamilyTest {
     @After
     fun tearDown() {
         session.backend.stop()
-        (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
-                as MutableList<*>).removeIf { it === provisions }
+        forgetProvisions(provisions)
     }
 
     /** Services not named answer with never-ending streams or further such services. */
@@ -86,8 +84,7 @@ class ManageFamilyTest {
         provisions = fake(SdkProvisions::class.java, services) as SdkProvisions
         SdkProvisions.initialize(provisions!!)
         TestNavigator.use(Navigator(listOf(AddFamilyActionHandler(), SettingsActionHandler()), listOf(Navigator.ActionListener { _, action, _ -> fired += action })))
-        return Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, screen.javaClass, screen.arguments)).setup().get()
+        return show(screen).requireActivity() as RingFragmentNavigatorActivity
     }
 
     private fun idleUntil(done: () -> Boolean) = repeat(100) {

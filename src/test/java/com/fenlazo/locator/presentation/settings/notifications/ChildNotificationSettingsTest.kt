@@ -7,22 +7,20 @@ import com.avast.android.ui.view.list.BaseRow
 import com.avast.android.ui.view.list.SwitchRow
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
-import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
 import com.fenlazo.locator.bizlogic.settings.notification.impl.DefaultNotificationSettingsServiceImpl
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.settings.navigation.SettingsActionHandler
 import com.fenlazo.locator.presentation.settings.notifications.child.ChildNotificationSettingsView
 import com.fenlazo.locator.presentation.settings.notifications.child.detail.ChildNotificationDetailSettingsView
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.common.locator.bizlogic.settings.notification.NotificationChannels
+import com.fenlazo.ring.forgetProvisions
 import com.fenlazo.ring.navigator.Navigator
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.show
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,10 +40,7 @@ class ChildNotificationSettingsTest {
     } as SdkProvisions
 
     @After
-    fun forgetProvisions() {
-        (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
-                as MutableList<*>).removeIf { it === provisions }
-    }
+    fun tearDown() = forgetProvisions(provisions)
 
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
@@ -62,9 +57,7 @@ class ChildNotificationSettingsTest {
         SdkProvisions.initialize(provisions)
         TestNavigator.use(Navigator(listOf(SettingsActionHandler())))
 
-        val screen = ChildNotificationSettingsView("group-1", "kid-1", "Kid")
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, screen.javaClass, screen.arguments)).setup().get()
+        val activity = show(ChildNotificationSettingsView("group-1", "kid-1", "Kid")).requireActivity()
         idle()
         assertEquals(app.getString(R.string.notifications_not_on_title),
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title.toString())

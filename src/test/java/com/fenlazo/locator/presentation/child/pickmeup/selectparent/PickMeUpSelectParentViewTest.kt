@@ -8,15 +8,13 @@ import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService
 import com.fenlazo.locator.bizlogic.PickMeUpService
 import com.fenlazo.locator.bizlogic.SdkProvisions
-import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
 import com.fenlazo.locator.bizlogic.icon.profile.ProfileImageGetter
 import com.fenlazo.locator.bizlogic.user.UserFinderService
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.ring.common.geo.LatLon
-import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.entities.Group
 import com.fenlazo.ring.commons.entities.User
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.forgetProvisions
+import com.fenlazo.ring.show
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -24,7 +22,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,10 +47,9 @@ class PickMeUpSelectParentViewTest {
     fun backgroundAtOnce() = io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler { io.reactivex.schedulers.Schedulers.trampoline() }
 
     @After
-    fun forgetProvisions() {
+    fun tearDown() {
         io.reactivex.plugins.RxJavaPlugins.reset()
-        (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
-                as MutableList<*>).removeIf { it === provisions }
+        forgetProvisions(provisions)
     }
 
     @Test
@@ -79,11 +75,7 @@ class PickMeUpSelectParentViewTest {
         }
         SdkProvisions.initialize(provisions)
 
-        val screen = PickMeUpSelectParentView(LatLon(48.2, 16.37))
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, screen.javaClass, screen.arguments)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val view = (activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as PickMeUpSelectParentView).requireView()
+        val view = show(PickMeUpSelectParentView(LatLon(48.2, 16.37))).requireView()
 
         assertEquals(2, view.findViewById<RecyclerView>(R.id.pickmeup_parents).adapter!!.itemCount)
         view.findViewById<View>(R.id.pickmeup_done).performClick()

@@ -3,16 +3,12 @@ package com.fenlazo.locator.presentation.dashboard.controls.applist
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Looper
 import android.widget.TextView
 import com.fenlazo.locator.R
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
-import com.fenlazo.ring.commons.base.FragmentActivity
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.show
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,11 +27,7 @@ class AppListWidgetViewTest {
             packages.addActivityIfNotPresent(component).apply { nonLocalizedLabel = label; applicationInfo.nonLocalizedLabel = label }
             packages.addIntentFilterForActivity(component, launcher)
         }
-        val widget = AppListWidgetView("dashboard")
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, widget.javaClass, widget.arguments)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val shown = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as AppListWidgetView
+        val shown = show(AppListWidgetView("dashboard"))
         val names = shown.requireView().findViewById<TextView>(R.id.card_text).text.toString().split("\n")
         assertTrue(names.toString(), names.indexOf("Chess") in 0 until names.indexOf("Maps"))
     }

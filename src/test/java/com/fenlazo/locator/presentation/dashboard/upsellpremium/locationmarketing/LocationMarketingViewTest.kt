@@ -4,18 +4,15 @@ import android.os.Looper
 import android.widget.TextView
 import com.avast.android.ui.view.AnchoredButton
 import com.fenlazo.locator.R
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.dashboard.upsellpremium.UpsellSource
 import com.fenlazo.pairall.PairAllSource
 import com.fenlazo.pairall.screen.PairAllActivity
-import com.fenlazo.ring.commons.base.FragmentActivity
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.show
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,11 +28,8 @@ class LocationMarketingViewTest {
     @Test
     fun unpaidUpgradeEndsInTheErrorAndPairingIsForLocation() {
         val app = RuntimeEnvironment.getApplication()
-        val screen = LocationMarketingView(UpsellSource.LOCATION_ALERT, "kid-1", "Kid")
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, screen.javaClass, screen.arguments)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val shown = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as LocationMarketingView
+        val shown = show(LocationMarketingView(UpsellSource.LOCATION_ALERT, "kid-1", "Kid"))
+        val activity = shown.requireActivity()
         val root = shown.requireView()
         assertEquals(app.getString(R.string.location_marketing_upgrade_title),
                 root.findViewById<TextView>(R.id.upgrade_title_text).text.toString())

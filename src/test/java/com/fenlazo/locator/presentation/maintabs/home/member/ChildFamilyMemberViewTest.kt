@@ -5,11 +5,9 @@ import android.view.View
 import android.widget.TextView
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
-import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
-import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.entities.User
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.forgetProvisions
+import com.fenlazo.ring.show
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single
@@ -17,9 +15,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
@@ -45,10 +41,9 @@ class ChildFamilyMemberViewTest {
     fun backgroundAtOnce() = io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler { io.reactivex.schedulers.Schedulers.trampoline() }
 
     @After
-    fun forgetProvisions() {
+    fun tearDown() {
         io.reactivex.plugins.RxJavaPlugins.reset()
-        (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
-                as MutableList<*>).removeIf { it === provisions }
+        forgetProvisions(provisions)
     }
 
     @Test
@@ -65,13 +60,7 @@ class ChildFamilyMemberViewTest {
             "analyticsPropertiesService" to fake(com.fenlazo.locator.analytics.AnalyticsPropertiesService::class.java)
         )) as SdkProvisions
         SdkProvisions.initialize(provisions)
-        val app = RuntimeEnvironment.getApplication()
-
-        val card = ChildFamilyMemberView("mum-1", "Mum")
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, card.javaClass, card.arguments)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val view = (activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as ChildFamilyMemberView).requireView()
+        val view = show(ChildFamilyMemberView("mum-1", "Mum")).requireView()
 
         assertEquals("Mum is not sharing their location", view.findViewById<TextView>(R.id.request_location_text).text.toString())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.btn_save_place).visibility)

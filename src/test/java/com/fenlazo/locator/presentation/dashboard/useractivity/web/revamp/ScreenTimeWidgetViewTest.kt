@@ -1,18 +1,13 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity.web.revamp
 
-import android.os.Looper
 import android.widget.TextView
 import com.fenlazo.locator.R
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
-import com.fenlazo.ring.commons.base.FragmentActivity
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.show
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The screen time widget's passcode: set once confirmed, and changed only with the current one. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,11 +16,7 @@ class ScreenTimeWidgetViewTest {
     @Test
     fun passcodeIsSetWhenConfirmedAndChangedOnlyWithTheCurrentOne() {
         val app = RuntimeEnvironment.getApplication()
-        val widget = ScreenTimeWidgetView()
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, widget.javaClass, widget.arguments)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val shown = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as ScreenTimeWidgetView
+        val shown = show(ScreenTimeWidgetView())
         assertEquals(app.getString(R.string.screen_time_widget_no_data),
                 shown.requireView().findViewById<TextView>(R.id.card_text).text.toString())
         val text = shown.requireView().findViewById<TextView>(R.id.card_note)
