@@ -1,17 +1,7 @@
 package com.fenlazo.locator.bizlogic
 
-import com.fenlazo.locator.bizlogic.encryption.PubNubCryptoService
 import com.fenlazo.locator.data.BackendSession
-import com.fenlazo.locator.data.manager.impl.MeDataManagerImpl
 import com.fenlazo.locator.data.network.pubsub.impl.EventPublisherImpl
-import com.fenlazo.locator.data.network.pubsub.impl.PubNubGateway
-import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
-import com.fenlazo.locator.data.network.rest.impl.MeNetworkingImpl
-import com.fenlazo.locator.data.stores.RealmDataStore
-import com.fenlazo.ring.commons.entities.converter.ConverterFactory
-import com.fenlazo.ring.gateway.api.MeApi
-import com.fenlazo.ring.gateway.api.TokensApi
-import com.fenlazo.stubs.pubsub.PubSubStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,13 +15,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppVersionPublisherServiceTest {
     private val session = BackendSession()
-    private val gateway = PubNubGateway(PubSubStandIn.shared())
-    private val me = MeDataManagerImpl(MeNetworkingImpl(AccessTokenValidatorImpl(session.tokens,
-        session.retrofit.create(TokensApi::class.java)), session.retrofit.create(MeApi::class.java), null, ConverterFactory()),
-        RealmDataStore(), session.reactiveStore)
-    private val publisher = AppVersionPublisherServiceImpl("2.1", session.currentGroupAndUser, me, session.overview,
-        EventPublisherImpl(gateway, gateway, session.overview, object : PubNubCryptoService {}, ConverterFactory(), null,
-            object : EventsService {}), RuntimeEnvironment.getApplication())
+    private val publisher = AppVersionPublisherServiceImpl("2.1", session.currentGroupAndUser, session.me, session.overview,
+        session.events, RuntimeEnvironment.getApplication())
 
     @After
     fun tearDown() = session.backend.stop()
@@ -40,7 +25,7 @@ class AppVersionPublisherServiceTest {
     fun newVersionIsPublishedOnceAndKept() {
         session.auth.validateCredentials("parent@example.org", "secret").blockingGet()
         val group = session.currentGroupAndUser.getCurrentGroup().blockingGet()!!
-        val heard = gateway.subscribe(EventPublisherImpl.channel(group)).test()
+        val heard = session.gateway.subscribe(EventPublisherImpl.channel(group)).test()
 
         assertTrue(publisher.publishAppVersion().blockingGet())
         assertTrue(publisher.publishAppVersion().blockingGet())

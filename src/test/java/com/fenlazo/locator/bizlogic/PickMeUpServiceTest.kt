@@ -3,12 +3,10 @@ package com.fenlazo.locator.bizlogic
 import android.content.Context
 import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.data.manager.impl.PickMeUpDataManagerImpl
-import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
 import com.fenlazo.locator.data.network.rest.impl.PickMeUpNetworkingImpl
 import com.fenlazo.locator.data.stores.LocationStore
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory
 import com.fenlazo.ring.gateway.api.PickMeUpApi
-import com.fenlazo.ring.gateway.api.TokensApi
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,8 +23,8 @@ class PickMeUpServiceTest {
     private val session = BackendSession()
     private val sharing = RuntimeEnvironment.getApplication().getSharedPreferences("pickmeup_sharing", Context.MODE_PRIVATE)
     private val service = PickMeUpServiceImpl(unused(), PickMeUpDataManagerImpl(sharing, object : LocationStore {},
-        PickMeUpNetworkingImpl(AccessTokenValidatorImpl(session.tokens, session.retrofit.create(TokensApi::class.java)),
-            session.retrofit.create(PickMeUpApi::class.java), ConverterFactory()), session.currentGroupAndUser),
+        PickMeUpNetworkingImpl(session.validator, session.retrofit.create(PickMeUpApi::class.java), ConverterFactory()),
+            session.currentGroupAndUser),
         session.currentGroupAndUser, unused(), unused())
 
     @After

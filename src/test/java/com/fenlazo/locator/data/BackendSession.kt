@@ -2,6 +2,8 @@ package com.fenlazo.locator.data
 
 import android.content.Context
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserServiceImpl
+import com.fenlazo.locator.bizlogic.EventsService
+import com.fenlazo.locator.bizlogic.encryption.PubNubCryptoService
 import com.fenlazo.locator.bizlogic.history.impl.HistoryServiceImpl
 import com.fenlazo.locator.data.json.GsonModule
 import com.fenlazo.locator.data.manager.UserDataManager
@@ -9,12 +11,16 @@ import com.fenlazo.locator.data.manager.impl.AuthenticationDataManagerImpl
 import com.fenlazo.locator.data.manager.impl.CurrentGroupDataManagerImpl
 import com.fenlazo.locator.data.manager.impl.CurrentUserDataManagerImpl
 import com.fenlazo.locator.data.manager.impl.HistoryDataManagerImpl
+import com.fenlazo.locator.data.manager.impl.MeDataManagerImpl
 import com.fenlazo.locator.data.manager.impl.OverviewDataManagerImpl
 import com.fenlazo.locator.data.network.OkHttpModule
+import com.fenlazo.locator.data.network.pubsub.impl.EventPublisherImpl
+import com.fenlazo.locator.data.network.pubsub.impl.PubNubGateway
 import com.fenlazo.locator.data.network.rest.dagger.RetrofitModule
 import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
 import com.fenlazo.locator.data.network.rest.impl.AuthenticationNetworkingImpl
 import com.fenlazo.locator.data.network.rest.impl.HistoryNetworkingImpl
+import com.fenlazo.locator.data.network.rest.impl.MeNetworkingImpl
 import com.fenlazo.locator.data.network.rest.impl.OverviewNetworkingImpl
 import com.fenlazo.locator.data.stores.ReactiveRealmStore
 import com.fenlazo.locator.data.stores.RealmDataStore
@@ -28,10 +34,12 @@ import com.fenlazo.ring.gateway.api.AuthApi
 import com.fenlazo.ring.gateway.api.HistoryApi
 import com.fenlazo.ring.gateway.api.LastKnownsApi
 import com.fenlazo.ring.gateway.api.LocateApi
+import com.fenlazo.ring.gateway.api.MeApi
 import com.fenlazo.ring.gateway.api.OverviewApi
 import com.fenlazo.ring.gateway.api.TokensApi
 import com.fenlazo.ring.gateway.model.LocationModel
 import com.fenlazo.stubs.backend.BackendStandIn
+import com.fenlazo.stubs.pubsub.PubSubStandIn
 import okhttp3.Interceptor
 import org.robolectric.RuntimeEnvironment
 
@@ -49,18 +57,25 @@ class BackendSession {
             chain.proceed(if (request.header("Authorization") != null || tokens.accessToken == null) request
                 else request.newBuilder().header("Authorization", "Bearer " + tokens.accessToken).build())
         })
+    val validator = AccessTokenValidatorImpl(tokens, retrofit.create(TokensApi::class.java))
     val groupStore = CurrentGroupStoreImpl(ReactiveRealmStore(), app.getSharedPreferences("group", Context.MODE_PRIVATE))
     val reactiveStore = ReactiveRealmStore()
     val auth = AuthenticationDataManagerImpl(AuthenticationNetworkingImpl(retrofit.create(ActivationApi::class.java),
         retrofit.create(AuthApi::class.java), tokens), groupStore, CurrentUserStoreImpl(RealmDataStore()), RealmDataStore(),
         InMemoryTokenStoreImpl())
-    val overview = OverviewDataManagerImpl(OverviewNetworkingImpl(AccessTokenValidatorImpl(tokens,
-        retrofit.create(TokensApi::class.java)), retrofit.create(OverviewApi::class.java), retrofit.create(LastKnownsApi::class.java), ConverterFactory(),
-        RealmDataStore()), RealmDataStore(), groupStore, reactiveStore, null)
+    val overview = OverviewDataManagerImpl(OverviewNetworkingImpl(validator, retrofit.create(OverviewApi::class.java),
+        retrofit.create(LastKnownsApi::class.java), ConverterFactory(), RealmDataStore()), RealmDataStore(), groupStore, reactiveStore, null)
     val currentGroupAndUser = CurrentGroupAndUserServiceImpl(CurrentGroupDataManagerImpl(groupStore, overview),
         CurrentUserDataManagerImpl(overview), object : UserDataManager {
             override fun updateUser(user: com.fenlazo.ring.commons.entities.User) = io.reactivex.Completable.complete()
         })
+
+    /** The pub/sub stand-in's gateway, and the family's channel publisher and the signed-in device's "me" over them. */
+    val gateway = PubNubGateway(PubSubStandIn.shared())
+    val events by lazy { EventPublisherImpl(gateway, gateway, overview, object : PubNubCryptoService {}, ConverterFactory(), null,
+        object : EventsService {}) }
+    val me by lazy { MeDataManagerImpl(MeNetworkingImpl(validator, retrofit.create(MeApi::class.java), null, ConverterFactory()),
+        RealmDataStore(), reactiveStore) }
 
     /** Signs the parent in, posts a location (time to latitude) of the parent for each pair, and gives the history service over them. */
     fun historyOf(vararg locations: Pair<Long, Double>): Pair<HistoryServiceImpl, com.fenlazo.ring.commons.entities.User> {
@@ -72,8 +87,7 @@ class BackendSession {
                 latitude = lat; longitude = 16.0; accuracy = 20f; timestamp = time
             }).blockingAwait()
         }
-        return HistoryServiceImpl(HistoryDataManagerImpl(HistoryNetworkingImpl(AccessTokenValidatorImpl(tokens,
-                retrofit.create(TokensApi::class.java)), retrofit.create(HistoryApi::class.java), ConverterFactory()),
-                null, null, null, null)) to me
+        return HistoryServiceImpl(HistoryDataManagerImpl(HistoryNetworkingImpl(validator, retrofit.create(HistoryApi::class.java),
+                ConverterFactory()), null, null, null, null)) to me
     }
 }

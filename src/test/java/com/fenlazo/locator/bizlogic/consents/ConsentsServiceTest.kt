@@ -8,7 +8,6 @@ import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService
 import com.fenlazo.locator.bizlogic.tos.TosService
 import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.data.manager.impl.MeDataManagerImpl
-import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
 import com.fenlazo.locator.data.network.rest.impl.MeNetworkingImpl
 import com.fenlazo.locator.data.network.rest.temphack.TempHackMeApi
 import com.fenlazo.locator.data.stores.DnsCollectionOptionStore
@@ -18,7 +17,6 @@ import com.fenlazo.ring.commons.entities.Session
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory
 import com.fenlazo.ring.commons.entities.device.LogicalDevice
 import com.fenlazo.ring.gateway.api.MeApi
-import com.fenlazo.ring.gateway.api.TokensApi
 import io.reactivex.Flowable
 import io.reactivex.Single
 import org.junit.After
@@ -35,8 +33,7 @@ import org.robolectric.RuntimeEnvironment
 class ConsentsServiceTest {
     private val session = BackendSession()
     private val store = RuntimeEnvironment.getApplication().getSharedPreferences("consents", Context.MODE_PRIVATE)
-    private val service = ConsentsServiceImpl(MeDataManagerImpl(MeNetworkingImpl(AccessTokenValidatorImpl(session.tokens,
-        session.retrofit.create(TokensApi::class.java)), session.retrofit.create(MeApi::class.java),
+    private val service = ConsentsServiceImpl(MeDataManagerImpl(MeNetworkingImpl(session.validator, session.retrofit.create(MeApi::class.java),
         session.retrofit.create(TempHackMeApi::class.java), ConverterFactory()),
         RealmDataStore(), session.reactiveStore), object : TosService {}, object : OverviewService {},
         session.currentGroupAndUser, object : DnsCollectionOptionStore {}, store, object : SessionService {

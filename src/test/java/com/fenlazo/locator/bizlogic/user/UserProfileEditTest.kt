@@ -6,12 +6,10 @@ import com.fenlazo.locator.bizlogic.user.impl.EditUserServiceImpl
 import com.fenlazo.locator.bizlogic.user.impl.UserImageServiceImpl
 import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.data.manager.impl.UserDataManagerImpl
-import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
 import com.fenlazo.locator.data.network.rest.impl.UserNetworkingImpl
 import com.fenlazo.locator.data.stores.BitmapInMemoryStore
 import com.fenlazo.locator.data.stores.RealmDataStore
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory
-import com.fenlazo.ring.gateway.api.TokensApi
 import com.fenlazo.ring.gateway.api.UsersApi
 import com.google.gson.JsonObject
 import io.reactivex.Single
@@ -29,8 +27,7 @@ import retrofit2.http.Url
 @RunWith(RobolectricTestRunner::class)
 class UserProfileEditTest {
     private val session = BackendSession()
-    private val tokens = AccessTokenValidatorImpl(session.tokens, session.retrofit.create(TokensApi::class.java))
-    private val users = UserDataManagerImpl(UserNetworkingImpl(tokens, RealmDataStore(),
+    private val users = UserDataManagerImpl(UserNetworkingImpl(session.validator, RealmDataStore(),
         session.retrofit.create(UsersApi::class.java), ConverterFactory()), RealmDataStore(), session.reactiveStore, session.overview)
 
     @After
@@ -46,11 +43,11 @@ class UserProfileEditTest {
         assertEquals("Alex", saved.name)
         assertEquals("5550100", saved.mdn)
 
-        UserImageServiceImpl(session.retrofit.create(UsersApi::class.java), users, tokens,
-            FenlaZoImageStorageService(tokens, session.overview, session.retrofit), object : BitmapInMemoryStore {})
+        UserImageServiceImpl(session.retrofit.create(UsersApi::class.java), users, session.validator,
+            FenlaZoImageStorageService(session.validator, session.overview, session.retrofit), object : BitmapInMemoryStore {})
             .uploadImage(user, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)).blockingAwait()
         val stored = session.retrofit.create(Documents::class.java)
-            .get("Bearer " + tokens.getAccessToken(), "groups/${group.id}/images/users/${user.id}").blockingGet()
+            .get("Bearer " + session.validator.getAccessToken(), "groups/${group.id}/images/users/${user.id}").blockingGet()
         assertTrue(stored.get("png").asString.isNotEmpty())
     }
 

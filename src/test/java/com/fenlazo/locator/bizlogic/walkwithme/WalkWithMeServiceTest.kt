@@ -3,17 +3,12 @@ package com.fenlazo.locator.bizlogic.walkwithme
 import com.fenlazo.locator.bizlogic.MeServiceImpl
 import com.fenlazo.locator.bizlogic.SessionService
 import com.fenlazo.locator.data.BackendSession
-import com.fenlazo.locator.data.manager.impl.MeDataManagerImpl
 import com.fenlazo.locator.data.manager.impl.WalkWithMeDataManagerImpl
-import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
-import com.fenlazo.locator.data.network.rest.impl.MeNetworkingImpl
 import com.fenlazo.locator.data.network.rest.impl.WalkWithMeNetworkingImpl
 import com.fenlazo.locator.data.stores.NoOpAdaptivePairingDatastoreImpl
 import com.fenlazo.locator.data.stores.RealmDataStore
 import com.fenlazo.ring.commons.entities.Session
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory
-import com.fenlazo.ring.gateway.api.MeApi
-import com.fenlazo.ring.gateway.api.TokensApi
 import com.fenlazo.ring.gateway.api.WalkWithMeApi
 import io.reactivex.Flowable
 import okhttp3.MediaType
@@ -31,14 +26,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class WalkWithMeServiceTest {
     private val session = BackendSession()
-    private val validator = AccessTokenValidatorImpl(session.tokens, session.retrofit.create(TokensApi::class.java))
-    private val me = MeServiceImpl(MeDataManagerImpl(MeNetworkingImpl(validator, session.retrofit.create(MeApi::class.java), null,
-        ConverterFactory()), RealmDataStore(), session.reactiveStore), NoOpAdaptivePairingDatastoreImpl())
+    private val me = MeServiceImpl(session.me, NoOpAdaptivePairingDatastoreImpl())
     private val noSession = object : SessionService {
         override fun observeSession(): Flowable<Session> = Flowable.empty()
     }
     private val service = WalkWithMeServiceImpl(noSession, session.overview, WalkWithMeDataManagerImpl(
-        WalkWithMeNetworkingImpl(validator, session.retrofit.create(WalkWithMeApi::class.java), ConverterFactory()),
+        WalkWithMeNetworkingImpl(session.validator, session.retrofit.create(WalkWithMeApi::class.java), ConverterFactory()),
         RealmDataStore(), noSession), me)
 
     @After

@@ -11,7 +11,6 @@ import com.fenlazo.locator.bizlogic.schedulecheck.ScheduleCheckServiceImpl
 import com.fenlazo.locator.bizlogic.user.impl.UserFinderServiceImpl
 import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.data.manager.impl.PlacesDataManagerImpl
-import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
 import com.fenlazo.locator.data.network.rest.impl.PlacesNetworkingImpl
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.dashboard.navigation.DashboardActionHandler
@@ -26,7 +25,6 @@ import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory
 import com.fenlazo.ring.gateway.api.PlacesApi
 import com.fenlazo.ring.gateway.api.ScheduleChecksApi
-import com.fenlazo.ring.gateway.api.TokensApi
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
 import okhttp3.MediaType
@@ -70,7 +68,7 @@ class AlertLandingViewTest {
         post("places", """{"name":"School"}""")
         post("schedule-checks", """{"userId":"kid-1","placeId":"p"}""")
         post("schedule-checks", """{"userId":"other","placeId":"p"}""")
-        val validator = AccessTokenValidatorImpl(session.tokens, session.retrofit.create(TokensApi::class.java))
+        val validator = session.validator
         val places = PlaceServiceImpl(PlacesDataManagerImpl(PlacesNetworkingImpl(validator,
                 session.retrofit.create(PlacesApi::class.java), ConverterFactory()), null), session.currentGroupAndUser, none())
         val checks = ScheduleCheckServiceImpl(ScheduleCheckDataManagerImpl(ScheduleCheckNetworkingImpl(validator,

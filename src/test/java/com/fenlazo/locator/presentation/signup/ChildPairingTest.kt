@@ -12,7 +12,6 @@ import com.fenlazo.locator.bizlogic.auth.LogoutHandler
 import com.fenlazo.locator.bizlogic.auth.impl.AuthenticationServiceImpl
 import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.data.manager.impl.ActivationFlagsDataManagerImpl
-import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
 import com.fenlazo.locator.data.network.rest.impl.ActivationFlagsNetworkingImpl
 import com.fenlazo.locator.data.stores.impl.DeepLinkStoreImpl
 import com.fenlazo.locator.presentation.signup.childwithlink.ChildWithLinkContract
@@ -28,7 +27,6 @@ import com.fenlazo.ring.commons.entities.Session
 import com.fenlazo.ring.commons.entities.SubscriptionState
 import com.fenlazo.ring.gateway.api.FeatureActivationApi
 import com.fenlazo.ring.gateway.api.MdmApi
-import com.fenlazo.ring.gateway.api.TokensApi
 import com.google.gson.Gson
 import io.reactivex.Completable
 import io.reactivex.Flowable
@@ -56,7 +54,7 @@ class ChildPairingTest {
     }
     private val auth = AuthenticationServiceImpl(session.auth, none(), session.currentGroupAndUser, logout, none())
     private val flags = ActivationFlagsServiceImpl(none(), none(), auth, ActivationFlagsDataManagerImpl(
-            ActivationFlagsNetworkingImpl(AccessTokenValidatorImpl(session.tokens, session.retrofit.create(TokensApi::class.java)),
+            ActivationFlagsNetworkingImpl(session.validator,
                     session.retrofit.create(MdmApi::class.java), session.retrofit.create(FeatureActivationApi::class.java)),
             object : DeviceRegistrationResponseHandler {
                 override fun handleAndroidRegistrationResponse(response: AndroidRegistrationResponse) =

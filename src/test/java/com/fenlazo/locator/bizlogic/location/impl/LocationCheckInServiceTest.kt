@@ -6,14 +6,10 @@ import com.fenlazo.locator.analytics.AnalyticsPropertiesService
 import com.fenlazo.locator.analytics.ChildEvents
 import com.fenlazo.locator.analytics.LocationAnalytics
 import com.fenlazo.locator.analytics.MapEvents
-import com.fenlazo.locator.bizlogic.EventsService
-import com.fenlazo.locator.bizlogic.encryption.PubNubCryptoService
 import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.data.manager.impl.LocationCheckInDataManagerImpl
 import com.fenlazo.locator.data.manager.impl.LocationRequestDataManagerImpl
 import com.fenlazo.locator.data.network.pubsub.impl.EventPublisherImpl
-import com.fenlazo.locator.data.network.pubsub.impl.PubNubGateway
-import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
 import com.fenlazo.locator.data.network.rest.impl.LocationRequestNetworkingImpl
 import com.fenlazo.locator.data.stores.RealmDataStore
 import com.fenlazo.locator.data.stores.LocationStore
@@ -21,8 +17,6 @@ import com.fenlazo.ring.common.locator.bizlogic.OverviewService
 import com.fenlazo.ring.commons.entities.Location
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory
 import com.fenlazo.ring.gateway.api.LocateApi
-import com.fenlazo.ring.gateway.api.TokensApi
-import com.fenlazo.stubs.pubsub.PubSubStandIn
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,14 +34,12 @@ import java.util.Date
 class LocationCheckInServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val session = BackendSession()
-    private val gateway = PubNubGateway(PubSubStandIn.shared())
     private val locationStore = object : LocationStore {}
     private val overviewService = object : OverviewService {}
     private val local = LocalDeviceLocationServiceImpl(session.currentGroupAndUser, object : com.fenlazo.locator.bizlogic.location.LastKnownLocationService {},
         locationStore, app, unused(), overviewService)
     private val service = LocationCheckInServiceImpl(LocationCheckInDataManagerImpl(RealmDataStore(),
-        app.getSharedPreferences("checkin", Context.MODE_PRIVATE)), local, EventPublisherImpl(gateway, gateway, session.overview,
-        object : PubNubCryptoService {}, ConverterFactory(), null, object : EventsService {}), session.currentGroupAndUser, overviewService)
+        app.getSharedPreferences("checkin", Context.MODE_PRIVATE)), local, session.events, session.currentGroupAndUser, overviewService)
 
     @After
     fun tearDown() = session.backend.stop()
@@ -57,7 +49,7 @@ class LocationCheckInServiceTest {
         session.auth.validateCredentials("parent@example.org", "secret").blockingGet()
         val group = session.currentGroupAndUser.getCurrentGroup().blockingGet()!!
         val user = session.currentGroupAndUser.currentUser.blockingGet()!!
-        val heard = gateway.subscribe(EventPublisherImpl.channel(group)).test()
+        val heard = session.gateway.subscribe(EventPublisherImpl.channel(group)).test()
         val fix = android.location.Location(LocationManager.GPS_PROVIDER).apply { latitude = 50.1; longitude = 14.2; time = 1000 }
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
 
@@ -78,7 +70,7 @@ class LocationCheckInServiceTest {
     fun groupLocationRequestReachesTheBackend() {
         session.auth.validateCredentials("parent@example.org", "secret").blockingGet()
         val group = session.currentGroupAndUser.getCurrentGroup().blockingGet()!!
-        val networking = LocationRequestNetworkingImpl(AccessTokenValidatorImpl(session.tokens, session.retrofit.create(TokensApi::class.java)),
+        val networking = LocationRequestNetworkingImpl(session.validator,
             ConverterFactory(), session.retrofit.create(LocateApi::class.java), locationStore, LocationAnalytics(locationStore), MapEvents(),
             ChildEvents(), object : AnalyticsPropertiesService {})
 

@@ -2,21 +2,14 @@ package com.fenlazo.locator.bizlogic.location.impl
 
 import android.location.LocationManager
 import com.fenlazo.locator.analytics.GeofenceAlertEvents
-import com.fenlazo.locator.bizlogic.EventsService
-import com.fenlazo.locator.bizlogic.encryption.PubNubCryptoService
 import com.fenlazo.locator.bizlogic.geofence.impl.GeofenceEventConverter
 import com.fenlazo.locator.bizlogic.geofence.impl.GeofencePublisherServiceImpl
 import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.data.manager.impl.CurrentUserDataManagerImpl
 import com.fenlazo.locator.data.network.pubsub.impl.EventPublisherImpl
-import com.fenlazo.locator.data.network.pubsub.impl.PubNubGateway
-import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
 import com.fenlazo.ring.common.geo.GeospatialMeasurer
 import com.fenlazo.ring.common.geo.map.GeoProvider
-import com.fenlazo.ring.commons.entities.converter.ConverterFactory
 import com.fenlazo.ring.gateway.api.GeofenceApi
-import com.fenlazo.ring.gateway.api.TokensApi
-import com.fenlazo.stubs.pubsub.PubSubStandIn
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,9 +23,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LocationPublisherServiceTest {
     private val session = BackendSession()
-    private val gateway = PubNubGateway(PubSubStandIn.shared())
-    private val publisher = LocationPublisherServiceImpl(EventPublisherImpl(gateway, gateway, session.overview,
-        object : PubNubCryptoService {}, ConverterFactory(), null, object : EventsService {}), session.currentGroupAndUser,
+    private val publisher = LocationPublisherServiceImpl(session.events, session.currentGroupAndUser,
         unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused(), unused())
     private val fix = android.location.Location(LocationManager.GPS_PROVIDER).apply { latitude = 50.1; longitude = 14.2; accuracy = 12f }
 
@@ -42,7 +33,7 @@ class LocationPublisherServiceTest {
     @Test
     fun fixIsPublishedToTheFamily() {
         session.auth.validateCredentials("parent@example.org", "secret").blockingGet()
-        val heard = gateway.subscribe(EventPublisherImpl.channel(session.currentGroupAndUser.getCurrentGroup().blockingGet()!!)).test()
+        val heard = session.gateway.subscribe(EventPublisherImpl.channel(session.currentGroupAndUser.getCurrentGroup().blockingGet()!!)).test()
 
         assertTrue(publisher.publishLocation(fix).blockingGet())
 
@@ -58,8 +49,7 @@ class LocationPublisherServiceTest {
     @Test
     fun placeTransitionReachesTheBackend() {
         session.auth.validateCredentials("parent@example.org", "secret").blockingGet()
-        val geofences = GeofencePublisherServiceImpl(CurrentUserDataManagerImpl(session.overview), unused(),
-            AccessTokenValidatorImpl(session.tokens, session.retrofit.create(TokensApi::class.java)),
+        val geofences = GeofencePublisherServiceImpl(CurrentUserDataManagerImpl(session.overview), unused(), session.validator,
             session.retrofit.create(GeofenceApi::class.java), GeofenceEventConverter(unused()), unused(), GeofenceAlertEvents(),
             unused(), GeospatialMeasurer(GeoProvider.ANDROID), unused())
 

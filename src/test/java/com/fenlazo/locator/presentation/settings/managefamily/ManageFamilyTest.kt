@@ -22,7 +22,6 @@ import com.fenlazo.ring.forgetProvisions
 import com.fenlazo.ring.gateway.api.UsersApi
 import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.data.manager.impl.UsersDataManagerImpl
-import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
 import com.fenlazo.locator.data.network.rest.impl.UsersNetworkingImpl
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.addfamily.adminemail.AdminInviteEmailView
@@ -41,7 +40,6 @@ import com.fenlazo.ring.commons.base.BaseViewFragment
 import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory
 import com.fenlazo.ring.gateway.api.GroupsApi
-import com.fenlazo.ring.gateway.api.TokensApi
 import com.fenlazo.ring.gateway.model.UserResponse
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
@@ -102,7 +100,7 @@ class ManageFamilyTest {
     private fun familyList(): Pair<RingFragmentNavigatorActivity, RecyclerView> {
         signIn()
         val users = UserCreationServiceImpl(session.currentGroupAndUser, UsersDataManagerImpl(UsersNetworkingImpl(
-                AccessTokenValidatorImpl(session.tokens, session.retrofit.create(TokensApi::class.java)),
+                session.validator,
                 session.retrofit.create(GroupsApi::class.java), ConverterFactory(), fake(com.fenlazo.locator.data.store.IDataStore::class.java) as com.fenlazo.locator.data.store.IDataStore),
                 fake(com.fenlazo.locator.data.store.IDataStore::class.java) as com.fenlazo.locator.data.store.IDataStore, fake(com.fenlazo.locator.data.manager.FolderDataManager::class.java) as com.fenlazo.locator.data.manager.FolderDataManager))
         val activity = launch(ManageFamilyView(), mapOf(
@@ -167,7 +165,7 @@ class ManageFamilyTest {
     @Test
     fun editingAMembersNameKeepsItOnTheBackendUnlessAnotherMemberHasIt() {
         signIn()
-        val tokens = AccessTokenValidatorImpl(session.tokens, session.retrofit.create(TokensApi::class.java))
+        val tokens = session.validator
         val users = UserDataManagerImpl(UserNetworkingImpl(tokens, RealmDataStore(), session.retrofit.create(UsersApi::class.java),
                 ConverterFactory()), RealmDataStore(), session.reactiveStore, session.overview)
         EditUserServiceImpl(users).updateName(session.currentGroupAndUser.currentUser.blockingGet()!!, "Pat").blockingAwait()
