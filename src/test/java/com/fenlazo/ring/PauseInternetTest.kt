@@ -5,13 +5,11 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import com.fenlazo.locator.app.di.ChildAppComponent
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.dashboard.DashboardView
 import com.fenlazo.locator.presentation.dashboard.ParentSession
 import com.fenlazo.locator.presentation.dashboard.navigation.DashboardAction
 import com.fenlazo.locator.presentation.dashboard.navigation.DashboardActionHandler
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider
-import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.base.pauseinternet.AbstractPauseInternetView
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.util.android.IPackageUtils
@@ -21,7 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -45,10 +42,7 @@ class PauseInternetTest {
         TestNavigator.use(Navigator(listOf(DashboardActionHandler(PermissionStateProvider(app, object : IPackageUtils {})))))
         TestNavigator.current.navigate(app, DashboardAction())
         idle()
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                shadowOf(app).nextStartedActivity).setup().get()
-        idle()
-        val dashboard = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as DashboardView
+        val dashboard = show<DashboardView>(shadowOf(app).nextStartedActivity)
         val card = dashboard.getChildNavigatorViews().filterIsInstance<AbstractPauseInternetView>().single()
         assertEquals(View.VISIBLE, dashboard.pauseInternetHolder.visibility)
 

@@ -1,5 +1,6 @@
 package com.fenlazo.ring
 
+import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.fenlazo.familyshield.child.wind.lib.NavigatorLocal
@@ -36,9 +37,12 @@ object TestNavigator {
 }
 
 /** Hosts [screen] in the app's navigator activity, as the navigator opens a screen; the screen shown. */
+fun <T : Fragment> show(screen: T): T =
+        show(NavigatorIntentHelper.createIntent(RuntimeEnvironment.getApplication(), screen.javaClass, screen.arguments))
+
+/** Hosts the screen that [intent] names (as the one the navigator last started) in the app's navigator activity. */
 @Suppress("UNCHECKED_CAST")
-fun <T : Fragment> show(screen: T): T = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-        NavigatorIntentHelper.createIntent(RuntimeEnvironment.getApplication(), screen.javaClass, screen.arguments)).setup().get()
+fun <T : Fragment> show(intent: Intent): T = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java, intent).setup().get()
         .also { shadowOf(Looper.getMainLooper()).idle() }.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as T
 
 /** Takes the graph [provisions] that a test put first (SdkProvisions.initialize) out of the lookups again. */

@@ -9,10 +9,8 @@ import com.fenlazo.homenetwork.HomeNetworkFeature
 import com.fenlazo.homenetwork.di.HomeNetworkComponent
 import com.fenlazo.homenetwork.ui.widget.devicecontrols.DeviceControlsView
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
-import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.entities.device.LogicalDevice
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.show
 import com.google.gson.Gson
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -20,9 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.IOException
@@ -34,7 +30,7 @@ class DeviceControlsWidgetTest {
 
     private val changes = mutableListOf<String>()
 
-    private fun show(failing: Boolean): DeviceControlsView {
+    private fun open(failing: Boolean): DeviceControlsView {
         val devices = object : MultiDeviceService {
             override fun getLogicalDevice(deviceId: String): Single<LogicalDevice> =
                     Single.just(Gson().fromJson("{\"id\":\"$deviceId\",\"paused\":true}", LogicalDevice::class.java))
@@ -46,11 +42,7 @@ class DeviceControlsWidgetTest {
         HomeNetworkFeature.setComponent(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(HomeNetworkComponent::class.java)) { _, m, _ ->
             if (m.name == "multiDeviceService") devices else m.invoke(started)
         } as HomeNetworkComponent)
-        val widget = DeviceControlsView("dev-1")
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(RuntimeEnvironment.getApplication(), widget.javaClass, widget.arguments)).setup().get()
-        idle()
-        return activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as DeviceControlsView
+        return show(DeviceControlsView("dev-1"))
     }
 
     private fun change(what: String, failing: Boolean): Completable {
@@ -64,7 +56,7 @@ class DeviceControlsWidgetTest {
 
     @Test
     fun showsTheStatesAndBlocksOnceConfirmed() {
-        val view = show(failing = false)
+        val view = open(failing = false)
         assertTrue(row(view, R.id.device_detail_pause).isChecked)
         row(view, R.id.device_detail_block).setChecked(true)
         idle()
@@ -76,7 +68,7 @@ class DeviceControlsWidgetTest {
 
     @Test
     fun aFailedResumeSwitchesBackAndTellsSo() {
-        val view = show(failing = true)
+        val view = open(failing = true)
         row(view, R.id.device_detail_pause).setChecked(false)
         idle()
         assertEquals(listOf("pause dev-1 false"), changes)

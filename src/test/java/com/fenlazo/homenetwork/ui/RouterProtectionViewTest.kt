@@ -13,21 +13,18 @@ import com.fenlazo.homenetwork.service.data.manager.RouterDataManager
 import com.fenlazo.homenetwork.ui.routerdashboard.presentation.routerprotection.RouterProtectionView
 import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.data.BackendSession
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.base.moreinfo.MoreInfoView
 import com.fenlazo.ring.commons.base.moreinfo.data.MoreInfoContent
 import com.fenlazo.ring.gateway.api.RoutersApi
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.show
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.lang.reflect.Proxy
@@ -59,9 +56,7 @@ class RouterProtectionViewTest {
         } as HomeNetworkComponent)
         val navigator = ChildAppComponent.get().getNavigator()
         TestNavigator.use(navigator)
-        val first = MoreInfoView(MoreInfoContent.CONTENT_FILTERING, "Filters")
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(RuntimeEnvironment.getApplication(), first.javaClass, first.arguments)).setup().get()
+        val activity = show(MoreInfoView(MoreInfoContent.CONTENT_FILTERING, "Filters")).requireActivity()
         navigator.navigate(activity, RouterProtectionAction())
         Thread.sleep(500)
         idle()

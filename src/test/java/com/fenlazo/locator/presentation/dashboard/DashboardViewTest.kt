@@ -4,26 +4,24 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.fenlazo.locator.R
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.dashboard.navigation.DashboardAction
 import com.fenlazo.locator.presentation.dashboard.navigation.DashboardActionHandler
 import com.fenlazo.locator.presentation.dashboard.navigation.UsageLimitsAction
 import com.fenlazo.multidevice.navigation.PairAction
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider
-import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Container
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.ring.navigator.NestedAction
+import com.fenlazo.ring.show
 import com.fenlazo.util.android.IPackageUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,10 +55,7 @@ class DashboardViewTest {
     fun adminSeesTheCardsOfAChildOfTheGroup() {
         TestNavigator.current.navigate(app, DashboardAction())
         shadowOf(Looper.getMainLooper()).idle()
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                shadowOf(app).nextStartedActivity).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dashboard = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as DashboardView
+        val dashboard = show<DashboardView>(shadowOf(app).nextStartedActivity)
         val root = dashboard.requireView()
 
         val basicInfo = root.findViewById<View>(R.id.dash_basic_info_holder)

@@ -1,19 +1,17 @@
 package com.fenlazo.locator.presentation.pcb
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.fenlazo.locator.R
 import com.fenlazo.locator.app.di.ChildAppComponent
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.pcb.navigation.ProhibitedCountriesBlockAction
-import com.fenlazo.ring.commons.base.FragmentActivity
+import com.fenlazo.ring.show
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,10 +25,7 @@ class ProhibitedCountriesBlockTest {
         val app = RuntimeEnvironment.getApplication()
         ChildAppComponent.get().navigatorProvider().get().navigate(app, ProhibitedCountriesBlockAction())
 
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                shadowOf(app).nextStartedActivity).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val screen = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)!!
+        val screen = show<Fragment>(shadowOf(app).nextStartedActivity)
         assertEquals(ProhibitedCountriesBlockView::class.java, screen.javaClass)
         fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
                 else listOfNotNull((v as? TextView)?.text?.toString())
