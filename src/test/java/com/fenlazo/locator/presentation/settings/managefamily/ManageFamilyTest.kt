@@ -11,7 +11,6 @@ import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler
 import com.fenlazo.locator.bizlogic.auth.SignInHandler
-import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
 import com.fenlazo.locator.bizlogic.user.impl.FilterSortUserServiceImpl
 import com.fenlazo.locator.bizlogic.user.impl.UserCreationServiceImpl
 import com.fenlazo.locator.bizlogic.user.impl.EditUserServiceImpl
@@ -19,10 +18,10 @@ import com.fenlazo.locator.bizlogic.user.impl.UserFinderServiceImpl
 import com.fenlazo.locator.data.manager.impl.UserDataManagerImpl
 import com.fenlazo.locator.data.network.rest.impl.UserNetworkingImpl
 import com.fenlazo.locator.data.stores.RealmDataStore
+import com.fenlazo.ring.forgetProvisions
 import com.fenlazo.ring.gateway.api.UsersApi
 import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.data.manager.impl.UsersDataManagerImpl
-import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
 import com.fenlazo.locator.data.network.rest.impl.UsersNetworkingImpl
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.addfamily.adminemail.AdminInviteEmailView
@@ -41,11 +40,10 @@ import com.fenlazo.ring.commons.base.BaseViewFragment
 import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory
 import com.fenlazo.ring.gateway.api.GroupsApi
-import com.fenlazo.ring.gateway.api.TokensApi
 import com.fenlazo.ring.gateway.model.UserResponse
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.show
 import io.reactivex.Completable
 import io.reactivex.Observable
 import org.junit.After
@@ -53,7 +51,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,8 +68,7 @@ class ManageFamilyTest {
     @After
     fun tearDown() {
         session.backend.stop()
-        (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
-                as MutableList<*>).removeIf { it === provisions }
+        forgetProvisions(provisions)
     }
 
     /** Services not named answer with never-ending streams or further such services. */
@@ -86,8 +82,7 @@ class ManageFamilyTest {
         provisions = fake(SdkProvisions::class.java, services) as SdkProvisions
         SdkProvisions.initialize(provisions!!)
         TestNavigator.use(Navigator(listOf(AddFamilyActionHandler(), SettingsActionHandler()), listOf(Navigator.ActionListener { _, action, _ -> fired += action })))
-        return Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, screen.javaClass, screen.arguments)).setup().get()
+        return show(screen).requireActivity() as RingFragmentNavigatorActivity
     }
 
     private fun idleUntil(done: () -> Boolean) = repeat(100) {
@@ -105,7 +100,7 @@ class ManageFamilyTest {
     private fun familyList(): Pair<RingFragmentNavigatorActivity, RecyclerView> {
         signIn()
         val users = UserCreationServiceImpl(session.currentGroupAndUser, UsersDataManagerImpl(UsersNetworkingImpl(
-                AccessTokenValidatorImpl(session.tokens, session.retrofit.create(TokensApi::class.java)),
+                session.validator,
                 session.retrofit.create(GroupsApi::class.java), ConverterFactory(), fake(com.fenlazo.locator.data.store.IDataStore::class.java) as com.fenlazo.locator.data.store.IDataStore),
                 fake(com.fenlazo.locator.data.store.IDataStore::class.java) as com.fenlazo.locator.data.store.IDataStore, fake(com.fenlazo.locator.data.manager.FolderDataManager::class.java) as com.fenlazo.locator.data.manager.FolderDataManager))
         val activity = launch(ManageFamilyView(), mapOf(
@@ -170,7 +165,7 @@ class ManageFamilyTest {
     @Test
     fun editingAMembersNameKeepsItOnTheBackendUnlessAnotherMemberHasIt() {
         signIn()
-        val tokens = AccessTokenValidatorImpl(session.tokens, session.retrofit.create(TokensApi::class.java))
+        val tokens = session.validator
         val users = UserDataManagerImpl(UserNetworkingImpl(tokens, RealmDataStore(), session.retrofit.create(UsersApi::class.java),
                 ConverterFactory()), RealmDataStore(), session.reactiveStore, session.overview)
         EditUserServiceImpl(users).updateName(session.currentGroupAndUser.currentUser.blockingGet()!!, "Pat").blockingAwait()
