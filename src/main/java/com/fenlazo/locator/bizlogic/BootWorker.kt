@@ -1,9 +1,6 @@
 package com.fenlazo.locator.bizlogic
 
 import android.content.Context
-import androidx.work.ExistingWorkPolicy
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.fenlazo.locator.bizlogic.geofence.GeofencePublisherService
@@ -37,18 +34,5 @@ class BootWorker(context: Context,
         receiverRegistrar.get().registerReceivers(applicationContext)
         locationStreamController.get().start()
         return Result.success()
-    }
-
-    companion object {
-        private const val WORK_NAME = "BootWorker"
-
-        /**
-         * Enqueues the worker once; a start while one is pending keeps the pending one.
-         */
-        @JvmStatic
-        fun start(context: Context) {
-            WorkManager.getInstance(context)
-                    .enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, OneTimeWorkRequestBuilder<BootWorker>().build())
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.fenlazo.util.android
 
 import android.os.Bundle
 import android.os.Parcelable
-import java.io.Serializable
 
 /**
  * Builds a Bundle in one chain.
@@ -12,8 +11,6 @@ class BundleBuilder {
 
     fun putString(key: String, value: String?) = apply { bundle.putString(key, value) }
     fun putBoolean(key: String, value: Boolean) = apply { bundle.putBoolean(key, value) }
-    fun putInt(key: String, value: Int) = apply { bundle.putInt(key, value) }
     fun putParcelable(key: String, value: Parcelable?) = apply { bundle.putParcelable(key, value) }
-    fun putSerializable(key: String, value: Serializable?) = apply { bundle.putSerializable(key, value) }
     fun build(): Bundle = bundle
 }

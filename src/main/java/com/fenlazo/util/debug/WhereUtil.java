@@ -18,26 +18,6 @@ public final class WhereUtil {
         return frame(1);
     }
 
-    /** Same as {@link #getCaller()}: who called the method that logs. */
-    public static String describeCurrentCaller() {
-        return frame(1);
-    }
-
-    /** The given number of callers of the method that calls this, innermost first. */
-    public static String describeStack(int depth) {
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < depth; i++) {
-            String f = frame(1 + i);
-            if (f.isEmpty()) {
-                break;
-            }
-            if (text.length() > 0) {
-                text.append(" < ");
-            }
-            text.append(f);
-        }
-        return text.toString();
-    }
 
     // 0 is the caller of a public method of this class.
     private static String frame(int up) {

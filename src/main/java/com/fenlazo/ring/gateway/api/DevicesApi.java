@@ -5,7 +5,6 @@ import com.fenlazo.ring.gateway.model.DeviceModel;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import retrofit2.http.Body;
-import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
@@ -15,10 +14,6 @@ public interface DevicesApi {
     @POST("groups/{groupId}/devices")
     Single<DeviceModel> registerDevice(@Header("Authorization") String authorization, @Path("groupId") String groupId,
             @Body DeviceModel device);
-
-    @GET("groups/{groupId}/devices/{deviceId}")
-    Single<DeviceModel> getDevice(@Header("Authorization") String authorization, @Path("groupId") String groupId,
-            @Path("deviceId") String deviceId);
 
     /** Has the backend text the user an invite to install the app and pair the phone; 429 while one was just sent. */
     @POST("groups/{groupId}/users/{userId}/pairing-invites")

@@ -4,16 +4,12 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
-/** Short names for Dagger's {@link DoubleCheck}: {@code a} hands a provider on lazily, {@code b} scopes it. */
+/** Short names for Dagger's {@link DoubleCheck}: {@code a} hands a provider on lazily. */
 public final class ni2 {
     private ni2() {
     }
 
     public static <P extends Provider<T>, T> Lazy<T> a(P provider) {
         return DoubleCheck.lazy(provider);
-    }
-
-    public static <P extends Provider<T>, T> Provider<T> b(P provider) {
-        return DoubleCheck.provider(provider);
     }
 }

@@ -22,11 +22,6 @@ public class CurrentUserStoreImpl implements CurrentUserStore {
     }
 
     @Override
-    public String getCurrentUserId() {
-        return preferences().getString(USER_ID, null);
-    }
-
-    @Override
     public void setCurrentUserId(String userId) {
         preferences().edit().putString(USER_ID, userId).commit();
     }

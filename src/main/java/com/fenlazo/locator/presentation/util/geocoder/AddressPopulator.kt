@@ -1,15 +1,10 @@
 package com.fenlazo.locator.presentation.util.geocoder
 
 import com.fenlazo.ring.common.geo.GeocodeUtil
-import com.fenlazo.ring.common.geo.GeocodedAddress
-import com.fenlazo.ring.commons.entities.Location
-import io.reactivex.Single
 import javax.inject.Inject
 
 /**
- * Gives a location the address it stands at, through the geocoder.
+ * The geocoder's address helper that the graph hands to the location services; the first commit calls none of its
+ * members.
  */
-class AddressPopulator @Inject constructor(private val geocodeUtil: GeocodeUtil) {
-
-    fun populate(location: Location): Single<GeocodedAddress> = geocodeUtil.reverseGeocode(location.toLatLon())
-}
+class AddressPopulator @Inject constructor(geocodeUtil: GeocodeUtil)

@@ -8,13 +8,6 @@ import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
 internal val FragmentContainer.rootController: Fragment?
     get() = fragmentManager.fragments.firstOrNull { it.id == containerId }
 
-/** Removes every screen of this container at once. */
-internal fun FragmentContainer.clear() {
-    val shown = fragmentManager.fragments.filter { it.id == containerId }
-    if (shown.isEmpty()) return
-    fragmentManager.beginTransaction().apply { shown.forEach { remove(it) } }.commitNowAllowingStateLoss()
-}
-
 /** Shows [view] at once in place of the screens of this container, so it becomes the root. */
 internal fun FragmentContainer.add(view: FragmentNavigatorView) {
     fragmentManager.beginTransaction().replace(containerId, view).commitNowAllowingStateLoss()
