@@ -3,8 +3,6 @@ package com.fenlazo.locator.analytics
 import javax.inject.Inject
 
 /**
- * Analytics events of the settings screens.
+ * Analytics events of the settings screens; the first commit tracks none.
  */
-class SettingsEvents @Inject constructor() {
-    fun trackFeedbackOpened() = trackAnalyticsEvent("settings_feedback_opened")
-}
+class SettingsEvents @Inject constructor()

@@ -1,6 +1,5 @@
 package com.fenlazo.ring.gateway.api;
 
-import com.fenlazo.ring.gateway.model.GroupResponse;
 import com.fenlazo.ring.gateway.model.UserResponse;
 
 import java.util.List;
@@ -14,9 +13,6 @@ import retrofit2.http.Path;
 
 /** Backend family groups and their members. */
 public interface GroupsApi {
-    @GET("groups/{groupId}")
-    Single<GroupResponse> getGroup(@Header("Authorization") String authorization, @Path("groupId") String groupId);
-
     @GET("groups/{groupId}/users")
     Single<List<UserResponse>> getUsers(@Header("Authorization") String authorization, @Path("groupId") String groupId);
 

@@ -10,10 +10,6 @@ internal fun <T> Maybe<T>.d(): Maybe<T> = cache()
 
 internal fun <T> Single<T>.j(): Observable<T> = toObservable()
 
-/** Whether the tamper banner shows for a child paired by check-in (without adaptive pairing). */
-@Suppress("PropertyName")
-internal val ClientFlags.CHECKIN_CHILD_TAMPER_BANNER: Boolean get() = true
-
 /** Whether the child may dismiss the location (and physical activity) tamper banner. */
 internal val ClientFlags.locationTamperFlag: Boolean get() = true
 
