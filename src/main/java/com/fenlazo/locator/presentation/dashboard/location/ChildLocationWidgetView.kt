@@ -16,8 +16,6 @@ class ChildLocationWidgetView(bundle: Bundle? = null) :
         BaseMapViewController<ChildLocationWidgetContract.View, ChildLocationWidgetContract.Presenter>(bundle),
         ChildLocationWidgetContract.View, SwappableUserId {
 
-    var shownUser: User? = null
-
     override fun createNewView(inflater: LayoutInflater, container: ViewGroup?): View =
             inflater.inflate(R.layout.view_child_location_widget, container, false)
 
@@ -26,12 +24,10 @@ class ChildLocationWidgetView(bundle: Bundle? = null) :
     private fun text(id: Int) = viewOrThrow.findViewById<TextView>(id)
 
     override fun showUser(user: User) {
-        shownUser = user
         text(R.id.location_title).text = user.displayName ?: user.name
     }
 
     override fun clearSelection() {
-        shownUser = null
         text(R.id.location_title).text = ""
     }
 
