@@ -85,10 +85,6 @@ public class User implements Comparable<User> {
         return lastKnownInfo;
     }
 
-    public void setLastKnownInfo(LastKnownInfo lastKnownInfo) {
-        this.lastKnownInfo = lastKnownInfo;
-    }
-
     private Boolean kidsPlan;
     private List<DeviceEnrollment> enrollmentStates;
 
