@@ -6,6 +6,9 @@ import com.fenlazo.ring.gateway.api.ScreenTimeAppsApi;
 import com.fenlazo.ring.gateway.api.ScreenTimeReportApi;
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeDaySummary;
 
+import com.fenlazo.ring.commons.entities.screentime.ScreenTimeAppEntity;
+
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Completable;
@@ -39,6 +42,21 @@ public class ScreenTimeNetworkingImpl implements ScreenTimeNetworking {
     @Override
     public Completable setAppLimits(String userId, Map<String, Integer> limits) {
         return Completable.defer(() -> screenTimeAppsApi.setAppLimits(auth(), userId, limits));
+    }
+
+    @Override
+    public Single<List<ScreenTimeAppEntity>> getApps(String userId) {
+        return Single.defer(() -> screenTimeAppsApi.getApps(auth(), userId));
+    }
+
+    @Override
+    public Single<List<String>> getBlocked(String userId, String kind) {
+        return Single.defer(() -> screenTimeAppsApi.getBlocked(auth(), userId, kind));
+    }
+
+    @Override
+    public Completable setBlocked(String userId, String kind, List<String> names) {
+        return Completable.defer(() -> screenTimeAppsApi.setBlocked(auth(), userId, kind, names));
     }
 
     private String auth() {
