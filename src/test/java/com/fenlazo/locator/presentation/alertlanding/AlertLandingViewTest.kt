@@ -4,7 +4,6 @@ import android.os.Looper
 import com.avast.android.ui.view.list.ActionRow
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
-import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
 import com.fenlazo.locator.bizlogic.place.impl.PlaceServiceImpl
 import com.fenlazo.locator.bizlogic.schedulecheck.ScheduleCheckDataManagerImpl
 import com.fenlazo.locator.bizlogic.schedulecheck.ScheduleCheckNetworkingImpl
@@ -12,7 +11,6 @@ import com.fenlazo.locator.bizlogic.schedulecheck.ScheduleCheckServiceImpl
 import com.fenlazo.locator.bizlogic.user.impl.UserFinderServiceImpl
 import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.data.manager.impl.PlacesDataManagerImpl
-import com.fenlazo.locator.data.network.rest.impl.AccessTokenValidatorImpl
 import com.fenlazo.locator.data.network.rest.impl.PlacesNetworkingImpl
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.dashboard.navigation.DashboardActionHandler
@@ -20,13 +18,13 @@ import com.fenlazo.locator.presentation.dashboard.navigation.LocationAlertsActio
 import com.fenlazo.locator.presentation.maintabs.places.navigation.PlacesAction
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
+import com.fenlazo.ring.forgetProvisions
 import com.fenlazo.util.android.IPackageUtils
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory
 import com.fenlazo.ring.gateway.api.PlacesApi
 import com.fenlazo.ring.gateway.api.ScheduleChecksApi
-import com.fenlazo.ring.gateway.api.TokensApi
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
 import okhttp3.MediaType
@@ -53,8 +51,7 @@ class AlertLandingViewTest {
     @After
     fun tearDown() {
         session.backend.stop()
-        (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
-                as MutableList<*>).removeIf { it === provisions }
+        forgetProvisions(provisions)
     }
 
     private inline fun <reified T> none(): T = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
@@ -71,7 +68,7 @@ class AlertLandingViewTest {
         post("places", """{"name":"School"}""")
         post("schedule-checks", """{"userId":"kid-1","placeId":"p"}""")
         post("schedule-checks", """{"userId":"other","placeId":"p"}""")
-        val validator = AccessTokenValidatorImpl(session.tokens, session.retrofit.create(TokensApi::class.java))
+        val validator = session.validator
         val places = PlaceServiceImpl(PlacesDataManagerImpl(PlacesNetworkingImpl(validator,
                 session.retrofit.create(PlacesApi::class.java), ConverterFactory()), null), session.currentGroupAndUser, none())
         val checks = ScheduleCheckServiceImpl(ScheduleCheckDataManagerImpl(ScheduleCheckNetworkingImpl(validator,
