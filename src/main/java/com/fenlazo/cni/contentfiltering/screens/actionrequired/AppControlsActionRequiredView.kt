@@ -18,9 +18,8 @@ class AppControlsActionRequiredView(args: Bundle? = null) :
         BaseToolbarViewFragment<ConductorContract.View, ConductorContract.Presenter<ConductorContract.View>>(args),
         ConductorContract.View {
 
-    constructor(source: String?, userId: String?, displayName: String?) : this(BundleBuilder().apply {
-        putString("SOURCE", source); putString("USER_ID", userId); putString("DISPLAY_NAME", displayName)
-    }.build())
+    /** Only the child's name shows: [source] and [userId] are not needed past the invite. */
+    constructor(source: String?, userId: String?, displayName: String?) : this(BundleBuilder().putString("DISPLAY_NAME", displayName).build())
 
     override fun createPresenter(): ConductorContract.Presenter<ConductorContract.View> = object : BasePresenter<ConductorContract.View>() {}
 

@@ -4,7 +4,6 @@ import com.fenlazo.cni.contentfiltering.screens.websites.PoliciesInteractor;
 import com.fenlazo.cni.dependencyinjection.DisplayNameModule;
 import com.fenlazo.cni.dependencyinjection.SourceModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
-import com.fenlazo.cni.reminder.ReminderNotificationSchedulerServiceImpl;
 import com.fenlazo.familyshield.child.wind.data.ri2;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
@@ -28,7 +27,7 @@ public final class DaggerAppControlsPairBaseView_Injector implements AppControls
         return new AppControlsPairPresenter(modules.sourceModule.provideSource(), modules.userIdModule.provideUserId(),
                 modules.displayNameModule.provideDisplayName(),
                 AppControlsPairContract_IncompleteModule_ProvideIncompleteFactory.provideIncomplete(modules.incompleteModule),
-                sdk.singleDeviceService(), new ReminderNotificationSchedulerServiceImpl(sdk.context()),
+                sdk.singleDeviceService(), sdk.getReminderNotificationSchedulerService(),
                 new PoliciesInteractor(sdk.currentGroupDataManager(), sdk.policiesService(), sdk.controlsService()));
     }
 
