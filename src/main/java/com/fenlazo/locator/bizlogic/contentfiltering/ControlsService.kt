@@ -13,10 +13,8 @@ interface ControlsService {
     fun refresh()
 
     /** Whether the internet of [deviceId] of the group [groupId] is paused (on the backend). */
-    fun isInternetPaused(groupId: String, deviceId: String): Single<Boolean> =
-            Single.error(UnsupportedOperationException("No backend for $deviceId"))
+    fun isInternetPaused(groupId: String, deviceId: String): Single<Boolean>
 
     /** Pauses or resumes the internet of [deviceId] of the group [groupId] (on the backend). */
-    fun setInternetPaused(groupId: String, deviceId: String, paused: Boolean): Completable =
-            Completable.error(UnsupportedOperationException("No backend for $deviceId"))
+    fun setInternetPaused(groupId: String, deviceId: String, paused: Boolean): Completable
 }

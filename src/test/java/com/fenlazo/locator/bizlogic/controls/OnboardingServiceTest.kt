@@ -23,6 +23,8 @@ class OnboardingServiceTest {
             override fun refresh() {
                 refreshes++
             }
+            override fun isInternetPaused(groupId: String, deviceId: String) = TODO()
+            override fun setInternetPaused(groupId: String, deviceId: String, paused: Boolean) = TODO()
         }
         val service = OnboardingServiceImpl_Factory.create({ groups }, { controls }).get()
 

@@ -59,7 +59,11 @@ class EnrollmentStateManagerTest {
     private val manager = EnrollmentStateManagerImpl(object : SingleDeviceService {
         override fun sendPairingInvite(userId: String) = io.reactivex.Completable.never()
     }, object : FolderService {},
-        object : ControlsService { override fun refresh() {} }, DeviceTamperPopupNotification(context, resources,
+        object : ControlsService {
+            override fun refresh() {}
+            override fun isInternetPaused(groupId: String, deviceId: String) = TODO()
+            override fun setInternetPaused(groupId: String, deviceId: String, paused: Boolean) = TODO()
+        }, DeviceTamperPopupNotification(context, resources,
             notifications, NotificationChannels(resources, notifications), noUsers, object : UnifiedDeviceService {}),
         DeviceDeactivatedPopupNotification(context, resources, notifications, NotificationChannels(resources, notifications),
             noUsers, object : UnifiedDeviceService {}), BannerStatusStore(), EnrollmentStateStoreImpl(), noFeedback,

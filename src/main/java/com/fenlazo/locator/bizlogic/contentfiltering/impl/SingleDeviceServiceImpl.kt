@@ -5,7 +5,6 @@ import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService
 import com.fenlazo.locator.bizlogic.user.UserFinderService
 import com.fenlazo.locator.data.manager.SingleDeviceDataManager
 import io.reactivex.Completable
-import io.reactivex.Maybe
 import javax.inject.Inject
 
 /** The current group's members' single devices, over the single device data manager. */
@@ -15,6 +14,5 @@ class SingleDeviceServiceImpl @Inject constructor(
         private val singleDeviceDataManager: SingleDeviceDataManager) : SingleDeviceService {
 
     override fun sendPairingInvite(userId: String): Completable =
-            currentGroupAndUserService.getCurrentGroup().switchIfEmpty(Maybe.error(NoSuchElementException("No group")))
-                    .flatMapCompletable { singleDeviceDataManager.sendPairingInvite(it.id, userId) }
+            currentGroupAndUserService.getCurrentGroup().toSingle().flatMapCompletable { singleDeviceDataManager.sendPairingInvite(it.id, userId) }
 }
