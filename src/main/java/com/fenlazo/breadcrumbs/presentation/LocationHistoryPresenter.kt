@@ -10,11 +10,11 @@ import com.fenlazo.ring.common.EventBus
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
+import com.fenlazo.ring.commons.ui.daypicker.startOfDay
 import com.fenlazo.ring.gateway.model.LocationModel
 import io.reactivex.rxkotlin.subscribeBy
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import java.util.Calendar
 import java.util.Date
 
 /**
@@ -37,7 +37,7 @@ class LocationHistoryPresenter(private val userId: String,
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(onSuccess = { locations ->
                     history = locations
-                    val days = locations.map { startOfDay(it.timestamp) }.distinct().sorted()
+                    val days = locations.map { startOfDay(Date(it.timestamp)) }.distinct().sorted()
                     if (days.isEmpty()) {
                         view.showNoHistoryMessage()
                     } else {
@@ -54,11 +54,11 @@ class LocationHistoryPresenter(private val userId: String,
 
     override fun onDateSelected(date: Date, setAsActive: Boolean) {
         view.setActiveDay(date)
-        showDay(startOfDay(date.time))
+        showDay(startOfDay(date))
     }
 
     private fun showDay(day: Date) {
-        val items = history.filter { startOfDay(it.timestamp) == day }.sortedBy { it.timestamp }.map { LocationItem(it.id, it) }
+        val items = history.filter { startOfDay(Date(it.timestamp)) == day }.sortedBy { it.timestamp }.map { LocationItem(it.id, it) }
         if (items.isEmpty()) {
             view.showNoHistoryMessage()
         }
@@ -76,12 +76,4 @@ class LocationHistoryPresenter(private val userId: String,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPlaceEditRequest(event: PlaceEditRequestEvent) = view.openAddPlace(event.place.id)
-
-    private fun startOfDay(time: Long): Date = Calendar.getInstance().apply {
-        timeInMillis = time
-        set(Calendar.HOUR_OF_DAY, 0)
-        set(Calendar.MINUTE, 0)
-        set(Calendar.SECOND, 0)
-        set(Calendar.MILLISECOND, 0)
-    }.time
 }

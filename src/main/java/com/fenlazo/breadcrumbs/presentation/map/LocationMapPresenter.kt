@@ -8,8 +8,9 @@ import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
 import com.fenlazo.ring.commons.entities.Place
+import com.fenlazo.ring.commons.ui.daypicker.startOfDay
 import io.reactivex.rxkotlin.subscribeBy
-import java.util.Calendar
+import java.util.Date
 
 /**
  * Once the map is ready, draws the trail of the member [userId]'s last day of recorded locations, from the group's
@@ -23,7 +24,7 @@ class LocationMapPresenter(private val userId: String,
     override fun onViewReady() {
         addSubscription(currentGroupAndUserService.getCurrentGroup().toSingle()
                 .flatMap { historyService.getHistory(it.id, userId) }
-                .map { history -> history.filter { day(it.timestamp) == history.maxOfOrNull { day(it.timestamp) } } }
+                .map { history -> history.maxOfOrNull { startOfDay(Date(it.timestamp)) }.let { last -> history.filter { startOfDay(Date(it.timestamp)) == last } } }
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(onSuccess = { day ->
                     view.setPathData(day.sortedBy { it.timestamp }.map { LocationItem(it.id, it) })
@@ -32,9 +33,4 @@ class LocationMapPresenter(private val userId: String,
 
     /** The map marks the selected item itself. */
     override fun onItemSelected(index: Int, place: Place?, recordId: String?, source: SelectSource) {}
-
-    private fun day(time: Long) = Calendar.getInstance().run {
-        timeInMillis = time
-        get(Calendar.YEAR) * 1000 + get(Calendar.DAY_OF_YEAR)
-    }
 }

@@ -73,14 +73,15 @@ class DayPickerView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
     }
 
-    private fun startOfDay(date: Date): Date = Calendar.getInstance().apply {
-        time = date
-        set(Calendar.HOUR_OF_DAY, 0)
-        set(Calendar.MINUTE, 0)
-        set(Calendar.SECOND, 0)
-        set(Calendar.MILLISECOND, 0)
-    }.time
-
     private fun addDays(date: Date, amount: Int): Date =
             Calendar.getInstance().apply { time = date; add(Calendar.DAY_OF_YEAR, amount) }.time
 }
+
+/** Midnight of [date]'s day, in the default time zone. */
+fun startOfDay(date: Date): Date = Calendar.getInstance().apply {
+    time = date
+    set(Calendar.HOUR_OF_DAY, 0)
+    set(Calendar.MINUTE, 0)
+    set(Calendar.SECOND, 0)
+    set(Calendar.MILLISECOND, 0)
+}.time
