@@ -166,13 +166,14 @@ public final class BackendStandIn {
                 reply(exchange, 200, body);
                 break;
             case "POST":
-                if (path.matches("groups/[^/]+/users/[^/]+/pairing-invites") && list(path).size() > 0 && System.currentTimeMillis()
-                        - list(path).get(list(path).size() - 1).getAsJsonObject().get("sentAt").getAsLong() < INVITE_INTERVAL_MS) {
-                    reply(exchange, 429, error("an invite was just sent to this user"));
-                    break;
-                }
-                if (path.endsWith("/pairing-invites")) {
-                    body.getAsJsonObject().addProperty("sentAt", System.currentTimeMillis());
+                if (path.matches("groups/[^/]+/users/[^/]+/pairing-invites")) {
+                    JsonArray sent = list(path);
+                    long now = System.currentTimeMillis();
+                    if (sent.size() > 0 && now - sent.get(sent.size() - 1).getAsJsonObject().get("sentAt").getAsLong() < INVITE_INTERVAL_MS) {
+                        reply(exchange, 429, error("an invite was just sent to this user"));
+                        break;
+                    }
+                    body.getAsJsonObject().addProperty("sentAt", now);
                 }
                 reply(exchange, 200, add(path, body.getAsJsonObject()));
                 break;
