@@ -134,6 +134,8 @@ class ScreenTimeNavigationTest {
         parent.send("PUT", "users/${parent.kidId}/apps", """[{"packageName":"old.a","installationDate":"${day.minusDays(30)}"},
             {"packageName":"new.a","installationDate":"${day.minusDays(1)}"},{"packageName":"old.b","installationDate":"${day.minusDays(9)}"}]""")
         parent.send("PUT", parent.policy, """{"blockedPackages":["old.b"]}""")
+        parent.send("PUT", "users/${parent.kidId}/screen-time/${LocalDate.now()}",
+                """{"totalUsageSeconds":600,"apps":[{"packageName":"old.b","usageSeconds":600}]}""")
         val list = open(ScreenTimeAppListAction(parent.kidId, "Kid"), usageAccessMissing = false)
         val rows = list.findViewById<RecyclerView>(R.id.recycler_view)
         assertEquals(listOf("New apps", "new.a", "Older apps", "old.a", "old.b"), rows.shownTexts())
@@ -146,7 +148,7 @@ class ScreenTimeNavigationTest {
         rows.getChildAt(1).performClick()
         idle()
         val detail = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)!!.requireView()
-        assertEquals("old.b: 0 min", detail.shownTexts().first())
+        assertEquals("old.b: 10 min", detail.shownTexts().first())
     }
 
     @Test

@@ -9,13 +9,14 @@ import com.fenlazo.ring.commons.base.BasePresenter
 import com.fenlazo.ring.commons.entities.screentime.ScreenTimeAppEntity
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function3
 import io.reactivex.schedulers.Schedulers
 import org.joda.time.DateTime
 
 /**
  * The app list of user [userId]: the apps of the user's devices from [screenTimeService], those installed within the
- * last [DAYS_FOR_OLD_APPS] days as new, each marked blocked when the user's policy blocks it ([webAppBlockingService]). No apps, or
+ * last [DAYS_FOR_OLD_APPS] days as new, each marked blocked when the user's policy blocks it ([webAppBlockingService]) and
+ * with its use today (none without a report of the day). No apps, or
  * none to be had, show the list's empty state.
  */
 class ScreenTimeAppListPresenter(private val userId: String, private val screenTimeService: ScreenTimeService,
@@ -26,9 +27,11 @@ class ScreenTimeAppListPresenter(private val userId: String, private val screenT
 
     override fun onViewShowing() {
         super.onViewShowing()
-        addSubscription(Single.zip(screenTimeService.getApps(userId), webAppBlockingService.getBlockedApps(userId),
-                BiFunction { apps: List<ScreenTimeAppEntity>, blockedApps: List<String> ->
-                    apps.map { ViewApp(it, it.packageName in blockedApps, ScreenTimeAppSummary(it.packageName, 0)) }
+        val todaysUse = screenTimeService.getDaySummary(userId, DateTime.now()).map { day -> day.apps.associateBy { it.packageName } }
+                .onErrorReturnItem(emptyMap())
+        addSubscription(Single.zip(screenTimeService.getApps(userId), webAppBlockingService.getBlockedApps(userId), todaysUse,
+                Function3 { apps: List<ScreenTimeAppEntity>, blockedApps: List<String>, use: Map<String, ScreenTimeAppSummary> ->
+                    apps.map { ViewApp(it, it.packageName in blockedApps, use[it.packageName] ?: ScreenTimeAppSummary(it.packageName, 0)) }
                 })
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ show(it) }, { Log.logInfo("No apps of $userId: $it"); view?.showEmptyState() }))
