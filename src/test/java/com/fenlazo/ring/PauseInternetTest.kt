@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
-import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.presentation.dashboard.DashboardView
 import com.fenlazo.locator.presentation.dashboard.ParentSession
 import com.fenlazo.locator.presentation.dashboard.navigation.DashboardAction
@@ -13,10 +12,8 @@ import com.fenlazo.ring.common.locator.util.PermissionStateProvider
 import com.fenlazo.ring.commons.base.pauseinternet.AbstractPauseInternetView
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.util.android.IPackageUtils
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,17 +24,13 @@ import org.robolectric.shadows.ShadowDialog
 /** The dashboard's pause-internet card pauses the member's device on the backend once confirmed, and resumes it. */
 @RunWith(RobolectricTestRunner::class)
 class PauseInternetTest {
-    private val parent = ParentSession()
-
-    @After
-    fun tearDown() = parent.stop()
+    @get:Rule val parent = ParentSession()
 
     @Test
     fun pauseAndResumeAreKeptOnTheBackend() {
         val app = RuntimeEnvironment.getApplication()
-        val groupId = ChildAppComponent.get().currentGroupAndUserService().getCurrentGroup().blockingGet()!!.id
-        val paused = "groups/$groupId/devices/dev-1/internet-paused"
-        parent.send("PUT", "groups/$groupId/users/${parent.kidId}",
+        val paused = "groups/${parent.groupId}/devices/dev-1/internet-paused"
+        parent.send("PUT", "groups/${parent.groupId}/users/${parent.kidId}",
                 """{"id":"${parent.kidId}","name":"Kid","enrollmentStates":[{"deviceId":"dev-1"}]}""")
         TestNavigator.use(Navigator(listOf(DashboardActionHandler(PermissionStateProvider(app, object : IPackageUtils {})))))
         TestNavigator.current.navigate(app, DashboardAction())
@@ -50,18 +43,14 @@ class PauseInternetTest {
         idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
-        assertEquals("true", stored(paused))
+        assertEquals("true", parent.send("GET", paused))
         assertEquals(View.VISIBLE, card.unpauseButton.visibility)
 
         card.unpauseButton.performClick()
         idle()
-        assertEquals("false", stored(paused))
+        assertEquals("false", parent.send("GET", paused))
         assertEquals(View.VISIBLE, card.pauseButton.visibility)
     }
-
-    private fun stored(path: String) = OkHttpClient().newCall(Request.Builder().url("http://localhost:8765/$path")
-            .header("Authorization", "Bearer " + ChildAppComponent.get().getTokensStore().accessToken).build())
-            .execute().use { it.body()!!.string() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }

@@ -15,11 +15,9 @@ import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.cni.models.ActivityWindowsEntity
 import com.fenlazo.ring.commons.cni.models.ActivityWindowsEntity.Time
 import com.fenlazo.ring.commons.cni.models.limits.RestrictionType
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,20 +31,13 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class NoteworthyEventsPreferencesTest {
-    private val parent = ParentSession()
+    @get:Rule val parent = ParentSession()
     private val app = RuntimeEnvironment.getApplication()
     private val graph = ChildAppComponent.get()
-
-    @After
-    fun tearDown() {
-        parent.stop()
-        RxJavaPlugins.reset()
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun openPreferences(): View {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         val group = graph.currentGroupAndUserService().getCurrentGroup().blockingGet()!!
         TestNavigator.use(graph.getNavigator())
         graph.getNavigator().navigate(app, NoteworthyEventsWeeklyViewAction(group, group.getGroupMember(parent.kidId)!!, false))
@@ -61,7 +52,7 @@ class NoteworthyEventsPreferencesTest {
 
     @Test
     fun togglesAreKeptAndShown() {
-        val groupId = graph.currentGroupAndUserService().getCurrentGroup().blockingGet()!!.id
+        val groupId = parent.groupId
         parent.send("PUT", "groups/$groupId/users/${parent.kidId}",
                 """{"id":"${parent.kidId}","name":"Kid","displayName":"Kid","enrollmentStates":[{"deviceId":"d-1","controlsState":"OPTED_IN"}]}""")
         graph.activityWindowsService().saveActivityWindows(parent.kidId, groupId, "Europe/Rome",

@@ -17,9 +17,9 @@ import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.ring.navigator.NestedAction
 import com.fenlazo.ring.show
 import com.fenlazo.util.android.IPackageUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardViewTest {
-    private val parent = ParentSession()
+    @get:Rule val parent = ParentSession()
     private val app = RuntimeEnvironment.getApplication()
     private val fired = mutableListOf<Action<*>>()
 
@@ -47,9 +47,6 @@ class DashboardViewTest {
             }
         })
     }
-
-    @After
-    fun tearDown() = parent.stop()
 
     @Test
     fun adminSeesTheCardsOfAChildOfTheGroup() {

@@ -3,12 +3,9 @@ package com.fenlazo.cni.activity.presentation.viewholder
 import android.os.Looper
 import android.widget.TextView
 import androidx.core.view.children
-import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.presentation.dashboard.ParentSession
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,13 +15,7 @@ import org.robolectric.Shadows.shadowOf
 /** The web and app usage page shows the domains a member visited on its day, from the backend, the most used first. */
 @RunWith(RobolectricTestRunner::class)
 class WebAppUsagePageViewTest {
-    private val parent = ParentSession()
-
-    @After
-    fun tearDown() {
-        parent.stop()
-        RxJavaPlugins.reset()
-    }
+    @get:Rule val parent = ParentSession()
 
     private fun page(groupId: String, dayOffset: Int): List<String> {
         val page = WebAppUsagePageView(RuntimeEnvironment.getApplication())
@@ -35,8 +26,7 @@ class WebAppUsagePageViewTest {
 
     @Test
     fun showsTheDaysDomainsMostUsedFirst() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        val groupId = ChildAppComponent.get().currentGroupAndUserService().getCurrentGroup().blockingGet()!!.id
+        val groupId = parent.groupId
         parent.send("PUT", "groups/$groupId/users/${parent.kidId}/dns-activity/1",
                 """{"domains":[{"domain":"news.example","weight":2},{"domain":"games.example","weight":5}]}""")
         assertEquals(listOf("games.example", "news.example"), page(groupId, 1))

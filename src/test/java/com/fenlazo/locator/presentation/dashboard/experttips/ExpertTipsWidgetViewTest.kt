@@ -11,8 +11,8 @@ import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.ring.show
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,10 +21,7 @@ import org.robolectric.Shadows.shadowOf
 /** The expert tips widget lists the backend's tips, badged until seen once, and opens a tapped tip's article. */
 @RunWith(RobolectricTestRunner::class)
 class ExpertTipsWidgetViewTest {
-    private val parent = ParentSession()
-
-    @After
-    fun tearDown() = parent.stop()
+    @get:Rule val parent = ParentSession()
 
     @Test
     fun tipsAreListedBadgedUntilSeenAndOpenTheirArticle() {

@@ -7,10 +7,8 @@ import android.widget.EditText
 import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.presentation.dashboard.ParentSession
 import com.google.gson.JsonParser
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,19 +18,12 @@ import org.robolectric.Shadows.shadowOf
 /** Saving the edited place's form renames the place on the backend and closes the form with RESULT_OK. */
 @RunWith(RobolectricTestRunner::class)
 class AddPlaceActivityTest {
-    private val parent = ParentSession()
-
-    @After
-    fun tearDown() {
-        parent.stop()
-        RxJavaPlugins.reset()
-    }
+    @get:Rule val parent = ParentSession()
 
     @Test
     fun savingTheFormRenamesThePlace() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         val places = ChildAppComponent.get().getPlaceService()
-        val groupId = ChildAppComponent.get().currentGroupAndUserService().getCurrentGroup().blockingGet()!!.id
+        val groupId = parent.groupId
         val placeId = JsonParser.parseString(parent.send("POST", "groups/$groupId/places", """{"name":"Home"}"""))
                 .asJsonObject.get("id").asString
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()

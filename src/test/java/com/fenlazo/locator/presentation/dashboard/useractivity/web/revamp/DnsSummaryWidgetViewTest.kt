@@ -10,8 +10,8 @@ import com.fenlazo.locator.R
 import com.fenlazo.locator.presentation.dashboard.ParentSession
 import com.fenlazo.ring.show
 import com.github.mikephil.charting.charts.PieChart
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,10 +24,7 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class DnsSummaryWidgetViewTest {
-    private val parent = ParentSession()
-
-    @After
-    fun tearDown() = parent.stop()
+    @get:Rule val parent = ParentSession()
 
     @Test
     fun notPairedMemberIsAskedToActivateAndCategoriesFillTheChart() {
