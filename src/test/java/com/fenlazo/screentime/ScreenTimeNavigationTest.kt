@@ -28,10 +28,6 @@ import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeDetailAct
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeAppSummary
 import com.fenlazo.locator.presentation.dashboard.ParentSession
 import com.fenlazo.screentime.common.presentation.dashboard.ScreenTimeDashboardView
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
 import com.google.gson.Gson
@@ -110,23 +106,10 @@ class ScreenTimeNavigationTest {
     }
 
     /** Runs [test] with a parent signed in on the backend stand-in, the backend's answers handled at once. */
-    private fun withParent(test: (ParentSession) -> Unit) {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        val parent = ParentSession()
-        try {
-            test(parent)
-        } finally {
-            parent.stop()
-            RxJavaPlugins.reset()
-        }
-    }
-
-    private fun ParentSession.get(path: String) = OkHttpClient().newCall(Request.Builder().url("http://localhost:8765/$path")
-            .header("Authorization", "Bearer " + ChildAppComponent.get().getTokensStore().accessToken).build()).execute().body()!!.string()
+    private fun withParent(test: (ParentSession) -> Unit) = ParentSession().run { try { test(this) } finally { stop() } }
 
     /** The path of the kid's policy in the parent's group. */
-    private val ParentSession.policy
-        get() = "groups/${ChildAppComponent.get().currentGroupAndUserService().getCurrentGroup().blockingGet()!!.id}/devices/$kidId/policy"
+    private val ParentSession.policy get() = "groups/$groupId/devices/$kidId/policy"
 
     @Test
     fun appListShowsNewThenOldAppsAndOnRequestTheBlockedOnesOnly() = withParent { parent ->
@@ -157,13 +140,12 @@ class ScreenTimeNavigationTest {
         val toggle = detail.touchables.filterIsInstance<Switch>().single()
         toggle.performClick()
         idle()
-        assertEquals("""{"blockedPackages":["com.example.game"]}""", parent.get(parent.policy))
+        assertEquals("""{"blockedPackages":["com.example.game"]}""", parent.send("GET", parent.policy))
         toggle.performClick()
         idle()
-        assertEquals("""{"blockedPackages":[]}""", parent.get(parent.policy))
+        assertEquals("""{"blockedPackages":[]}""", parent.send("GET", parent.policy))
 
-        val groupId = ChildAppComponent.get().currentGroupAndUserService().getCurrentGroup().blockingGet()!!.id
-        parent.send("PUT", "groups/$groupId/users/${parent.kidId}/dns-activity/0", """{"domains":[{"domain":"games.example","weight":5}]}""")
+        parent.send("PUT", "groups/${parent.groupId}/users/${parent.kidId}/dns-activity/0", """{"domains":[{"domain":"games.example","weight":5}]}""")
         parent.send("PUT", parent.policy, """{"predefinedPolicyIds":["TEEN"],"domainPolicies":[{"domain":"ads.example","blocked":true}]}""")
         val again = open(ScreenTimeDetailAction(parent.kidId, ScreenTimeAppSummary("com.example.game", 1800)), usageAccessMissing = false)
         val domain = again.touchables.filterIsInstance<Switch>().single { it.text == "games.example" }
@@ -171,7 +153,7 @@ class ScreenTimeNavigationTest {
         domain.performClick()
         idle()
         assertEquals("""{"predefinedPolicyIds":["TEEN"],"domainPolicies":[{"domain":"ads.example","blocked":true},"""
-                + """{"domain":"games.example","blocked":true}]}""", parent.get(parent.policy))
+                + """{"domain":"games.example","blocked":true}]}""", parent.send("GET", parent.policy))
     }
 
     @Test
@@ -187,7 +169,7 @@ class ScreenTimeNavigationTest {
                 .filterIsInstance<ScreenTimeDashboardView>().single { "com.example.game: 45 min" in it.requireView().shownTexts() }
         today.presenter!!.onAppLimitSet(ScreenTimeAppSummary("com.example.game", 2700), 30)
         idle()
-        assertEquals("{\"com.example.game\":30}", parent.get("users/${parent.kidId}/app-limits"))
+        assertEquals("{\"com.example.game\":30}", parent.send("GET", "users/${parent.kidId}/app-limits"))
         assertTrue(pages.shownTexts().containsAll(listOf("com.example.game: 45 min", "Limited")))
     }
 }
