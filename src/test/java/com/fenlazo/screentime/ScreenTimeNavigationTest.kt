@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.fenlazo.locator.app.di.ChildAppComponent
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.base.moreinfo.MoreInfoView
@@ -18,7 +17,7 @@ import com.fenlazo.ring.commons.base.moreinfo.data.MoreInfoContent
 import com.fenlazo.ring.commons.entities.User
 import com.fenlazo.ring.commons.ui.daypicker.DayPickerView
 import com.fenlazo.ring.navigator.Action
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.show
 import com.fenlazo.screentime.common.R
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeStateService
 import com.fenlazo.screentime.common.dagger.ScreenTimeComponent
@@ -35,7 +34,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -64,9 +62,7 @@ class ScreenTimeNavigationTest {
         } as ScreenTimeComponent)
         val navigator = ChildAppComponent.get().getNavigator()
         TestNavigator.use(navigator)
-        val first = MoreInfoView(MoreInfoContent.CONTENT_FILTERING, "Filters")
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(app, first.javaClass, first.arguments)).setup().get()
+        val activity = show(MoreInfoView(MoreInfoContent.CONTENT_FILTERING, "Filters")).requireActivity()
         navigator.navigate(activity, action)
         idle()
         return activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)!!.requireView()

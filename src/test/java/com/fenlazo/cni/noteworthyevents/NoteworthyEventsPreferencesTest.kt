@@ -3,24 +3,24 @@ package com.fenlazo.cni.noteworthyevents
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.avast.android.ui.view.list.ActionRow
 import com.avast.android.ui.view.list.SwitchRow
 import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsWeeklyViewAction
 import com.fenlazo.cni.noteworthyevents.presentation.preferences.NoteworthyEventsPreferencesView
 import com.fenlazo.locator.app.di.ChildAppComponent
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.dashboard.ParentSession
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.cni.models.ActivityWindowsEntity
 import com.fenlazo.ring.commons.cni.models.ActivityWindowsEntity.Time
 import com.fenlazo.ring.commons.cni.models.limits.RestrictionType
+import com.fenlazo.ring.show
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,8 +41,7 @@ class NoteworthyEventsPreferencesTest {
         val group = graph.currentGroupAndUserService().getCurrentGroup().blockingGet()!!
         TestNavigator.use(graph.getNavigator())
         graph.getNavigator().navigate(app, NoteworthyEventsWeeklyViewAction(group, group.getGroupMember(parent.kidId)!!, false))
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        idle()
+        val activity = show<Fragment>(shadowOf(app).nextStartedActivity).requireActivity()
         val weekly = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)!!.requireView()
         assertEquals("The week of Kid", weekly.findViewById<TextView>(R.id.noteworthy_events_weekly_title).text.toString())
         weekly.findViewById<View>(R.id.noteworthy_events_weekly_preferences).performClick()

@@ -12,16 +12,15 @@ import com.fenlazo.locator.bizlogic.user.impl.UserFinderServiceImpl
 import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.data.manager.impl.PlacesDataManagerImpl
 import com.fenlazo.locator.data.network.rest.impl.PlacesNetworkingImpl
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.locator.presentation.dashboard.navigation.DashboardActionHandler
 import com.fenlazo.locator.presentation.dashboard.navigation.LocationAlertsAction
 import com.fenlazo.locator.presentation.maintabs.places.navigation.PlacesAction
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
 import com.fenlazo.ring.forgetProvisions
+import com.fenlazo.ring.show
 import com.fenlazo.util.android.IPackageUtils
 import com.fenlazo.ring.TestNavigator
-import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory
 import com.fenlazo.ring.gateway.api.PlacesApi
 import com.fenlazo.ring.gateway.api.ScheduleChecksApi
@@ -36,7 +35,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -89,8 +87,7 @@ class AlertLandingViewTest {
         val app = RuntimeEnvironment.getApplication()
         Navigator<FragmentNavigatorView>(listOf(DashboardActionHandler(PermissionStateProvider(app, object : IPackageUtils {}))))
                 .navigate(app, LocationAlertsAction("kid-1", "Kid", false))
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val shown = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as AlertLandingView
+        val shown = show<AlertLandingView>(shadowOf(app).nextStartedActivity)
         val locationRow = shown.requireView().findViewById<ActionRow>(R.id.location_alert_item)
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
