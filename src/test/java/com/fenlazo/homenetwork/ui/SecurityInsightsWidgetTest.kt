@@ -14,22 +14,18 @@ import com.fenlazo.homenetwork.service.data.manager.SecurityInsightsDataManager
 import com.fenlazo.homenetwork.ui.securityinsights.widget.SecurityInsightsWidgetContract
 import com.fenlazo.homenetwork.ui.securityinsights.widget.SecurityInsightsWidgetView
 import com.fenlazo.locator.data.BackendSession
-import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.ring.TestNavigator
-import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.gateway.api.InsightsApi
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
-import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.ring.show as host
 import com.github.mikephil.charting.charts.PieChart
 import io.reactivex.Completable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.http.Body
 import retrofit2.http.PUT
@@ -66,12 +62,10 @@ class SecurityInsightsWidgetTest {
         HomeNetworkFeature.setComponent(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(HomeNetworkComponent::class.java)) { _, m, _ ->
             if (m.name == "securityInsightsService") insights else m.invoke(started)
         } as HomeNetworkComponent)
-        val widget = SecurityInsightsWidgetView(cardType)
-        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
-                NavigatorIntentHelper.createIntent(RuntimeEnvironment.getApplication(), widget.javaClass, widget.arguments)).setup().get()
+        val widget = host(SecurityInsightsWidgetView(cardType))
         Thread.sleep(500)
         idle()
-        return activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)!!.requireView()
+        return widget.requireView()
     }
 
     private fun text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
