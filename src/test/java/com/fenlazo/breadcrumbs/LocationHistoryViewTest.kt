@@ -12,6 +12,7 @@ import com.fenlazo.locator.presentation.map.navigation.MapDetailAction
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.common.geo.LatLon
 import com.fenlazo.ring.commons.base.FragmentActivity
+import com.fenlazo.ring.fake
 import com.fenlazo.ring.forgetProvisions
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.lang.reflect.Proxy
 import java.time.Duration
 import java.util.Calendar
 
@@ -48,8 +48,7 @@ class LocationHistoryViewTest {
         val (history, me) = session.historyOf(yesterday + 86_400_000L to 48.2, yesterday + 3_600_000L to 47.01, yesterday to 47.0)
         val answers = mapOf("appContext" to RuntimeEnvironment.getApplication(), "historyService" to history,
                 "currentGroupAndUserService" to session.currentGroupAndUser)
-        provisions = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SdkProvisions::class.java)) { _, m, _ -> answers[m.name] }
-                as SdkProvisions
+        provisions = fake(SdkProvisions::class.java, answers) as SdkProvisions
         SdkProvisions.initialize(provisions!!)
         val fired = mutableListOf<Action<*>>()
         TestNavigator.use(Navigator(emptyList(), listOf(Navigator.ActionListener { _, action, _ -> fired += action })))

@@ -7,6 +7,7 @@ import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
 import com.fenlazo.ring.common.geo.LatLon
 import com.fenlazo.ring.commons.base.FragmentActivity
+import com.fenlazo.ring.fake
 import com.fenlazo.ring.forgetProvisions
 import com.fenlazo.ring.navigator.NavigatorIntentHelper
 import com.fenlazo.stubs.maps.PlainMapProvider
@@ -18,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.lang.reflect.Proxy
 import java.time.Duration
 import java.util.Calendar
 
@@ -40,8 +40,7 @@ class LocationMapViewTest {
         val (history, me) = session.historyOf(today + 3_600_000L to 48.21, today - 86_400_000L to 47.0, today to 48.2)
         val answers = mapOf("appContext" to RuntimeEnvironment.getApplication(), "historyService" to history,
                 "currentGroupAndUserService" to session.currentGroupAndUser)
-        provisions = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SdkProvisions::class.java)) { _, m, _ -> answers[m.name] }
-                as SdkProvisions
+        provisions = fake(SdkProvisions::class.java, answers) as SdkProvisions
         SdkProvisions.initialize(provisions!!)
         val map = LocationMapView(me.id)
         val controller = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,

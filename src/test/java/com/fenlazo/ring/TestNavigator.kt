@@ -50,3 +50,17 @@ fun forgetProvisions(provisions: Any?) {
     (ComponentInitializer::class.java.getDeclaredField("components").apply { isAccessible = true }.get(null)
             as MutableList<*>).removeIf { it === provisions }
 }
+
+/**
+ * A stand-in of [type] whose calls answer by name from [answers], else: an Observable that never ends, stand-ins of
+ * interface types, nothing for primitives, strings and abstract classes, an unset instance of other classes.
+ */
+fun fake(type: Class<*>, answers: Map<String, Any?> = emptyMap()): Any? = when {
+    type == io.reactivex.Observable::class.java -> io.reactivex.Observable.never<Any>()
+    type.isInterface -> java.lang.reflect.Proxy.newProxyInstance(TestNavigator::class.java.classLoader, arrayOf(type)) { _, m, _ ->
+        answers[m.name] ?: fake(m.returnType) }
+    type.isPrimitive || type == String::class.java || java.lang.reflect.Modifier.isAbstract(type.modifiers) -> null
+    else -> unsafe.allocateInstance(type)
+}
+
+private val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe

@@ -13,6 +13,7 @@ import com.fenlazo.locator.presentation.map.navigation.MapAction
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.common.geo.LatLon
 import com.fenlazo.ring.commons.base.FragmentActivity
+import com.fenlazo.ring.fake
 import com.fenlazo.ring.forgetProvisions
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.stubs.maps.PlainMapProvider
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.lang.reflect.Proxy
 import java.time.Duration
 import java.util.Calendar
 
@@ -34,14 +34,6 @@ import java.util.Calendar
 class HistoryTest {
     private val session = BackendSession()
     private var provisions: SdkProvisions? = null
-    private val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
-
-    /** A stand-in of [type] answering by name from [answers], else with stand-ins of the return types (classes: unset). */
-    private fun fake(type: Class<*>, answers: Map<String, Any> = emptyMap()): Any? = when {
-        type.isInterface -> Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, m, _ -> answers[m.name] ?: fake(m.returnType) }
-        type.isPrimitive || type == String::class.java || java.lang.reflect.Modifier.isAbstract(type.modifiers) -> null
-        else -> unsafe.allocateInstance(type)
-    }
 
     @After
     fun tearDown() {

@@ -18,6 +18,7 @@ import com.fenlazo.locator.bizlogic.user.impl.UserFinderServiceImpl
 import com.fenlazo.locator.data.manager.impl.UserDataManagerImpl
 import com.fenlazo.locator.data.network.rest.impl.UserNetworkingImpl
 import com.fenlazo.locator.data.stores.RealmDataStore
+import com.fenlazo.ring.fake
 import com.fenlazo.ring.forgetProvisions
 import com.fenlazo.ring.gateway.api.UsersApi
 import com.fenlazo.locator.data.BackendSession
@@ -45,7 +46,6 @@ import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.ring.show
 import io.reactivex.Completable
-import io.reactivex.Observable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,7 +54,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.lang.reflect.Proxy
 
 /** The family in the settings, against the backend stand-in: its members, adding a child, inviting a parent, joining as one. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,12 +70,6 @@ class ManageFamilyTest {
         forgetProvisions(provisions)
     }
 
-    /** Services not named answer with never-ending streams or further such services. */
-    private fun fake(type: Class<*>, services: Map<String, Any> = emptyMap()): Any? = when {
-        type == Observable::class.java -> Observable.never<Any>()
-        type.isInterface -> Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, m, _ -> services[m.name] ?: fake(m.returnType) }
-        else -> null
-    }
 
     private fun launch(screen: BaseViewFragment<*, *>, services: Map<String, Any>): RingFragmentNavigatorActivity {
         provisions = fake(SdkProvisions::class.java, services) as SdkProvisions

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.ring.commons.entities.User
+import com.fenlazo.ring.fake
 import com.fenlazo.ring.forgetProvisions
 import com.fenlazo.ring.show
 import io.reactivex.Completable
@@ -17,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.lang.reflect.Proxy
 
 /**
  * The member card under the child dashboard's map: a member whose location isn't known reads as not sharing
@@ -28,13 +28,6 @@ class ChildFamilyMemberViewTest {
     private lateinit var provisions: SdkProvisions
     private var locationRequests = 0
 
-    /** A stand-in of [type] whose calls answer by name from [answers], else with stand-ins of their types (classes: unset). */
-    private fun fake(type: Class<*>, answers: Map<String, Any> = emptyMap()): Any =
-        if (type.isInterface) Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, m, _ ->
-            answers[m.name] ?: if (m.returnType.isInterface) fake(m.returnType) else null
-        } else unsafe.allocateInstance(type)
-
-    private val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
 
     /** Background work runs at once, so that the screen shows its result when the main looper idles. */
     @org.junit.Before
