@@ -2,11 +2,12 @@
  * Stand-in for the app's REST backend (the service behind com.fenlazo.ring.gateway.api), which can't be reached
  * from here. A small HTTP server on localhost that keeps in memory what it is sent: sign-in opens a session and
  * a family group, documents PUT or POSTed under a path are read back by GET, a group's overview is its group
- * with its members, the asking member's id and the system info stored at groups/{g}/system-info (none set: empty). The router of a group applies a TAM configuration the moment it is sent (state DONE) and
+ * with its members (each with what it last heard from the member's device, PUT at its last-known), the asking member's id and the system info stored at groups/{g}/system-info (none set: empty). The router of a group applies a TAM configuration the moment it is sent (state DONE) and
  * reports no DHCP collisions until one is stored. A child device reads and writes under devices/{id}/ with the
  * CHILD_TOKEN that the document devices/{id} holds as authToken; its config is not sent again (304) while the
  * If-None-Match it sends is the stored configHash. A POST to users/{accountId}/mdm-devices registers a child device of that
- * account for management: devices/{id} with a new authToken, unlocked by the account's password. A pairing invite
+ * account for management: devices/{id} with a new authToken, unlocked by the account's password; me names the device
+ * registered in the asking session (and the features PUT at me/features). A pairing invite
  * (POST groups/{g}/users/{u}/pairing-invites) is kept with the time it was sent (it stands for the text the backend
  * sends the child); another to the same user within a minute is refused with 429 (too many requests). The app finds
  * it through the setting R.string.backend_base_url.
@@ -47,6 +48,8 @@ public final class BackendStandIn {
     private final Map<String, JsonObject> accounts = new HashMap<>();   // email -> account
     private final Map<String, JsonObject> sessions = new HashMap<>();   // access token -> account
     private final Map<String, JsonObject> refreshTokens = new HashMap<>();
+    private final Map<String, JsonElement> sessionDevices = new HashMap<>(); // access or refresh token -> device registered in its session
+    private final Map<String, String> refreshOf = new HashMap<>(); // access token -> its session's refresh token
     private final Map<String, JsonElement> documents = new HashMap<>(); // path -> document
     private final Map<String, Map<String, JsonElement>> collections = new HashMap<>(); // path -> id -> item
     private long nextDeviceId = 1;
@@ -88,8 +91,14 @@ public final class BackendStandIn {
             return;
         }
         if (path.equals("tokens/refresh") && method.equals("POST")) {
-            JsonObject account = refreshTokens.remove(body.getAsJsonObject().get("refreshToken").getAsString());
-            reply(exchange, account == null ? 401 : 200, account == null ? error("unknown refresh token") : openSession(account));
+            String refreshToken = body.getAsJsonObject().get("refreshToken").getAsString();
+            JsonObject account = refreshTokens.remove(refreshToken);
+            JsonObject tokens = account == null ? null : openSession(account);
+            if (tokens != null && sessionDevices.containsKey(refreshToken)) {
+                sessionDevices.put(tokens.get("accessToken").getAsString(), sessionDevices.get(refreshToken));
+                sessionDevices.put(tokens.get("refreshToken").getAsString(), sessionDevices.get(refreshToken));
+            }
+            reply(exchange, account == null ? 401 : 200, account == null ? error("unknown refresh token") : tokens);
             return;
         }
         String childToken = exchange.getRequestHeaders().getFirst("CHILD_TOKEN");
@@ -120,6 +129,8 @@ public final class BackendStandIn {
         if (path.equals("me")) {
             JsonObject me = account.deepCopy();
             me.remove("password");
+            me.add("deviceId", sessionDevices.get(authorization.replaceFirst("^Bearer ", "")));
+            me.add("features", documents.get("accounts/" + account.get("id").getAsString() + "/features"));
             reply(exchange, 200, me);
             return;
         }
@@ -134,6 +145,11 @@ public final class BackendStandIn {
         }
         if (path.matches("users/[^/]+/mdm-devices") && method.equals("POST")) {
             JsonObject registration = registerMdmDevice(path.split("/")[1]);
+            if (registration != null) { // this session's device, which its me names (and its refreshed sessions')
+                String token = authorization.replaceFirst("^Bearer ", "");
+                sessionDevices.put(token, registration.get("androidMdmDeviceId"));
+                sessionDevices.put(refreshOf.get(token), registration.get("androidMdmDeviceId"));
+            }
             reply(exchange, registration == null ? 404 : 200, registration == null ? error("no such user") : registration);
             return;
         }
@@ -145,7 +161,10 @@ public final class BackendStandIn {
         if (path.equals("groups/" + groupId + "/overview")) {
             JsonObject overview = new JsonObject();
             overview.add("group", documents.get("groups/" + groupId));
-            overview.add("users", list("groups/" + groupId + "/users"));
+            JsonArray users = list("groups/" + groupId + "/users").deepCopy();
+            users.forEach(user -> user.getAsJsonObject().add("lastKnownInfo", // what it last heard from the member's device
+                    documents.get("groups/" + groupId + "/users/" + user.getAsJsonObject().get("id").getAsString() + "/last-known")));
+            overview.add("users", users);
             overview.add("userId", account.get("userId"));
             JsonElement systemInfo = documents.get("groups/" + groupId + "/system-info");
             overview.add("systemInfo", systemInfo != null ? systemInfo : new JsonObject());
@@ -261,6 +280,7 @@ public final class BackendStandIn {
         String refreshToken = UUID.randomUUID().toString();
         sessions.put(accessToken, account);
         refreshTokens.put(refreshToken, account);
+        refreshOf.put(accessToken, refreshToken);
         tokens.addProperty("accessToken", accessToken);
         tokens.addProperty("refreshToken", refreshToken);
         tokens.addProperty("userId", account.get("userId").getAsString());

@@ -37,7 +37,9 @@ class ActivationFlagsServiceImpl @Inject constructor(private val enrollmentState
 
     override fun fetchPairingAdaptiveFlags(useCache: Boolean): Single<ActivationFlags> = getActivationFlags(useCache)
 
+    /** Registers this device, then asks its enrollment state anew: the backend names the device for its account now. */
     override fun registerDevice(userUuid: String): Completable = activationFlagsDataManager.registerDevice(userUuid)
+        .andThen(enrollmentStateManager.getEnrollmentState(true).ignoreElement())
 
     private fun flags(userId: String, useCache: Boolean): Single<ActivationFlags> =
         activationFlagsDataManager.getActivationFlags(userId, useCache).map(::toFlags)

@@ -26,6 +26,10 @@ public class Me {
         return features;
     }
 
+    public void setFeatures(Features features) {
+        this.features = features;
+    }
+
     /** Features the backend enables for this account; null when it does not say. */
     public static class Features {
         private Boolean locationPickMeUp;

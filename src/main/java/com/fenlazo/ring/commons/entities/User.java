@@ -74,6 +74,10 @@ public class User implements Comparable<User> {
         return active;
     }
 
+    public void setActive(Boolean active) {
+        this.active = active;
+    }
+
     public CarrierFeatures getCarrierFeatures() {
         return carrierFeatures;
     }
@@ -83,6 +87,10 @@ public class User implements Comparable<User> {
     /** What the backend last heard from the user's device. */
     public LastKnownInfo getLastKnownInfo() {
         return lastKnownInfo;
+    }
+
+    public void setLastKnownInfo(LastKnownInfo lastKnownInfo) {
+        this.lastKnownInfo = lastKnownInfo;
     }
 
     private Boolean kidsPlan;

@@ -1,8 +1,12 @@
 package com.fenlazo.ring.gateway.model;
 
+import com.fenlazo.ring.commons.entities.Me;
 import com.google.gson.annotations.SerializedName;
 
-/** Gson model of the signed-in account: who it is and which group it belongs to. */
+/**
+ * Gson model of the signed-in account: who it is, which group it belongs to, the device registered for management in
+ * this session (none before) and the features enabled for it.
+ */
 public class MeResponse {
     @SerializedName("id")
     public String id;
@@ -15,4 +19,10 @@ public class MeResponse {
 
     @SerializedName("userId")
     public String userId;
+
+    @SerializedName("deviceId")
+    public String deviceId;
+
+    @SerializedName("features")
+    public Me.Features features;
 }

@@ -1,5 +1,6 @@
 package com.fenlazo.ring.gateway.model;
 
+import com.fenlazo.ring.commons.entities.LastKnownInfo;
 import com.fenlazo.ring.commons.entities.User;
 import com.google.gson.annotations.SerializedName;
 
@@ -18,6 +19,14 @@ public class UserResponse {
 
     @SerializedName("mdn")
     public String mdn;
+
+    /** Whether the member takes part in the family's location sharing. */
+    @SerializedName("active")
+    public Boolean active;
+
+    /** What the backend last heard from the member's device. */
+    @SerializedName("lastKnownInfo")
+    public LastKnownInfo lastKnownInfo;
 
     /** The e-mail address an invited parent signs in with. */
     @SerializedName("email")

@@ -75,7 +75,8 @@ class AlertLandingViewTest {
             when (m.name) {
                 "getPlaceService" -> places
                 "getScheduleCheckService" -> checks
-                "getCurrentGroupAndUserService" -> session.currentGroupAndUser
+                "getCurrentGroupAndUserService", "currentGroupAndUserService" -> session.currentGroupAndUser
+                "historyService" -> session.historyOf().first
                 "userFinderService" -> UserFinderServiceImpl(none(), none(), none(), session.currentGroupAndUser)
                 else -> Proxy.newProxyInstance(javaClass.classLoader, arrayOf(m.returnType)) { _, _, _ -> null }
             }

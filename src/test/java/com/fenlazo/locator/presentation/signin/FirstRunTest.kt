@@ -6,7 +6,6 @@ import android.widget.TextView
 import com.fenlazo.contentfiltering.app.screens.controllers.manualsetup.locationpermission.LocationPermissionView
 import com.fenlazo.locator.presentation.admin.invite.AdminInviteConfirmJoinView
 import com.fenlazo.locator.presentation.signin.navigation.AcceptInviteAction
-import com.fenlazo.locator.presentation.signup.codepairing.ChildCodePairingView
 import com.fenlazo.locator.presentation.signup.navigation.PairCodeAction
 import androidx.fragment.app.Fragment
 import com.fenlazo.locator.R
@@ -76,13 +75,18 @@ class FirstRunTest {
     }
 
     @Test
-    fun completedCodePairingGoesOnToTheLocationPermission() {
+    fun rightCodePairsThisDeviceAndGoesOnToTheLocationPermission() {
         val host = launch()
-        ChildAppComponent.get().getNavigator().navigate(host, PairCodeAction())
+        val graph = ChildAppComponent.get()
+        assertTrue(graph.getAuthenticationService().validateCredentials("parent@example.org", "secret", false).blockingGet())
+        graph.getNavigator().navigate(host, PairCodeAction())
         idle()
-        // The code's pairing (registration, activation) runs in ChildPairingTest; its success goes on from here.
-        (host.top() as ChildCodePairingView).showActivationCompleted(false)
-        idle()
+        val code = host.top().requireView()
+        code.findViewById<TextView>(R.id.child_code_pair_input).text = "parent@example.org"
+        code.findViewById<android.view.View>(R.id.child_code_pair_submit).performClick()
+        repeat(100) { if (host.top() !is LocationPermissionView) { Thread.sleep(50); idle() } }
+
         assertTrue(host.top() is LocationPermissionView)
+        assertTrue(graph.meService().deviceId.blockingGet().isPresent)
     }
 }

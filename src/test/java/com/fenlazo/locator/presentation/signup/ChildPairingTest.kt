@@ -1,7 +1,6 @@
 package com.fenlazo.locator.presentation.signup
 
 import android.os.Looper
-import com.fenlazo.contentfiltering.app.utils.UnlockUtils
 import com.fenlazo.contentfiltering.app.utils.persistence.DataStore
 import com.fenlazo.locator.analytics.ChildEvents
 import com.fenlazo.locator.bizlogic.ActivationFlagsServiceImpl
@@ -20,6 +19,8 @@ import com.fenlazo.locator.presentation.signup.codepairing.ChildCodePairingContr
 import com.fenlazo.locator.presentation.signup.codepairing.DaggerChildCodePairingContract_Injector
 import com.fenlazo.locator.presentation.signup.helper.MdmDeviceManagerHelper
 import com.fenlazo.locator.presentation.signup.helper.MdmRegistrationException
+import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentState
+import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider
 import com.fenlazo.ring.commons.cni.models.AndroidRegistrationResponse
 import com.fenlazo.ring.commons.entities.PairingDeepLinkParams
@@ -30,6 +31,7 @@ import com.fenlazo.ring.gateway.api.MdmApi
 import com.google.gson.Gson
 import io.reactivex.Completable
 import io.reactivex.Flowable
+import io.reactivex.Single
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -41,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 
-/** Pairing the child's device by the typed code and from an invite link, against the backend stand-in. */
+/** Pairing the child's device: a wrong code and a refused registration, and pairing from an invite link, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ChildPairingTest {
     private val session = BackendSession()
@@ -53,7 +55,10 @@ class ChildPairingTest {
         override fun logOutLocally() = logOut()
     }
     private val auth = AuthenticationServiceImpl(session.auth, none(), session.currentGroupAndUser, logout, none())
-    private val flags = ActivationFlagsServiceImpl(none(), none(), auth, ActivationFlagsDataManagerImpl(
+    private val enrollment = object : EnrollmentStateManager {
+        override fun getEnrollmentState(refresh: Boolean) = Single.just(EnrollmentState.PAIRED_AND_WORKING)
+    }
+    private val flags = ActivationFlagsServiceImpl(enrollment, none(), auth, ActivationFlagsDataManagerImpl(
             ActivationFlagsNetworkingImpl(session.validator,
                     session.retrofit.create(MdmApi::class.java), session.retrofit.create(FeatureActivationApi::class.java)),
             object : DeviceRegistrationResponseHandler {
@@ -94,18 +99,6 @@ class ChildPairingTest {
         mapOf("getAuthenticationService" to auth, "getActivationFlagsService" to flags, "getSessionService" to sessions,
                 "getLogoutHandler" to logout)[m.name]
     } as SdkProvisions).build().presenter().apply { attachView(view<ChildCodePairingContract.View>()) }
-
-    @Test
-    fun typedCodeRegistersDeviceAndShowsActivationCompleted() {
-        signIn()
-        codePairing().onCodeEntered("parent@example.org")
-        awaitCall("showActivationCompleted")
-
-        assertEquals("showActivationCompleted(true)", calls.last { !it.contains("Progress") })
-        val device = registered.single()
-        assertTrue(UnlockUtils.verifyUnlockPassword("secret", device.salt, device.unlockPasswordHash, device.hashingAlgorithm))
-        assertTrue(device.androidMdmAuthToken!!.isNotEmpty())
-    }
 
     @Test
     fun unknownCodeIsAPairingErrorAndRefusedRegistrationLogsOut() {

@@ -18,7 +18,8 @@ import java.util.TimeZone
 import javax.inject.Inject
 
 /**
- * The web activity (DNS summary) of a child. It is on once this device is enrolled, working or tampered with.
+ * The web activity (DNS summary) of a child. It is on for the member asked about: for this device's member once this
+ * device is enrolled, working or tampered with; for another while one of the member's devices has controls not opted out.
  */
 class DnsSummaryServiceImpl @Inject constructor(private val context: Context,
                                                 private val dnsActivityDataProvider: DnsActivityDataProvider,
@@ -31,8 +32,12 @@ class DnsSummaryServiceImpl @Inject constructor(private val context: Context,
                                                 private val unifiedDeviceService: UnifiedDeviceService,
                                                 private val meService: MeService) : DnsSummaryService {
 
-    override fun isWebAppEnabled(userId: String): Single<Boolean> =
-            enrollmentStateManager.getEnrollmentState(false).map { it.isPairedAndWorkingOrTampered() }
+    override fun isWebAppEnabled(userId: String): Single<Boolean> = meService.getMe().flatMap { me ->
+        if (me.userId == userId) enrollmentStateManager.getEnrollmentState(false).map { it.isPairedAndWorkingOrTampered() }
+        else currentGroupDataManager.currentGroup.map { group ->
+            group.getGroupMember(userId)?.enrollmentStates.orEmpty().any { !it.isResolvedControlsOptedOut }
+        }.toSingle(false)
+    }
 
     override fun getDnsSummary(userId: String): Single<DnsSummaryResponse> =
             currentGroupDataManager.currentGroup.toSingle().flatMap { dnsSummaryDataManager.getDnsSummary(it.id, userId) }

@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposables
 private const val USER_ID = "stallone.USER_ID"
 private const val SOURCE = "stallone.SOURCE"
 
-/** A banner over a member's screens that shows while the member's location has never reached the family. */
+/** A banner over a member's screens that shows while the member's location has never reached the family: the backend has none. */
 class LocationBannerView(args: Bundle? = null) : FragmentNavigatorView(args) {
 
     private var subscription = Disposables.disposed()
@@ -24,8 +24,11 @@ class LocationBannerView(args: Bundle? = null) : FragmentNavigatorView(args) {
             Banner(inflater.context).apply { visibility = View.GONE }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        subscription = SdkProvisions.get().userFinderService().getUser(getViewArguments().getString(USER_ID, ""))
-                .filter { it.lastKnownInfo == null }
+        val provisions = SdkProvisions.get()
+        val userId = getViewArguments().getString(USER_ID, "")
+        subscription = provisions.currentGroupAndUserService().getCurrentGroup()
+                .flatMap { provisions.historyService().getHistory(it.id, userId).filter { locations -> locations.isEmpty() } }
+                .flatMap { provisions.userFinderService().getUser(userId) }
                 .subscribeOn(Rx2Schedulers.io())
                 .observeOn(Rx2Schedulers.ui())
                 .subscribe({ user ->

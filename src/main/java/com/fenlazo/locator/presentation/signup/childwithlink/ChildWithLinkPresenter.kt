@@ -13,6 +13,7 @@ import com.fenlazo.locator.lib.child.R
 import com.fenlazo.locator.presentation.signup.helper.MdmDeviceManagerHelper
 import com.fenlazo.locator.presentation.signup.helper.MdmRegistrationException
 import com.fenlazo.ring.common.locator.data.stores.ChildLocalDatastore
+import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.locator.rx2.RxConnectivityTransformers
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
@@ -54,6 +55,7 @@ class ChildWithLinkPresenter @Inject constructor(private val authenticationServi
                 .doOnComplete { deepLinkParamsService.pairingParams = null }
                 .andThen(activationFlagsService.fetchPairingAdaptiveFlags(useCache = false))
                 .zipWith(sessionService.getSession().map { it.subscriptionState.currentTier.isPremium() })
+                .subscribeOn(Rx2Schedulers.io())
                 .compose(checkConnectivitySingle())
                 .compose(bindUiWithProgressSingle())
                 .doFinally { pairing = false }

@@ -6,6 +6,7 @@ import com.fenlazo.locator.bizlogic.getSession
 import com.fenlazo.locator.bizlogic.auth.AuthenticationService
 import com.fenlazo.locator.presentation.signup.helper.MdmDeviceManagerHelper
 import com.fenlazo.locator.presentation.signup.helper.MdmRegistrationException
+import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.locator.rx2.RxConnectivityTransformers
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
@@ -39,6 +40,7 @@ class ChildCodePairingPresenter @Inject constructor(private val authenticationSe
                     .flatMapCompletable { mdmDeviceManagerHelper.registerDevice(it) }
                     .andThen(activationFlagsService.fetchPairingAdaptiveFlags(useCache = false))
                     .zipWith(sessionService.getSession().map { it.subscriptionState.currentTier.isPremium() })
+                    .subscribeOn(Rx2Schedulers.io())
                     .compose(checkConnectivitySingle())
                     .compose(bindUiWithProgressSingle()) // show progress while checking the code
                     .subscribeBy(

@@ -20,13 +20,19 @@ public class ConverterFactory {
     }
 
     public Me toMe(MeResponse response) {
-        return new Me(response.userId, null);
+        Me me = new Me(response.userId, response.deviceId);
+        if (response.features != null) {
+            me.setFeatures(response.features);
+        }
+        return me;
     }
 
     public User toUser(UserResponse response) {
         User user = new User(response.id, response.name, response.role);
         user.setMdn(response.mdn);
         user.setEnrollmentStates(response.enrollmentStates);
+        user.setActive(response.active);
+        user.setLastKnownInfo(response.lastKnownInfo);
         return user;
     }
 
@@ -36,6 +42,7 @@ public class ConverterFactory {
         response.name = user.getName();
         response.role = user.getRole();
         response.mdn = user.getMdn();
+        response.active = user.getActive();
         return response;
     }
 

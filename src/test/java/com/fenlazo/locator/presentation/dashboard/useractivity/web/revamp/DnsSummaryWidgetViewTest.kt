@@ -52,4 +52,17 @@ class DnsSummaryWidgetViewTest {
         assertEquals(app.getString(R.string.dashboard_user_activity_null), root.findViewById<TextView>(R.id.errorMessage).text.toString())
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.info_icon).visibility)
     }
+
+    @Test
+    fun memberWithADeviceGetsTheCategoriesOfHerSummary() {
+        parent.send("PUT", "groups/${parent.groupId}/users/${parent.kidId}", """{"id":"${parent.kidId}","displayName":"Kid",
+            "enrollmentStates":[{"deviceId":"7","controlsState":"OPTED_IN"}]}""")
+        parent.send("PUT", "groups/${parent.groupId}/users/${parent.kidId}/dns-summary",
+                """{"categories":[{"name":"Games","weight":3,"color":"#FF0000"},{"name":"Video","weight":2,"color":"#00FF00"}]}""")
+        val shown = show(DnsSummaryWidgetView())
+
+        shown.setNewUserId(parent.kidId)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(3f, 2f), shown.requireView().findViewById<PieChart>(R.id.pieChart).data.dataSet.entries.map { it.value })
+    }
 }

@@ -1,0 +1,129 @@
+package com.fenlazo.locator.presentation.child
+
+import android.Manifest
+import android.app.AppOpsManager
+import android.content.Context
+import android.location.LocationManager
+import android.os.Looper
+import android.os.Process
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.avast.android.ui.view.list.ActionRow
+import com.fenlazo.contentfiltering.app.screens.controllers.usageaccess.UsageAccessView
+import com.fenlazo.contentfiltering.app.screens.routing.UsageAccessPermissionAction
+import com.fenlazo.locator.R
+import com.fenlazo.locator.app.di.ChildAppComponent
+import com.fenlazo.locator.presentation.child.checkin.CheckInMapView
+import com.fenlazo.locator.presentation.dashboard.ChildDashboardActivity
+import com.fenlazo.locator.presentation.dashboard.navigation.ChildDashboardAction
+import com.fenlazo.locator.presentation.dashboard.navigation.ChildLocationTamperedViewAction
+import com.fenlazo.locator.presentation.dashboard.ParentSession
+import com.fenlazo.ring.TestNavigator
+import com.fenlazo.ring.show
+import com.fenlazo.stubs.pubsub.PubSubStandIn
+import com.google.gson.JsonParser
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * This device, signed in through the app's graph on the backend stand-in as Dad (active, with what the backend last
+ * heard from his device) and paired by his account's code: its screens show it as the paired device it is.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PairedChildDeviceTest {
+    @get:Rule val parent = ParentSession()
+    private val graph = ChildAppComponent.get()
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** This device's member. */
+    private fun pair(): String {
+        val me = graph.currentGroupAndUserService().currentUser.blockingGet()!!
+        parent.send("PUT", "groups/${parent.groupId}/users/${me.id}",
+                """{"id":"${me.id}","role":"ADMIN","name":"Dad","displayName":"Dad","active":true}""")
+        parent.send("PUT", "groups/${parent.groupId}/users/${me.id}/last-known", """{"lastClientOsVersion":"10"}""")
+        val code = graph.getAuthenticationService().fetchUserUuid("parent@example.org").blockingGet()
+        // Registration keeps the device's data, which may not be done on the main thread.
+        Completable.defer { graph.getActivationFlagsService().registerDevice(code) }.subscribeOn(Schedulers.newThread()).blockingAwait()
+        TestNavigator.use(graph.getNavigator())
+        return me.id
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun dashboardShowsAnActiveMemberAsSharing() {
+        pair()
+        graph.getNavigator().navigate(app, ChildDashboardAction())
+        val activity = Robolectric.buildActivity(ChildDashboardActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val state = activity.findViewById<View>(R.id.child_dash_current_child_state)
+        awaitUntil { state.visibility == View.VISIBLE }
+
+        assertEquals(View.VISIBLE, state.visibility)
+        assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.child_dashboard_suspended).visibility)
+    }
+
+    @Test
+    fun tamperScreenShowsThisDevicesLocationChecks() {
+        pair()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        graph.getNavigator().navigate(app, ChildLocationTamperedViewAction())
+        val screen = show<Fragment>(shadowOf(app).nextStartedActivity).requireActivity()
+        val services = screen.findViewById<ActionRow>(R.id.child_tamper_services)
+        awaitUntil { services.subtitle.isNotEmpty() }
+
+        assertEquals(app.getString(R.string.child_location_tamper_disabled), services.subtitle.toString())
+        assertEquals(app.getString(R.string.child_location_tamper_enabled),
+                screen.findViewById<ActionRow>(R.id.child_tamper_permission).subtitle.toString())
+    }
+
+    @Test
+    fun usageAccessScreenStaysWhileAccessIsMissing() {
+        pair()
+        shadowOf(app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        graph.getNavigator().navigate(app, UsageAccessPermissionAction(false))
+        val screen = show<Fragment>(shadowOf(app).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(screen is UsageAccessView)
+        assertFalse(screen.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun checkInIsPublishedOnTheGroupChannelAndKept() {
+        val me = pair()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(android.location.Location("gps").apply {
+            latitude = 48.2; longitude = 16.4; time = System.currentTimeMillis()
+        })
+        val published = mutableListOf<String>()
+        PubSubStandIn.shared().subscribe("group." + parent.groupId) { published += it }
+        val screen = show(CheckInMapView(false)).requireView()
+        screen.findViewById<View>(R.id.check_in_button).performClick()
+        val state = screen.findViewById<TextView>(R.id.check_in_card_state)
+        awaitUntil { state.text == app.getString(R.string.check_in_sent) }
+
+        assertEquals(app.getString(R.string.check_in_sent), state.text.toString())
+        val event = JsonParser.parseString(published.single { "CheckInEvent" in it }).asJsonObject["event"].asJsonObject
+        assertEquals(graph.meService().deviceId.blockingGet().get(), event["deviceId"].asString)
+        assertEquals(event["id"].asString, graph.locationCheckInService().getLatestCheckIn(me).blockingGet()!!.eventId)
+    }
+}
