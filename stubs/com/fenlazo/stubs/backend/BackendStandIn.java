@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's REST backend (the service behind com.fenlazo.ring.gateway.api), which can't be reached
  * from here. A small HTTP server on localhost that keeps in memory what it is sent: sign-in opens a session and
- * a family group, documents PUT or POSTed under a path are read back by GET, a group's overview is its group
+ * a family group, documents PUT or POSTed under a path are read back by GET (a PATCH changes the members it sends), a group's overview is its group
  * with its members, the asking member's id and the system info stored at groups/{g}/system-info (none set: empty). The router of a group applies a TAM configuration the moment it is sent (state DONE) and
  * reports no DHCP collisions until one is stored. A child device reads and writes under devices/{id}/ with the
  * CHILD_TOKEN that the document devices/{id} holds as authToken; its config is not sent again (304) while the
@@ -176,6 +176,13 @@ public final class BackendStandIn {
                     body.getAsJsonObject().addProperty("sentAt", now);
                 }
                 reply(exchange, 200, add(path, body.getAsJsonObject()));
+                break;
+            case "PATCH": // the members sent replace those of the stored document, the others stay
+                JsonElement stored = documents.get(path);
+                if (stored != null) {
+                    body.getAsJsonObject().entrySet().forEach(member -> stored.getAsJsonObject().add(member.getKey(), member.getValue()));
+                }
+                reply(exchange, stored == null ? 404 : 200, stored == null ? error("not found") : stored);
                 break;
             case "DELETE":
                 JsonElement removed = documents.remove(path);

@@ -7,9 +7,7 @@ import io.reactivex.Single
  * The family's folders (devices grouped by profile).
  */
 interface FolderService {
-    /**
-     * The folder [folderId]. The first commit names no folder endpoint, so an implementation without one fails.
-     */
+    /** The current group's folder [folderId]; a service that keeps no folders (the carrier's premium folder) finds none. */
     fun getFolder(folderId: String): Single<Folder> =
             Single.error(UnsupportedOperationException("Cannot read the folder $folderId"))
 }

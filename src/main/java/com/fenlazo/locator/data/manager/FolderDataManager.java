@@ -1,5 +1,10 @@
 package com.fenlazo.locator.data.manager;
 
-/** The folder data manager; none of its members is called yet. */
+import com.fenlazo.ring.commons.entities.Folder;
+
+import io.reactivex.Single;
+
+/** The group's folders. */
 public interface FolderDataManager {
+    Single<Folder> getFolder(String groupId, String folderId);
 }

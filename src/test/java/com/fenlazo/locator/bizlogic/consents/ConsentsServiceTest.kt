@@ -40,9 +40,7 @@ class ConsentsServiceTest {
             override fun observeSession() = Flowable.never<Session>()
         }, object : SingleDeviceService {
         override fun sendPairingInvite(userId: String) = io.reactivex.Completable.never()
-    }, object : MultiDeviceService {
-            override fun getLogicalDevice(deviceId: String) = Single.never<LogicalDevice>()
-        })
+    }, com.fenlazo.ring.fake(MultiDeviceService::class.java, mapOf("getLogicalDevice" to Single.never<LogicalDevice>())) as MultiDeviceService)
 
     @After
     fun tearDown() = session.backend.stop()

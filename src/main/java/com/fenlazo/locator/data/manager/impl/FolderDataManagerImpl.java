@@ -5,9 +5,11 @@ import com.fenlazo.locator.data.manager.FolderDataManager;
 import com.fenlazo.locator.data.network.rest.FolderNetworking;
 import com.fenlazo.locator.data.store.IDataStore;
 import com.fenlazo.locator.data.stores.ReactiveStore;
+import com.fenlazo.ring.commons.entities.Folder;
+import io.reactivex.Single;
 import javax.inject.Inject;
 
-/** The folder data manager impl. */
+/** The group's folders, from the backend. */
 public class FolderDataManagerImpl implements FolderDataManager {
     private final FolderNetworking folderNetworking;
     private final IDataStore iDataStore;
@@ -20,5 +22,10 @@ public class FolderDataManagerImpl implements FolderDataManager {
         this.iDataStore = iDataStore;
         this.reactiveStore = reactiveStore;
         this.contextResourceProvider = contextResourceProvider;
+    }
+
+    @Override
+    public Single<Folder> getFolder(String groupId, String folderId) {
+        return folderNetworking.getFolder(groupId, folderId);
     }
 }

@@ -1,5 +1,10 @@
 package com.fenlazo.locator.data.network.rest;
 
-/** The folder networking; none of its members is called yet. */
+import com.fenlazo.ring.commons.entities.Folder;
+
+import io.reactivex.Single;
+
+/** The group's folders on the backend. */
 public interface FolderNetworking {
+    Single<Folder> getFolder(String groupId, String folderId);
 }

@@ -3,6 +3,7 @@ package com.fenlazo.ring.commons.entities.device;
 /** A device of the home network, as the backend sends it. */
 public class LogicalDevice {
     private String id;
+    private String userId;
     private String name;
     private String deviceType;
     private boolean primary;
@@ -11,6 +12,11 @@ public class LogicalDevice {
 
     public String getId() {
         return id;
+    }
+
+    /** The member whose device it is (the user of its folder). */
+    public String getUserId() {
+        return userId;
     }
 
     public String getName() {
@@ -29,6 +35,10 @@ public class LogicalDevice {
     /** Whether the device's internet is paused. */
     public boolean isPaused() {
         return paused;
+    }
+
+    public void setPaused(boolean paused) {
+        this.paused = paused;
     }
 
     /** Whether the device is blocked from the home network. */
