@@ -18,8 +18,9 @@ import java.io.IOException
 import java.lang.reflect.Proxy
 
 /**
- * The app controls host's presenter looks the child of the intent up with progress shown, then opens the child's
- * controls; an unknown child gets the generic error and a look-up without network the no-network error.
+ * The app controls host's presenter looks the child of the intent up with progress shown, then opens the controls of a
+ * child whose phone only reports (its other routes: AppControlsPairTest, AppControlsSelectAgeTest); an unknown child
+ * gets the generic error and a look-up without network the no-network error.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppControlsPresenterTest {
@@ -42,8 +43,9 @@ class AppControlsPresenterTest {
     }
 
     @Test
-    fun opensTheControlsOfTheChildOnce() {
-        val kid = Gson().fromJson("{\"id\":\"kid-1\",\"displayName\":\"Kid\"}", User::class.java)
+    fun opensTheControlsOfAChildWhosePhoneOnlyReportsOnce() {
+        val kid = Gson().fromJson("{\"id\":\"kid-1\",\"displayName\":\"Kid\",\"enrollmentStates\":[{\"controlsState\":\"OPTED_OUT\"}]}",
+                User::class.java)
         assertEquals(listOf("toggleProgress(true)", "toggleProgress(false)", "beaconOnlySettings(kid-1,Kid,cat-1)"), route(Maybe.just(kid)))
     }
 

@@ -5,6 +5,8 @@ import com.fenlazo.familyshield.child.wind.lib.PresenterBase;
 import com.fenlazo.familyshield.child.wind.lib.ViewBase;
 import com.fenlazo.ring.common.locator.rx2.Stateful;
 import com.fenlazo.ring.navigator.Action;
+import com.fenlazo.ring.navigator.Container;
+import com.fenlazo.ring.navigator.NavigatorView;
 
 /**
  * The app controls flow of one child: the host activity and the presenter that picks its screens.
@@ -30,6 +32,12 @@ public interface AppControlsPresenter {
         void showNoNetworkErrorDialogAndBack();
 
         void navigate(Action action);
+
+        /** Shows the screen as the host's own. */
+        void navigateTo(NavigatorView navigatorView, String tag, Container.CustomData customData);
+
+        /** Closes the host. */
+        void finish();
     }
 
     interface Presenter extends PresenterBase<View> {

@@ -19,6 +19,7 @@ enum class Source(val sourceValue: String) {
     DASHBOARD_PAIRING("dashboard_pairing"),
     DRIVING("driving"),
     SCREEN_TIME("screen_time"),
+    ONBOARDING("onboarding"),
     OTHER("other");
 
     companion object {

@@ -110,6 +110,7 @@ public class User implements Comparable<User> {
     /** One device's enrollment: whether its parental controls were opted into or out of. */
     public static class DeviceEnrollment {
         public static final String OPTED_OUT = "OPTED_OUT";
+        public static final String OPTED_IN = "OPTED_IN";
 
         private String deviceId;
         private String controlsState;
@@ -126,6 +127,11 @@ public class User implements Comparable<User> {
         /** True once the device's controls are settled as opted out (not pending, not opted in). */
         public boolean isResolvedControlsOptedOut() {
             return OPTED_OUT.equals(controlsState);
+        }
+
+        /** True once the device's controls are opted into: its pairing is confirmed. */
+        public boolean isControlsOptedIn() {
+            return OPTED_IN.equals(controlsState);
         }
     }
 }

@@ -11,9 +11,9 @@ import com.fenlazo.ring.navigator.Navigator
 import javax.inject.Inject
 
 /**
- * Opens the app controls of a child ([AppControlsActivity]) from the protection-level actions, the pairing screen
- * of an invited child, and ends the controls flow. The controls dashboard and the pairing-dialog and loading screens
- * are not in this program: their actions have no handler.
+ * Opens the app controls of a child ([AppControlsActivity]) at its protection level from the protection-level
+ * actions (an onboarding source), the pairing screen of an invited child, and ends the controls flow. The controls
+ * dashboard and the pairing-dialog and loading screens are not in this program: their actions have no handler.
  */
 class AppControlsActionHandler @Inject constructor() : FragmentActionHandler() {
     override fun getActions(): Set<Class<out Action<*>>> =
@@ -28,7 +28,7 @@ class AppControlsActionHandler @Inject constructor() : FragmentActionHandler() {
             action is OnboardPairInvitedAction && args is OnboardArgs ->
                 pushView(navigator, context, AppControlsPairView(args.source, args.userId, args.displayName))
             args is OnboardArgs && args.userId != null -> startActivitySafe(context, AppControlsActivity.createIntent(
-                    context, args.userId, args.displayName, null, null, null, Source.nullableValueOf(args.source)))
+                    context, args.userId, args.displayName, null, null, null, Source.ONBOARDING))
         }
     }
 }

@@ -46,7 +46,7 @@ class AppControlsActionsTest {
         assertEquals(AppControlsActivity::class.java.name, started.component?.className)
         assertEquals("kid-1", started.getStringExtra(AppControlsActivity.USER_ID))
         assertEquals("Kid", started.getStringExtra(AppControlsActivity.USER_NAME))
-        assertEquals("dashboard", started.getStringExtra(AppControlsActivity.SOURCE))
+        assertEquals("onboarding", started.getStringExtra(AppControlsActivity.SOURCE))
 
         navigator.navigate(activity, WebAppActivityDetailAction("kid-2", "Other"))
         started = shadowOf(activity).nextStartedActivity

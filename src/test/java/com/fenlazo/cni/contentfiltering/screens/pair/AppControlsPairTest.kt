@@ -13,17 +13,14 @@ import com.fenlazo.cni.contentfiltering.AppControlsActivity
 import com.fenlazo.cni.contentfiltering.screens.directpair.AppControlsDirectPairView
 import com.fenlazo.cni.contentfiltering.screens.setup.AppControlsSetupView
 import com.fenlazo.locator.R
-import com.fenlazo.locator.app.di.DaggerChildAppComponent
-import com.fenlazo.locator.bizlogic.SdkProvisions
-import com.fenlazo.locator.data.BackendSession
 import com.fenlazo.locator.events.Source
+import com.fenlazo.locator.presentation.dashboard.ParentSession
 import com.google.gson.JsonParser
-import okhttp3.Request
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,48 +29,40 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Pairing a child's phone in the app controls host: the invite is texted by the backend, a second one too soon is
- * refused as too many requests, the invited screen sets a reminder, an incomplete pairing resets the filters, and a
- * confirmed pairing goes on to the protection level.
+ * Pairing a child's phone in the app controls host, which routes by the phone's state: a phone not paired gets the
+ * direct pairing, whose invite is texted by the backend (a second one too soon is refused as too many requests);
+ * the invited screen sets a reminder that reopens the host; an incomplete pairing resets the filters; a confirmed
+ * pairing goes on to the protection level.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppControlsPairTest {
-    private val session = BackendSession()
+    @get:Rule val parent = ParentSession()
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var host: AppControlsActivity
-
-    @Before
-    fun setUp() {
-        (SdkProvisions.get() as DaggerChildAppComponent).authenticationDataManagerProvider.get()
-                .validateCredentials("parent@example.org", "secret").blockingGet()
-        session.auth.validateCredentials("parent@example.org", "secret").blockingGet()
-        host = Robolectric.buildActivity(AppControlsActivity::class.java,
-                AppControlsActivity.createIntent(app, "kid-1", "Kid", null, null, null, Source.OTHER)).setup().get()
-    }
 
     @After
     fun tearDown() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)) // the snackbars time out: none stays current
-        session.backend.stop()
     }
 
-    private fun get(path: String): String? {
-        val url = session.retrofit.baseUrl().resolve("groups/${session.groupStore.currentGroupId}/$path")!!
-        val response = session.retrofit.callFactory().newCall(Request.Builder().url(url)
-                .header("Authorization", "Bearer " + session.tokens.accessToken).build()).execute()
-        return if (response.isSuccessful) response.body()!!.string() else null
+    /** Gives Kid's phone the controls state [state] on the backend (none: no phone paired), then opens the host for Kid as the reminder does. */
+    private fun open(state: String?) {
+        if (state != null) parent.send("PUT", "groups/${parent.groupId}/users/${parent.kidId}",
+                """{"id":"${parent.kidId}","displayName":"Kid","enrollmentStates":[{"deviceId":"d1","controlsState":"$state"}]}""")
+        host = Robolectric.buildActivity(AppControlsActivity::class.java,
+                AppControlsActivity.createIntent(app, parent.kidId, "Kid", null, null, null, null)).setup().get()
+        settle()
     }
+
+    private inline fun <reified T : Fragment> screen(): T = fragments(host.supportFragmentManager).filterIsInstance<T>().single()
+
+    private fun get(path: String): String = parent.send("GET", "groups/${parent.groupId}/$path")
 
     private fun settle() = repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
-    /** Runs the main looper until [done] holds (the backend calls run on the I/O pool), at most ten seconds. */
+    /** Runs the main looper until [done] holds, at most ten seconds. */
     private fun settleUntil(done: () -> Boolean) {
         for (i in 0 until 500) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
-    }
-
-    private fun show(screen: Fragment) {
-        host.navigateTo(screen as com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView, null, null)
-        settle()
     }
 
     private fun fragments(manager: FragmentManager): List<Fragment> =
@@ -90,23 +79,24 @@ class AppControlsPairTest {
 
     @Test
     fun inviteIsTextedThenATooSoonInviteIsTooManyRequests() {
-        val direct = AppControlsDirectPairView(Source.DASHBOARD.sourceValue, "kid-1", "Kid")
-        show(direct)
-        buttons(direct.requireView().findViewById(R.id.direct_pair_anchored_button))[0].performClick()
+        open(null)
+        buttons(screen<AppControlsDirectPairView>().requireView().findViewById(R.id.direct_pair_anchored_button))[0].performClick()
         settleUntil { fragments(host.supportFragmentManager).any { it is AppControlsPairView } }
-        assertEquals(1, JsonParser.parseString(get("users/kid-1/pairing-invites")).asJsonArray.size())
-        val invited = fragments(host.supportFragmentManager).filterIsInstance<AppControlsPairView>().single()
+        assertEquals(1, JsonParser.parseString(get("users/${parent.kidId}/pairing-invites")).asJsonArray.size())
+        val invited = screen<AppControlsPairView>()
 
         buttons(invited.requireView().findViewById(R.id.cf_pair_buttons))[0].performClick()
         settleUntil { dialogTitles().contains(app.getString(R.string.too_many_requests_error_title)) }
-        assertEquals(1, JsonParser.parseString(get("users/kid-1/pairing-invites")).asJsonArray.size())
+        assertEquals(1, JsonParser.parseString(get("users/${parent.kidId}/pairing-invites")).asJsonArray.size())
         assertTrue(dialogTitles().contains(app.getString(R.string.too_many_requests_error_title)))
     }
 
     @Test
     fun invitedScreenSetsAReminderThatPostsANotification() {
-        val invited = AppControlsPairView(Source.DASHBOARD.sourceValue, "kid-1", "Kid")
-        show(invited)
+        open(null)
+        val invited = AppControlsPairView(Source.DASHBOARD.sourceValue, parent.kidId, "Kid")
+        host.navigateTo(invited, null, null)
+        settle()
         invited.onDialogPositiveButtonClick(3)
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
         assertTrue(alarm.triggerAtTime > System.currentTimeMillis() + 23 * 3600_000L)
@@ -115,30 +105,41 @@ class AppControlsPairTest {
         settle()
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals(app.getString(R.string.app_controls_pair_title, "Kid"), shadowOf(notification).contentTitle)
+        val tap = shadowOf(notification.contentIntent).savedIntent // opens the host for Kid: open(null)
+        assertEquals(parent.kidId, tap.getStringExtra(AppControlsActivity.USER_ID))
     }
 
     @Test
     fun incompletePairingResetsTheFiltersThenSetsUpAgain() {
-        val incomplete = AppControlsPairIncompleteView(Source.DASHBOARD.sourceValue, "kid-1", "Kid")
-        show(incomplete)
-        buttons(incomplete.requireView().findViewById(R.id.cf_pair_buttons))[1].performClick()
-        settleUntil { get("devices/kid-1/policy")?.let { JsonParser.parseString(it).asJsonObject.getAsJsonArray("predefinedPolicyIds")?.size() } == 0 }
-        val policy = JsonParser.parseString(get("devices/kid-1/policy")).asJsonObject
+        open("PENDING")
+        buttons(screen<AppControlsPairIncompleteView>().requireView().findViewById(R.id.cf_pair_buttons))[1].performClick()
+        settleUntil { JsonParser.parseString(get("devices/${parent.kidId}/policy")).asJsonObject.getAsJsonArray("predefinedPolicyIds")?.size() == 0 }
+        val policy = JsonParser.parseString(get("devices/${parent.kidId}/policy")).asJsonObject
         assertEquals(0, policy.getAsJsonArray("predefinedPolicyIds").size())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)) // the reset's snackbar goes
-        assertEquals(1, fragments(host.supportFragmentManager).filterIsInstance<AppControlsSetupView>().size)
+        screen<AppControlsSetupView>()
     }
 
     @Test
     fun confirmedPairingGoesOnToTheProtectionLevelAndCloses() {
-        val direct = AppControlsDirectPairView(Source.DASHBOARD.sourceValue, "kid-1", "Kid")
-        show(direct)
-        direct.onDialogPositiveButtonClick(1)
+        open(null)
+        screen<AppControlsDirectPairView>().onDialogPositiveButtonClick(1)
+        assertOpensTheProtectionLevelAndCloses()
+    }
+
+    @Test
+    fun hostOfAPhoneWhosePairingIsConfirmedGoesOnToTheProtectionLevelAndCloses() {
+        open("OPTED_IN")
+        assertOpensTheProtectionLevelAndCloses()
+    }
+
+    private fun assertOpensTheProtectionLevelAndCloses() {
         settleUntil { shadowOf(host).peekNextStartedActivity() != null }
         val next = shadowOf(host).nextStartedActivity
         assertEquals(AppControlsActivity::class.java.name, next.component!!.className)
-        assertEquals("kid-1", next.getStringExtra(AppControlsActivity.USER_ID))
+        assertEquals(parent.kidId, next.getStringExtra(AppControlsActivity.USER_ID))
+        assertEquals(Source.ONBOARDING.sourceValue, next.getStringExtra(AppControlsActivity.SOURCE))
         assertTrue(host.isFinishing)
     }
 }
