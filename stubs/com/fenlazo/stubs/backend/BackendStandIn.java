@@ -10,6 +10,10 @@
  * (POST groups/{g}/users/{u}/pairing-invites) is kept with the time it was sent (it stands for the text the backend
  * sends the child); another to the same user within a minute is refused with 429 (too many requests). The app finds
  * it through the setting R.string.backend_base_url.
+ * It also stands for the carrier's sign-in API and its SMS gateway: POST otp/request (form: msisdn) issues a new
+ * random 6-digit code for the number and "sends" it (see lastSms); POST otp/verify (form: msisdn, code) answers 401
+ * unless the code is the one issued for that number, 402 while the number has no paid licence (none has until a
+ * test's own call to setPaid), else opens a session of the number's account and family group, as sign-in does.
  */
 package com.fenlazo.stubs.backend;
 
@@ -27,13 +31,16 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import javax.crypto.SecretKeyFactory;
@@ -49,6 +56,10 @@ public final class BackendStandIn {
     private final Map<String, JsonObject> refreshTokens = new HashMap<>();
     private final Map<String, JsonElement> documents = new HashMap<>(); // path -> document
     private final Map<String, Map<String, JsonElement>> collections = new HashMap<>(); // path -> id -> item
+    private final Map<String, String> issuedCodes = new HashMap<>(); // msisdn -> code
+    private final Map<String, String> texts = new HashMap<>();       // msisdn -> last SMS
+    private final Set<String> paid = new HashSet<>();
+    private final SecureRandom random = new SecureRandom();
     private long nextDeviceId = 1;
     /** A user is texted at most one pairing invite a minute; another is refused with 429. */
     private static final long INVITE_INTERVAL_MS = 60_000;
@@ -73,10 +84,23 @@ public final class BackendStandIn {
         server.stop(0);
     }
 
+    /** The text of the last SMS sent to msisdn, or null. */
+    public synchronized String lastSms(String msisdn) {
+        return texts.get(msisdn);
+    }
+
+    public synchronized void setPaid(String msisdn) {
+        paid.add(msisdn);
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         URI uri = exchange.getRequestURI();
         String path = uri.getPath().replaceAll("^/+|/+$", "");
         String method = exchange.getRequestMethod();
+        if (path.startsWith("otp/")) {
+            otp(exchange, path, form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            return;
+        }
         JsonElement body = readBody(exchange);
         if (path.equals("auth/login") && method.equals("POST")) {
             login(exchange, body.getAsJsonObject());
@@ -202,25 +226,52 @@ public final class BackendStandIn {
         String password = credentials.has("password") ? credentials.get("password").getAsString() : "";
         JsonObject account = accounts.get(email);
         if (account == null && !password.isEmpty()) {
-            account = new JsonObject();
-            account.addProperty("id", UUID.randomUUID().toString());
-            account.addProperty("email", email);
-            account.addProperty("password", password);
-            String groupId = UUID.randomUUID().toString();
-            account.addProperty("groupId", groupId);
-            JsonObject group = new JsonObject();
-            group.addProperty("id", groupId);
-            documents.put("groups/" + groupId, group);
-            JsonObject user = new JsonObject();
-            user.addProperty("role", "ADMIN");
-            account.addProperty("userId", add("groups/" + groupId + "/users", user).get("id").getAsString());
-            accounts.put(email, account);
+            account = newAccount("email", email, password);
         }
-        if (account == null || !account.get("password").getAsString().equals(password)) {
+        if (account == null || password.isEmpty() || !account.get("password").getAsString().equals(password)) {
             reply(exchange, 401, error("wrong credentials"));
             return;
         }
         reply(exchange, 200, openSession(account));
+    }
+
+    /** A new account under key (its e-mail or number) with its own family group, of which it is the admin. */
+    private JsonObject newAccount(String kind, String key, String password) {
+        JsonObject account = new JsonObject();
+        account.addProperty("id", UUID.randomUUID().toString());
+        account.addProperty(kind, key);
+        account.addProperty("password", password);
+        String groupId = UUID.randomUUID().toString();
+        account.addProperty("groupId", groupId);
+        JsonObject group = new JsonObject();
+        group.addProperty("id", groupId);
+        documents.put("groups/" + groupId, group);
+        JsonObject user = new JsonObject();
+        user.addProperty("role", "ADMIN");
+        account.addProperty("userId", add("groups/" + groupId + "/users", user).get("id").getAsString());
+        accounts.put(key, account);
+        return account;
+    }
+
+    /** The carrier's one-time codes: a new code for a number, or a session for the number's right code while it is paid. */
+    private void otp(HttpExchange exchange, String path, Map<String, String> form) throws IOException {
+        String msisdn = form.get("msisdn");
+        if (path.equals("otp/request") && msisdn != null && !msisdn.isEmpty()) {
+            String code = String.format("%06d", random.nextInt(1_000_000));
+            issuedCodes.put(msisdn, code);
+            texts.put(msisdn, code);
+            reply(exchange, 200, new JsonObject());
+        } else if (!path.equals("otp/verify") || msisdn == null) {
+            reply(exchange, 400, error("no number"));
+        } else if (issuedCodes.get(msisdn) == null || !issuedCodes.get(msisdn).equals(form.get("code"))) {
+            reply(exchange, 401, error("wrong code"));
+        } else if (!paid.contains(msisdn)) {
+            reply(exchange, 402, error("no paid licence"));
+        } else {
+            issuedCodes.remove(msisdn);
+            JsonObject account = accounts.get(msisdn);
+            reply(exchange, 200, openSession(account != null ? account : newAccount("msisdn", msisdn, "")));
+        }
     }
 
     /** A new managed device of the account, with its token and the account's password as unlock password (PBKDF2). */
@@ -292,6 +343,18 @@ public final class BackendStandIn {
             }
         }
         return null;
+    }
+
+    private static Map<String, String> form(String body) {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
     }
 
     private static JsonElement readBody(HttpExchange exchange) {

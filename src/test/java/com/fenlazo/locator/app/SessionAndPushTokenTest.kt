@@ -34,7 +34,7 @@ import java.net.URL
 import java.util.UUID
 import java.util.concurrent.Executor
 
-/** The app's session plumbing as the Application joins it: a session that expired in the background, a new push token. */
+/** The app's session plumbing as the Application joins it: a session that expired (in the background, the foreground), a new push token. */
 @RunWith(RobolectricTestRunner::class)
 class SessionAndPushTokenTest {
     private val backend = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
@@ -70,6 +70,16 @@ class SessionAndPushTokenTest {
         assertNull(tokens.accessToken)
         assertTrue(other.isFinishing)
         assertEquals(ChildSplashActivity::class.java.name, shadowOf(other).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun sessionExpiredInTheForegroundIsForgotten() {
+        signIn()
+        Robolectric.buildActivity(ChildSplashActivity::class.java).setup()
+        tokens.saveTokens("expired", "unknown")
+        SdkProvisions.get().currentGroupAndUserService().getCurrentGroup().test()
+        assertNull(tokens.accessToken)
+        assertFalse(SdkProvisions.get().loginStateService().isLoggedIn().blockingGet())
     }
 
     @Test

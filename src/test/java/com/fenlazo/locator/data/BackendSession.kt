@@ -50,7 +50,8 @@ import org.robolectric.RuntimeEnvironment
 class BackendSession {
     val backend: BackendStandIn = BackendStandIn.start(BackendStandIn.DEFAULT_PORT)
     private val app = RuntimeEnvironment.getApplication()
-    val tokens = TokensStoreImpl(RealmDataStore(), InMemoryTokenStoreImpl())
+    val groupStore = CurrentGroupStoreImpl(ReactiveRealmStore(), app.getSharedPreferences("group", Context.MODE_PRIVATE))
+    val tokens = TokensStoreImpl(RealmDataStore(), InMemoryTokenStoreImpl(), groupStore, CurrentUserStoreImpl(RealmDataStore()))
     val retrofit = RetrofitModule().retrofit(app, OkHttpModule().provideOkHttpClient(), GsonModule().providesGson(),
         Interceptor { chain ->
             val request = chain.request()
@@ -58,7 +59,6 @@ class BackendSession {
                 else request.newBuilder().header("Authorization", "Bearer " + tokens.accessToken).build())
         })
     val validator = AccessTokenValidatorImpl(tokens, retrofit.create(TokensApi::class.java))
-    val groupStore = CurrentGroupStoreImpl(ReactiveRealmStore(), app.getSharedPreferences("group", Context.MODE_PRIVATE))
     val reactiveStore = ReactiveRealmStore()
     val auth = AuthenticationDataManagerImpl(AuthenticationNetworkingImpl(retrofit.create(ActivationApi::class.java),
         retrofit.create(AuthApi::class.java), tokens), groupStore, CurrentUserStoreImpl(RealmDataStore()), RealmDataStore(),

@@ -2,7 +2,6 @@ package com.fenlazo.signin.wind
 
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.avast.android.ui.view.list.CheckBoxRow
@@ -35,16 +34,11 @@ import com.fenlazo.signin.wind.internal.di.UrlsModule
 import com.fenlazo.signin.wind.presentation.eula.EulaView
 import com.fenlazo.signin.wind.presentation.intro.IntroView
 import com.fenlazo.signin.wind.presentation.navigation.SignInAction
-import com.fenlazo.signin.wind.presentation.otp.OtpView
 import com.fenlazo.signin.wind.presentation.signin.SignInView
-import com.fenlazo.signin.wind.presentation.signup.NoLicenceInfoView
 import com.fenlazo.signin.wind.presentation.welcome.WelcomeView
-import com.fenlazo.signin.wind.stub.CarrierSignInServer
-import com.google.android.material.textfield.TextInputLayout
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -59,10 +53,9 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The carrier sign-in flow from its actions, against the sign-in API stand-in. */
+/** The carrier sign-in flow from its actions (its sign-in from the launcher: FirstRunTest). */
 @RunWith(RobolectricTestRunner::class)
 class WindSignInFlowTest {
-    private val server = CarrierSignInServer()
     private val heard = mutableListOf<Action<*>>()
     private val calls = mutableListOf<String>()
     private val app get() = RuntimeEnvironment.getApplication()
@@ -71,18 +64,18 @@ class WindSignInFlowTest {
 
     @Before
     fun setUp() {
-        val retrofit = Retrofit.Builder().baseUrl(server.baseUrl())
+        val retrofit = Retrofit.Builder().baseUrl("http://localhost:8765/")
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build()
         val tokens = object : TokensStore {
             override val accessToken: String? = null
             override val refreshToken: String? = null
             override fun saveTokens(accessToken: String, refreshToken: String) = Unit
-            override fun save(accessToken: String, refreshToken: String) = Completable.fromAction { calls += "tokens saved" }
+            override fun save(accessToken: String, refreshToken: String, groupId: String?, userId: String?) = Completable.complete()
             override fun clear() = Completable.complete()
         }
         val signIn = object : SignInHandler {
-            override fun signIn() = Completable.fromAction { calls += "signed in" }
+            override fun signIn() = Completable.complete()
             override fun signInLocally() = Completable.complete()
         }
         val terms = object : FirstTermsService {
@@ -112,9 +105,6 @@ class WindSignInFlowTest {
         })))
     }
 
-    @After
-    fun tearDown() = server.stop()
-
     /** Fires [action] from nowhere and hosts the screen that it starts in its own activity. */
     private fun start(action: Action<*>): FragmentActivity {
         TestNavigator.current.navigate(app, action)
@@ -124,7 +114,6 @@ class WindSignInFlowTest {
 
     private fun FragmentActivity.top(): Fragment = supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)!!
     private fun FragmentActivity.click(id: Int) { top().requireView().findViewById<View>(id).performClick(); idle() }
-    private fun FragmentActivity.type(id: Int, text: String) { top().requireView().findViewById<EditText>(id).setText(text); idle() }
 
     @Test
     fun signInActionOpensIntroWhoseCheckboxesEnableContinueToSignIn() {
@@ -149,33 +138,6 @@ class WindSignInFlowTest {
         assertEquals(listOf("terms accepted", "on terms accepted"), calls)
         assertTrue(activity.top() is SignInView)
         assertEquals(0, activity.supportFragmentManager.backStackEntryCount)
-    }
-
-    @Test
-    fun otpSentToTheNumberVerifiesOnlyWhenPaidAndRight() {
-        val activity = start(WindSignInAction())
-        activity.container.push(SignInView(true, false)); idle()
-        activity.type(R.id.wind_signin_sign_in_number, "+393123456789")
-        activity.click(R.id.wind_signin_sign_in_continue_button)
-        assertTrue(activity.top() is OtpView)
-        val code = server.lastSms("+393123456789")
-
-        activity.type(R.id.wind_signin_otp_code, if (code == "000000") "111111" else "000000")
-        activity.click(R.id.wind_signin_otp_continue_button)
-        assertEquals("Wrong code", activity.top().requireView().findViewById<TextInputLayout>(R.id.wind_signin_otp_code_layout).error)
-
-        activity.type(R.id.wind_signin_otp_code, code)
-        activity.click(R.id.wind_signin_otp_continue_button)
-        assertTrue(activity.top() is NoLicenceInfoView)
-
-        activity.container.pop(); idle()
-        server.setPaid("+393123456789")
-        activity.type(R.id.wind_signin_sign_in_number, "+393123456789")
-        activity.click(R.id.wind_signin_sign_in_continue_button)
-        activity.type(R.id.wind_signin_otp_code, server.lastSms("+393123456789"))
-        activity.click(R.id.wind_signin_otp_continue_button)
-        assertTrue(activity.top() is WelcomeView)
-        assertEquals(listOf("tokens saved", "signed in"), calls)
     }
 
     @Test

@@ -4346,9 +4346,12 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
         // provider, so it must be assigned before any of them.
         dataStoreProvider = DoubleCheck.provider(RealmDataStore_Factory.create());
         inMemoryTokenStoreProvider = DoubleCheck.provider(InMemoryTokenStoreImpl_Factory.create());
-        // The token store is built from both the persisted data store and the in-memory token
-        // store, so both fields must already be set.
-        tokensStoreImplProvider = TokensStoreImpl_Factory.create(dataStoreProvider, inMemoryTokenStoreProvider);
+        currentUserStoreImplProvider = CurrentUserStoreImpl_Factory.create(dataStoreProvider);
+        currentUserStoreProvider = DoubleCheck.provider(currentUserStoreImplProvider);
+        // The token store is built from the persisted data store, the in-memory token store and the current group and
+        // user stores, so these fields must already be set.
+        tokensStoreImplProvider = TokensStoreImpl_Factory.create(dataStoreProvider, inMemoryTokenStoreProvider,
+                currentGroupStoreProvider, currentUserStoreProvider);
         tokensStoreProvider = DoubleCheck.provider(tokensStoreImplProvider);
         contextProvider = DoubleCheck.provider(ContextModule_Context$core_releaseFactory.create(contextModuleParam));
         gsonProvider = DoubleCheck.provider(GsonModule_ProvidesGsonFactory.create(gsonModuleParam));
@@ -4375,8 +4378,6 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
         // assigned above this block.
         authenticationNetworkingImplProvider = DoubleCheck.provider(AuthenticationNetworkingImpl_Factory.create(activationApiProvider,
                 authApiProvider, tokensStoreProvider));
-        currentUserStoreImplProvider = CurrentUserStoreImpl_Factory.create(dataStoreProvider);
-        currentUserStoreProvider = DoubleCheck.provider(currentUserStoreImplProvider);
         // The raw cast skips the compile-time generic check. A type mismatch between what the
         // factory expects and what this provider yields would only show up as a ClassCastException
         // when a value is taken out.

@@ -66,7 +66,6 @@ public class AuthenticationDataManagerImpl implements AuthenticationDataManager 
         return Completable.fromAction(() -> {
             currentGroupStore.setCurrentGroupId(null);
             currentUserStore.setCurrentUserId(null);
-            inMemoryTokenStore.setAccessToken(null);
-        });
+        }).andThen(authenticationNetworkingImpl.forgetTokens());
     }
 }

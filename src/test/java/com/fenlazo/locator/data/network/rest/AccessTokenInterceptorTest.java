@@ -67,7 +67,7 @@ public class AccessTokenInterceptorTest {
         Provider<Interceptor> passThrough = () -> chain -> chain.proceed(chain.request());
         Provider<Retrofit> plain = retrofit(passThrough);
         Provider<TokensStore> tokensStoreProvider = (Provider) DoubleCheck.provider(TokensStoreImpl_Factory.create(
-                (Provider) RealmDataStore_Factory.create(), (Provider) InMemoryTokenStoreImpl_Factory.create()));
+                (Provider) RealmDataStore_Factory.create(), (Provider) InMemoryTokenStoreImpl_Factory.create(), () -> null, () -> null));
         tokensStore = tokensStoreProvider.get();
         Provider<AccessTokenValidator> validator = (Provider) AccessTokenValidatorImpl_Factory.create(tokensStoreProvider,
                 ApiModule_TokensApiFactory.create(new ApiModule(), RetrofitApiModule_TokensApiFactory.create(plain)));

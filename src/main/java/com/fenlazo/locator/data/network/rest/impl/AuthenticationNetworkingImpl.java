@@ -6,6 +6,7 @@ import com.fenlazo.ring.gateway.api.AuthApi;
 import com.fenlazo.ring.gateway.model.CredentialsRequest;
 import com.fenlazo.ring.gateway.model.DeviceActivationDetailsResponse;
 import com.fenlazo.ring.gateway.model.TokenResponse;
+import io.reactivex.Completable;
 import io.reactivex.Single;
 import javax.inject.Inject;
 
@@ -46,6 +47,11 @@ public class AuthenticationNetworkingImpl {
 
     public Single<String> fetchUserUuid(String email) {
         return authApi.fetchUserUuid(email);
+    }
+
+    /** Forgets the kept tokens. */
+    public Completable forgetTokens() {
+        return tokensStore.clear();
     }
 
     private String bearer() {

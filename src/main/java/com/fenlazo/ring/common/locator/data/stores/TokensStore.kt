@@ -12,8 +12,8 @@ interface TokensStore {
 
     fun saveTokens(accessToken: String, refreshToken: String)
 
-    /** [saveTokens] as a Completable, for the sign-in flow. */
-    fun save(accessToken: String, refreshToken: String): Completable
+    /** [saveTokens], and the group and user of the session, as a Completable, for the sign-in flow. */
+    fun save(accessToken: String, refreshToken: String, groupId: String?, userId: String?): Completable
 
     /** Forgets both tokens (logout). */
     fun clear(): Completable

@@ -15,7 +15,7 @@ interface WindAuthDataManager {
 }
 
 /**
- * Stores the tokens of a verified code; the API's refusals become results: 401 a wrong code, 402 no
+ * Stores the session of a verified code (tokens, group and user); the API's refusals become results: 401 a wrong code, 402 no
  * paid licence, anything else an unknown error.
  */
 class WindAuthDataManagerImpl(private val networking: WindAuthNetworking,
@@ -25,7 +25,7 @@ class WindAuthDataManagerImpl(private val networking: WindAuthNetworking,
 
     override fun authenticate(msisdn: String, otp: WindOtp): Single<WindAuthResult> =
         networking.authenticate(msisdn, otp.code)
-            .flatMap { tokensStore.save(it.accessToken, it.refreshToken).toSingleDefault<WindAuthResult>(WindAuthResult.Success) }
+            .flatMap { tokensStore.save(it.accessToken, it.refreshToken, it.groupId, it.userId).toSingleDefault<WindAuthResult>(WindAuthResult.Success) }
             .onErrorReturn {
                 when ((it as? HttpException)?.code()) {
                     401 -> WindAuthResult.Unauthorized

@@ -9,5 +9,5 @@ class WindAuthNetworkingImpl(private val api: AuthApi) : WindAuthNetworking {
     override fun requestOtp(msisdn: String): Completable = api.requestOtp(msisdn)
 
     override fun authenticate(msisdn: String, otp: String): Single<WindTokens> =
-        api.verifyOtp(msisdn, otp).map { WindTokens(it.accessToken, it.refreshToken) }
+        api.verifyOtp(msisdn, otp).map { WindTokens(it.accessToken, it.refreshToken, it.groupId, it.userId) }
 }
