@@ -126,10 +126,11 @@ class FirstRunTest {
         click(R.id.wind_signin_otp_continue_button)
     }
 
-    /** Sends [body] of [type] to the backend stand-in under [path]; its answer. */
-    private fun send(path: String, body: String, type: String = "application/x-www-form-urlencoded", token: String = ""): String =
+    /** POSTs [body] of [type] (none: a GET) to the backend stand-in under [path]; its answer. */
+    private fun send(path: String, body: String? = null, type: String = "application/x-www-form-urlencoded", token: String = "") =
             OkHttpClient().newCall(Request.Builder().url("http://localhost:8765/$path").header("Authorization", "Bearer $token")
-                    .post(RequestBody.create(MediaType.parse(type), body)).build()).execute().use { it.body()!!.string() }
+                    .method(if (body == null) "GET" else "POST", body?.let { RequestBody.create(MediaType.parse(type), it) })
+                    .build()).execute().use { it.body()!!.string() }
 
     @Test
     fun carrierSignInSendsTheNumberACodeAndRefusesAWrongOneAndAnUnpaidNumber() {
@@ -155,9 +156,7 @@ class FirstRunTest {
 
         // The sign-in published this app's version, the manifest's.
         val (group, me) = ChildAppComponent.get().currentGroupAndUserService().currentGroupAndUser.blockingGet()!!
-        val known = OkHttpClient().newCall(Request.Builder().url("http://localhost:8765/groups/${group.id}/users/${me.id}/last-known")
-                .header("Authorization", "Bearer " + ChildAppComponent.get().getTokensStore().accessToken).build())
-                .execute().use { it.body()!!.string() }
+        val known = send("groups/${group.id}/users/${me.id}/last-known", token = ChildAppComponent.get().getTokensStore().accessToken!!)
         val manifest = screen.packageManager.getPackageInfo(screen.packageName, 0).versionName
         assertEquals(manifest, JsonParser.parseString(known).asJsonObject.get("lastKnownAppVersion").asString)
     }
