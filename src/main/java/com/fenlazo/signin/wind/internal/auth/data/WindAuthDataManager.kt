@@ -15,8 +15,8 @@ interface WindAuthDataManager {
 }
 
 /**
- * Stores the session of a verified code (tokens, group and user); the API's refusals become results: 401 a wrong code, 402 no
- * paid licence, anything else an unknown error.
+ * Stores the session of a verified code (tokens, group and user); the API's refusals become results: 401 a
+ * wrong code, 402 no paid licence, anything else an unknown error.
  */
 class WindAuthDataManagerImpl(private val networking: WindAuthNetworking,
                               private val tokensStore: TokensStore) : WindAuthDataManager {
@@ -25,7 +25,10 @@ class WindAuthDataManagerImpl(private val networking: WindAuthNetworking,
 
     override fun authenticate(msisdn: String, otp: WindOtp): Single<WindAuthResult> =
         networking.authenticate(msisdn, otp.code)
-            .flatMap { tokensStore.save(it.accessToken, it.refreshToken, it.groupId, it.userId).toSingleDefault<WindAuthResult>(WindAuthResult.Success) }
+            .flatMap {
+                tokensStore.save(it.accessToken, it.refreshToken, it.groupId, it.userId)
+                    .toSingleDefault<WindAuthResult>(WindAuthResult.Success)
+            }
             .onErrorReturn {
                 when ((it as? HttpException)?.code()) {
                     401 -> WindAuthResult.Unauthorized
