@@ -196,7 +196,10 @@ public final class BackendStandIn {
         }
     }
 
-    /** Signs in: the first sign-in of an email opens its account and family group, later ones must match. */
+    /**
+     * Signs in: the first sign-in of an email opens its account and family group, whose admin member takes the
+     * account's name (the email's part before the @); later ones must match.
+     */
     private void login(HttpExchange exchange, JsonObject credentials) throws IOException {
         String email = credentials.get("email").getAsString();
         String password = credentials.has("password") ? credentials.get("password").getAsString() : "";
@@ -213,6 +216,7 @@ public final class BackendStandIn {
             documents.put("groups/" + groupId, group);
             JsonObject user = new JsonObject();
             user.addProperty("role", "ADMIN");
+            user.addProperty("name", email.replaceFirst("@.*", "")); // the account's name
             account.addProperty("userId", add("groups/" + groupId + "/users", user).get("id").getAsString());
             accounts.put(email, account);
         }

@@ -161,7 +161,6 @@ class ManageFamilyTest {
         val tokens = session.validator
         val users = UserDataManagerImpl(UserNetworkingImpl(tokens, RealmDataStore(), session.retrofit.create(UsersApi::class.java),
                 ConverterFactory()), RealmDataStore(), session.reactiveStore, session.overview)
-        EditUserServiceImpl(users).updateName(session.currentGroupAndUser.currentUser.blockingGet()!!, "Pat").blockingAwait()
         val activity = launch(ManageFamilyView(), mapOf(
                 "getManageFamilyInteractor" to DefaultManageFamilyInteractor(session.currentGroupAndUser,
                         fake(com.fenlazo.locator.bizlogic.user.UserFinderService::class.java) as com.fenlazo.locator.bizlogic.user.UserFinderService,
@@ -176,7 +175,7 @@ class ManageFamilyTest {
         val name = activity.findViewById<EditText>(R.id.title_edit_text)
         val save = activity.findViewById<AnchoredButton>(R.id.edit_family_member_anchored_button).getChildAt(0) as Button
 
-        name.setText("pat")
+        name.setText("PARENT") // the signed-in parent's, the account's name
         save.performClick()
         idleUntil { activity.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.title_edit_text_layout).error != null }
         assertEquals(app.getString(R.string.error_name_already_exists),
