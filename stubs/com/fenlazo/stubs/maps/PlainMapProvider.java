@@ -3,6 +3,8 @@ package com.fenlazo.stubs.maps;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -29,7 +31,7 @@ import java.util.List;
  * Stand-in for the maps SDK behind {@link MapProvider}: nothing is drawn (a plain coloured view
  * takes the map's place, and takes no touches), but the markers' places, the paths' points and the camera are
  * kept as a map would keep them, and the ready and camera callbacks are called as the SDK calls them. The map is
- * ready as soon as it is created.
+ * ready on the main thread's next turn after it is created, as the SDK readies it once the screen's view is made.
  */
 public class PlainMapProvider implements MapProvider {
 
@@ -59,11 +61,13 @@ public class PlainMapProvider implements MapProvider {
             mapView.setBackgroundColor(Color.rgb(0xDD, 0xE8, 0xD0));
             parent.addView(mapView, index, placeholder.getLayoutParams());
         }
-        if (callbacks != null) {
-            callbacks.onViewReady();
-            callbacks.onMapReady();
-            callbacks.onMapLoaded();
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callbacks != null) {
+                callbacks.onViewReady();
+                callbacks.onMapReady();
+                callbacks.onMapLoaded();
+            }
+        });
     }
 
     @Override public void onStart() { }

@@ -23,7 +23,7 @@ class CurrentGroupAndUserServiceTest {
     private val session = BackendSession()
     private val service = session.currentGroupAndUser
     private val admins = AdminServiceImpl(service, object : AdminInfoDataManager {}, MeDataManager { Single.never() },
-        object : AdminInvitesDataManager {})
+        com.fenlazo.ring.fake(AdminInvitesDataManager::class.java) as AdminInvitesDataManager)
 
     @After
     fun tearDown() = session.backend.stop()

@@ -1,6 +1,7 @@
 package com.fenlazo.locator.bizlogic.admin
 
 import com.fenlazo.ring.commons.entities.AdminInfo
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -10,4 +11,7 @@ interface AdminService {
     fun isAdmin(userId: String): Single<Boolean>
 
     fun getAdminInfo(groupId: String): Observable<AdminInfo>
+
+    /** Sends the admin invite of member [userId] of the signed-in group again. */
+    fun resendInvite(userId: String): Completable
 }

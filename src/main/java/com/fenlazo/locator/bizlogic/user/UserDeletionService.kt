@@ -1,6 +1,10 @@
 package com.fenlazo.locator.bizlogic.user
 
+import io.reactivex.Completable
+
 /**
- * Removes users from the family; the first commit calls none of its members.
+ * Removes users from the family.
  */
-interface UserDeletionService
+interface UserDeletionService {
+    fun deleteUser(userId: String): Completable
+}

@@ -1,5 +1,8 @@
 package com.fenlazo.locator.data.manager;
 
-/** The admin invites data manager; none of its members is called yet. */
+import io.reactivex.Completable;
+
+/** The admin invites data manager: the invites of parents to the family. */
 public interface AdminInvitesDataManager {
+    Completable resendInvite(String groupId, String userId);
 }

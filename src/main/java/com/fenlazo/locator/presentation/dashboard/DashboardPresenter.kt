@@ -19,7 +19,8 @@ import io.reactivex.rxkotlin.subscribeBy
 /**
  * Sets the dashboard to a member of the signed-in group (the first one other than the signed-in admin and
  * other admins, unless one was picked): a suspended member's line shows the suspended view; a member without
- * a device gets the pair card; the cards follow whether the member has a device and the family premium.
+ * a device gets the pair card, a parent invited by e-mail the status of the invite; the cards follow whether the
+ * member has a device and the family premium.
  */
 class DashboardPresenter(private val currentGroupAndUserService: CurrentGroupAndUserService,
                          private val premiumService: PremiumService,
@@ -65,8 +66,11 @@ class DashboardPresenter(private val currentGroupAndUserService: CurrentGroupAnd
         view.showDashboardContent()
         view.onUserIdChanged(user.id)
         val paired = user.enrollmentStates.isNotEmpty()
-        if (paired) view.hidePairView() else view.showPairOrInvite(user, false, null)
-        view.applyCardStates(cardStates(userItemViewModel.group, user, paired))
+        val group = userItemViewModel.group
+        if (paired) view.hidePairView()
+        else if (user.email != null && GroupUtil.isAdmin(group, user.id)) view.showAdminInviteStatus(user)
+        else view.showPairOrInvite(user, false, null)
+        view.applyCardStates(cardStates(group, user, paired))
         newFeatureService.getNewFeature(user)
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(onSuccess = { view.showNewFeatureDialog(it) }, onError = { Log.logDebug(it, "No new feature") })

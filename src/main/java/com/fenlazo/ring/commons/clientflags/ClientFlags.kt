@@ -189,8 +189,9 @@ class ClientFlags {
     val featureFlags = FeatureFlags()
 
     class FeatureFlags {
+        /** On: the noteworthy events cards and the weekly view and alert preferences they open are in the program and work. */
         @JvmField
-        val noteworthyEventsOn: Boolean = false
+        val noteworthyEventsOn: Boolean = true
     }
 
     @JvmField

@@ -70,6 +70,17 @@ public class User implements Comparable<User> {
         return role;
     }
 
+    /** The e-mail address of a parent invited by e-mail; none for other members. */
+    private String email;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
     public Boolean getActive() {
         return active;
     }

@@ -4,8 +4,10 @@ import com.fenlazo.ring.gateway.model.UserResponse;
 
 import java.util.List;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
@@ -19,4 +21,8 @@ public interface GroupsApi {
     @POST("groups/{groupId}/users")
     Single<UserResponse> addUser(@Header("Authorization") String authorization, @Path("groupId") String groupId,
             @Body UserResponse user);
+
+    @DELETE("groups/{groupId}/users/{userId}")
+    Completable deleteUser(@Header("Authorization") String authorization, @Path("groupId") String groupId,
+            @Path("userId") String userId);
 }

@@ -1,9 +1,13 @@
 package com.fenlazo.locator.presentation.child
 
+import android.Manifest
+import android.app.NotificationManager
 import android.os.Looper
+import android.provider.Settings
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.fenlazo.contentfiltering.app.screens.controllers.usageaccess.UsageAccessView
+import com.fenlazo.locator.R
 import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.presentation.child.dashboard.currentchildwidget.ChildTamperedView
 import com.fenlazo.locator.presentation.child.pickmeup.selectlocation.PickMeUpSelectLocationView
@@ -11,12 +15,15 @@ import com.fenlazo.locator.presentation.dashboard.ChildDashboardActivity
 import com.fenlazo.locator.presentation.dashboard.navigation.ChildDashboardAction
 import com.fenlazo.locator.presentation.dashboard.navigation.ChildLocationTamperedViewAction
 import com.fenlazo.locator.presentation.dashboard.navigation.PickMeUpSelectLocationAction
+import com.fenlazo.locator.presentation.locationpermission.LocationPermissionPrimerView
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.base.web.WebDocumentView
 import com.fenlazo.ring.navigator.NavigatorIntentHelper
 import com.fenlazo.ring.navigator.actions.PrivacyPolicyAction
+import com.fenlazo.ring.show
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,19 +31,30 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The child's dashboard opens from its action and leads to usage access, the privacy policy, the tamper screen and pick-me-up. */
+/**
+ * The child's dashboard opens from its action and leads to usage access, the privacy policy, the tamper screen,
+ * pick-me-up, the location-permission primer and the notification settings.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChildDashboardTest {
 
-    @Test
-    fun dashboardOpensAndRoutesToItsScreens() {
-        val app = RuntimeEnvironment.getApplication()
-        val navigator = ChildAppComponent.get().getNavigator()
+    private val app = RuntimeEnvironment.getApplication()
+    private val navigator = ChildAppComponent.get().getNavigator()
+
+    private fun open(): ChildDashboardActivity {
         TestNavigator.use(navigator)
         navigator.navigate(app, ChildDashboardAction())
-        val activity = Robolectric.buildActivity(ChildDashboardActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dashboard = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as ChildDashboardView
+        return Robolectric.buildActivity(ChildDashboardActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+                .also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    private fun ChildDashboardActivity.dashboard() =
+            supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as ChildDashboardView
+
+    @Test
+    fun dashboardOpensAndRoutesToItsScreens() {
+        val activity = open()
+        val dashboard = activity.dashboard()
         val shown = mutableListOf<Class<*>>()
         activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentResumed(fm: FragmentManager, f: Fragment) { shown += f.javaClass }
@@ -48,10 +66,26 @@ class ChildDashboardTest {
         shadowOf(Looper.getMainLooper()).idle()
         // Usage access is granted on this host, so its screen closes back to the dashboard.
         assertEquals(listOf(UsageAccessView::class.java, ChildDashboardView::class.java, WebDocumentView::class.java), shown)
-        val opened = listOf(ChildLocationTamperedViewAction(), PickMeUpSelectLocationAction()).map {
-            navigator.navigate(activity, it)
-            NavigatorIntentHelper.readView(app, shadowOf(activity).nextStartedActivity)!!.javaClass
-        }
-        assertEquals(listOf(ChildTamperedView::class.java, PickMeUpSelectLocationView::class.java), opened)
+        navigator.navigate(activity, ChildLocationTamperedViewAction())
+        assertEquals(ChildTamperedView::class.java, NavigatorIntentHelper.readView(app, shadowOf(activity).nextStartedActivity)!!.javaClass)
+        // Pick-me-up's first step: the map takes its placeholder's place.
+        navigator.navigate(activity, PickMeUpSelectLocationAction())
+        val pickMeUp = show<PickMeUpSelectLocationView>(shadowOf(activity).nextStartedActivity)
+        assertNull(pickMeUp.requireView().findViewById<android.view.View>(R.id.map_placeholder))
+
+        dashboard.openLocationPermissionSettings()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LocationPermissionPrimerView::class.java, shown.last())
+    }
+
+    @Test
+    fun withNotificationsOffTheDashboardOpensTheirSettings() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val activity = open()
+        activity.dashboard().setContentFilteringEnabled(false)
+        val settings = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS to app.packageName,
+                settings.action to settings.getStringExtra(Settings.EXTRA_APP_PACKAGE))
     }
 }

@@ -8,6 +8,7 @@ import com.fenlazo.locator.data.manager.MeDataManager
 import com.fenlazo.ring.commons.entities.AdminInfo
 import com.fenlazo.ring.commons.entities.Group
 import com.fenlazo.ring.commons.entities.util.GroupUtil
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -26,6 +27,9 @@ class AdminServiceImpl @Inject constructor(private val currentGroupAndUserServic
         .filter { it.id == groupId }
         .map { AdminInfo(admins(it)) }
         .toObservable()
+
+    override fun resendInvite(userId: String): Completable = currentGroupAndUserService.getCurrentGroup()
+        .flatMapCompletable { adminInvitesDataManager.resendInvite(it.id, userId) }
 
     private fun admins(group: Group) = group.members.filter { GroupUtil.isAdmin(group, it.id) }
 }

@@ -2,6 +2,7 @@ package com.fenlazo.locator.data.manager.impl;
 
 import com.fenlazo.locator.data.manager.AdminInvitesDataManager;
 import com.fenlazo.locator.data.network.rest.impl.AdminInvitesNetworkingImpl;
+import io.reactivex.Completable;
 import javax.inject.Inject;
 
 /** The admin invites data manager impl. */
@@ -11,5 +12,10 @@ public class AdminInvitesDataManagerImpl implements AdminInvitesDataManager {
     @Inject
     public AdminInvitesDataManagerImpl(AdminInvitesNetworkingImpl adminInvitesNetworking) {
         this.adminInvitesNetworking = adminInvitesNetworking;
+    }
+
+    @Override
+    public Completable resendInvite(String groupId, String userId) {
+        return adminInvitesNetworking.resendInvite(groupId, userId);
     }
 }

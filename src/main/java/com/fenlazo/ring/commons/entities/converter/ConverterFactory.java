@@ -26,6 +26,7 @@ public class ConverterFactory {
     public User toUser(UserResponse response) {
         User user = new User(response.id, response.name, response.role);
         user.setMdn(response.mdn);
+        user.setEmail(response.email);
         user.setEnrollmentStates(response.enrollmentStates);
         return user;
     }

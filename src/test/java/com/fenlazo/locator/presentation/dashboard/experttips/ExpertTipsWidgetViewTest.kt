@@ -6,9 +6,12 @@ import android.view.ViewGroup
 import com.avast.android.ui.view.list.ActionRow
 import com.fenlazo.locator.R
 import com.fenlazo.locator.presentation.dashboard.ParentSession
-import com.fenlazo.locator.presentation.dashboard.navigation.ExpertTipsWebViewAction
+import com.fenlazo.locator.presentation.dashboard.navigation.DashboardActionHandler
 import com.fenlazo.ring.TestNavigator
-import com.fenlazo.ring.navigator.Action
+import com.fenlazo.ring.common.locator.util.PermissionStateProvider
+import com.fenlazo.ring.commons.base.FragmentActivity
+import com.fenlazo.ring.commons.base.web.WebDocumentView
+import com.fenlazo.ring.fake
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.ring.show
 import org.junit.Assert.assertEquals
@@ -18,15 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The expert tips widget lists the backend's tips, badged until seen once, and opens a tapped tip's article. */
+/** The expert tips widget lists the backend's tips, badged until seen once, and opens a tapped tip's article on the web page screen. */
 @RunWith(RobolectricTestRunner::class)
 class ExpertTipsWidgetViewTest {
     @get:Rule val parent = ParentSession()
 
     @Test
     fun tipsAreListedBadgedUntilSeenAndOpenTheirArticle() {
-        val fired = mutableListOf<Action<*>>()
-        TestNavigator.use(Navigator(emptyList(), listOf(Navigator.ActionListener { _, action, _ -> fired += action })))
+        TestNavigator.use(Navigator(listOf(DashboardActionHandler(fake(PermissionStateProvider::class.java) as PermissionStateProvider))))
         parent.send("PUT", "experttips", """{"viewMoreUrl":"https://tips.example/all",
             "tips":[{"title":"Screen time","iconId":"a","link":"https://tips.example/1"},
                     {"title":"First phone","iconId":"b","link":"https://tips.example/2"}]}""")
@@ -47,7 +49,9 @@ class ExpertTipsWidgetViewTest {
         assertEquals(View.GONE, root.findViewById<View>(R.id.badge).visibility)
 
         rows.getChildAt(1).performClick()
-        assertEquals(listOf("First phone" to "https://tips.example/2"),
-                fired.filterIsInstance<ExpertTipsWebViewAction>().map { it.args.title to it.args.url })
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = shown.requireActivity().supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as WebDocumentView
+        assertEquals("First phone" to "https://tips.example/2", (page.requireActivity() as FragmentActivity).supportActionBar?.title to
+                shadowOf(page.requireView().findViewById<android.webkit.WebView>(R.id.web_document)).lastLoadedUrl)
     }
 }

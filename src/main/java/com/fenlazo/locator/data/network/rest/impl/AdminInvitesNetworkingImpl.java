@@ -4,6 +4,7 @@ import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.commons.entities.converter.ConverterFactory;
 import com.fenlazo.ring.gateway.api.InviteAdminApi;
 import com.fenlazo.ring.gateway.api.InvitesApi;
+import io.reactivex.Completable;
 import javax.inject.Inject;
 
 /** The admin invites networking impl. */
@@ -19,5 +20,9 @@ public class AdminInvitesNetworkingImpl {
         this.accessTokenValidator = accessTokenValidator;
         this.inviteAdminApi = inviteAdminApi;
         this.converterFactory = converterFactory;
+    }
+
+    public Completable resendInvite(String groupId, String userId) {
+        return Completable.defer(() -> inviteAdminApi.resendInvite("Bearer " + accessTokenValidator.getAccessToken(), groupId, userId));
     }
 }

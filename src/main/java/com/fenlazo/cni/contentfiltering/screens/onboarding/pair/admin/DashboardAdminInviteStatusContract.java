@@ -1,9 +1,24 @@
 package com.fenlazo.cni.contentfiltering.screens.onboarding.pair.admin;
 
+import com.fenlazo.ring.commons.base.ConductorContract;
+
 /**
  * Status of an invited admin, shown on the dashboard.
  */
 public interface DashboardAdminInviteStatusContract {
+
+    /**
+     * The card: the invited member, whose invite is pending, and what came of sending it again or removing the member.
+     */
+    interface View extends ConductorContract.View {
+        void showMember(String name);
+
+        void showInviteSent();
+
+        void showRemoved();
+
+        void showError();
+    }
 
     /**
      * Builds the presenter of the status card.

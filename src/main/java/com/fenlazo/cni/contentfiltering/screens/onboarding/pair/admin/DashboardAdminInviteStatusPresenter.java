@@ -7,12 +7,17 @@ import com.fenlazo.locator.bizlogic.group.GroupService;
 import com.fenlazo.locator.bizlogic.icon.profile.ProfileImageGetter;
 import com.fenlazo.locator.bizlogic.user.UserDeletionService;
 import com.fenlazo.locator.bizlogic.user.UserService;
+import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
+import com.fenlazo.ring.commons.base.BasePresenter;
+
+import io.reactivex.Completable;
 
 /**
  * Presenter of the dashboard card showing the admin invite status of the user {@link #userId}.
- * It holds what its injector hands it; the card's view is not part of this program.
+ * The card shows the invited member; sending the invite again goes through {@link #adminService}, removing the
+ * member through {@link #userDeletionService}.
  */
-public class DashboardAdminInviteStatusPresenter {
+public class DashboardAdminInviteStatusPresenter extends BasePresenter<DashboardAdminInviteStatusContract.View> {
     public final String userId;
     public final boolean supportNavigateBack;
     public final ProfileImageGetter profileImageGetter;
@@ -33,5 +38,29 @@ public class DashboardAdminInviteStatusPresenter {
         this.userService = userService;
         this.adminService = adminService;
         this.profileEvents = profileEvents;
+    }
+
+    @Override
+    public void onViewShowing() {
+        super.onViewShowing();
+        addSubscription(currentGroupAndUserService.getCurrentGroup()
+                .map(group -> group.getGroupMember(userId))
+                .subscribeOn(Rx2Schedulers.io())
+                .observeOn(Rx2Schedulers.ui())
+                .subscribe(user -> getView().showMember(user.getDisplayName()), error -> getView().showError()));
+    }
+
+    public void onResendClicked() {
+        run(adminService.resendInvite(userId), () -> getView().showInviteSent());
+    }
+
+    public void onRemoveClicked() {
+        run(userDeletionService.deleteUser(userId), () -> getView().showRemoved());
+    }
+
+    private void run(Completable completable, Runnable done) {
+        addSubscription(completable.subscribeOn(Rx2Schedulers.io())
+                .observeOn(Rx2Schedulers.ui())
+                .subscribe(done::run, error -> getView().showError()));
     }
 }

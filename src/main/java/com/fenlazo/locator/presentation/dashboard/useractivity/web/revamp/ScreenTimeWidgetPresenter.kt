@@ -2,14 +2,19 @@ package com.fenlazo.locator.presentation.dashboard.useractivity.web.revamp
 
 import android.content.SharedPreferences
 import com.fenlazo.locator.R
+import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService
+import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.commons.base.BasePresenter
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import org.joda.time.DateTime
 
 /**
  * The screen time widget: today's summary of the member it is set to, and the screen-time passcode kept in
- * [preferences]. No summary source exists on this device yet, so the day shows as empty.
+ * [preferences]. The day's summary comes from [screenTimeService]; a day without one shows as empty.
  */
-class ScreenTimeWidgetPresenter(private val preferences: SharedPreferences) :
+class ScreenTimeWidgetPresenter(private val preferences: SharedPreferences,
+                                private val screenTimeService: ScreenTimeService) :
         BasePresenter<ScreenTimeWidgetContract.View>(), ScreenTimeWidgetContract.Presenter {
 
     enum class WidgetState { LOADING, EMPTY, LOADED }
@@ -27,8 +32,15 @@ class ScreenTimeWidgetPresenter(private val preferences: SharedPreferences) :
 
     override fun refresh() {
         if (!widgetVisible || !viewShowing) return
-        view.showDate(DateTime.now(), WidgetState.EMPTY)
-        view.showDaySummary(null, 1, WidgetState.EMPTY)
+        val today = DateTime.now()
+        view.showDate(today, WidgetState.LOADING)
+        val userId = userId ?: return view.showDaySummary(null, 1, WidgetState.EMPTY)
+        screenTimeService.getDaySummary(userId, today)
+                .subscribeOn(Rx2Schedulers.io())
+                .observeOn(Rx2Schedulers.ui())
+                .subscribeBy(onSuccess = { view?.showDaySummary(it, 1, WidgetState.LOADED) },
+                        onError = { view?.showDaySummary(null, 1, WidgetState.EMPTY) })
+                .addTo(disposables)
     }
 
     override fun setWidgetVisible(visible: Boolean) {

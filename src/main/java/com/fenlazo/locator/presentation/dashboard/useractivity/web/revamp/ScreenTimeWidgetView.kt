@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.fenlazo.locator.R
+import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeDaySummary
 import com.fenlazo.ring.commons.base.BaseViewFragment
 import com.fenlazo.ring.commons.base.dashboard.SwappableUserId
@@ -62,7 +63,8 @@ class ScreenTimeWidgetView : BaseViewFragment<ScreenTimeWidgetContract.View, Scr
     }
 
     override fun createPresenter(): ScreenTimeWidgetContract.Presenter = ScreenTimeWidgetPresenter(
-            requireContext().getSharedPreferences("screen_time_widget", Context.MODE_PRIVATE))
+            requireContext().getSharedPreferences("screen_time_widget", Context.MODE_PRIVATE),
+            ChildAppComponent.get().getScreenTimeService())
 
     override fun shouldWrapViewWithOverlayCoordinator(): Boolean = false
 }
