@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowVpnService;
 
 /**
  * The setup state the app routes on: complete once all three parts are on, in need of repair when
- * one is turned off later, and the device admin's guard that only an uninstall lifts.
+ * one is turned off later, and the device admin's guard that disabling content filtering lifts until the admin is
+ * turned on again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SetupStateTest {
@@ -66,7 +67,7 @@ public class SetupStateTest {
     }
 
     @Test
-    public void deviceAdminWarnsOnDisableUntilContentFilteringIsDisabledForUninstall() {
+    public void deviceAdminWarnsOnDisableUntilContentFilteringIsDisabledAndAgainOnceTurnedOnAgain() {
         shadowOf(dpm).setActiveAdmin(admin);
         CfDeviceAdminReceiver receiver = new CfDeviceAdminReceiver();
         receiver.onReceive(app, new Intent(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED));
@@ -77,5 +78,9 @@ public class SetupStateTest {
         assertNull(receiver.onDisableRequested(app, new Intent()));
         assertFalse(dpm.isAdminActive(admin));
         assertFalse(ContentFiltering.isDeviceAdminEnabled());
+
+        // Paired again: the admin turned on guards again.
+        receiver.onReceive(app, new Intent(DeviceAdminReceiver.ACTION_DEVICE_ADMIN_ENABLED));
+        assertEquals(app.getString(R.string.cf_device_admin_disable_warning), receiver.onDisableRequested(app, new Intent()));
     }
 }

@@ -1,5 +1,7 @@
 package com.fenlazo.screentime
 
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +11,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
 import com.fenlazo.locator.app.di.ChildAppComponent
+import com.fenlazo.locator.bizlogic.applist.AppListUploadWorker
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.base.moreinfo.MoreInfoView
@@ -30,6 +36,8 @@ import com.fenlazo.screentime.common.presentation.dashboard.ScreenTimeDashboardV
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
 import com.google.gson.Gson
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,11 +46,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
+import java.util.UUID
+import java.util.concurrent.Executor
 
 /**
  * The app's navigator opens a member's screen time on today's page of the seven-day pager and a member's app list
  * (new apps, then old ones, or the blocked ones only) from the backend; an app's detail blocks it and the domains visited
- * today by the member's policy; the banner shows while screen time can't count this device's app use.
+ * today by the member's policy; the banner shows while screen time can't count this device's app use. The apps installed
+ * on a device reach the list of its user through the app list upload.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScreenTimeNavigationTest {
@@ -128,6 +139,24 @@ class ScreenTimeNavigationTest {
         idle()
         val detail = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)!!.requireView()
         assertEquals("old.b: 10 min", detail.shownTexts().first())
+    }
+
+    @Test
+    fun theAppsInstalledOnThisDeviceAreUploadedForItsUserAndListed() = withParent { parent ->
+        for (name in listOf("com.example.game", "com.example.chat")) shadowOf(app.packageManager).installPackage(
+                PackageInfo().apply { packageName = name; applicationInfo = ApplicationInfo().apply { packageName = name } })
+        // The worker as WorkManager makes it and runs it (off the main thread), on a device registered for management.
+        val params = WorkerParameters::class.java.constructors.first { it.parameterCount == 10 }.newInstance(UUID.randomUUID(),
+                Data.EMPTY, emptyList<String>(), WorkerParameters.RuntimeExtras(), 0, Executor { it.run() }, null, null, null, null)
+        val worker = AppListUploadWorker(app, params as WorkerParameters).apply { ChildAppComponent.get().inject(this) }
+        assertEquals(ListenableWorker.Result.success(), Single.fromCallable {
+            worker.deviceManager.persistRegistrationData(42, "h", "PBKDF2WithHmacSHA1", "s", "child-token")
+            worker.doWork()
+        }.subscribeOn(Schedulers.newThread()).blockingGet())
+
+        val me = ChildAppComponent.get().currentGroupAndUserService().currentUser.blockingGet()!!.id
+        val rows = open(ScreenTimeAppListAction(me, "Me"), usageAccessMissing = false).findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(rows.shownTexts().containsAll(listOf("com.example.game", "com.example.chat")))
     }
 
     @Test

@@ -56,7 +56,7 @@ public class ContentFilteringService extends WebShieldAccessibilityService {
     @Override
     public void onAccessibilityEvent(AccessibilityEvent event) {
         accessibilityEventProcessor.get().process(this, event, component.getBlockedAppRepository(),
-                component.getScreenTimeListeners());
+                component.getScreenTimeListeners(), preferences);
     }
 
     @Override

@@ -28,6 +28,8 @@ public class CfDeviceAdminReceiver extends DeviceAdminReceiver {
     public void onEnabled(Context context, Intent intent) {
         CfAlfs.cfLogger.info("Device admin enabled");
         preferences.getSetupError().set(false);
+        // Turned on again (a pairing after a logout lifted the guard): disabling it warns again.
+        preferences.getUninstallAllowed().set(false);
         ContentFiltering.updateSetupState();
         ContentFiltering.sendStatusChanged(context, ContentFiltering.ACTION_DEVICE_ADMIN_STATUS_CHANGED);
     }

@@ -1,6 +1,7 @@
 package com.fenlazo.locator.bizlogic.applist
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
@@ -10,13 +11,15 @@ import androidx.work.Worker
 import androidx.work.WorkerParameters
 import com.fenlazo.contentfiltering.app.manager.MdmDeviceManager
 import com.fenlazo.locator.app.di.ChildAppComponent
+import com.fenlazo.ring.commons.entities.screentime.ScreenTimeAppEntity
 import com.fenlazo.ring.common.logging.Log
+import java.util.Date
 import javax.inject.Inject
 
 /**
- * The upload of the list of apps installed on the child's device; it runs only once the device is signed in to the
- * backend, and the child app's component injects it. The first commit names no member of the app list service to
- * upload with, so a signed-in run ends there.
+ * The upload of the list of apps installed on the child's device (those not part of the system, with the time each
+ * was installed) through the app list service; it runs only once the device is signed in to the backend, and the
+ * child app's component injects it. A failed upload is tried again.
  */
 class AppListUploadWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
     @Inject
@@ -31,7 +34,16 @@ class AppListUploadWorker(context: Context, params: WorkerParameters) : Worker(c
             Log.logInfo("Not signed in: no app list to upload")
             return Result.failure()
         }
-        return Result.success()
+        val apps = applicationContext.packageManager.getInstalledPackages(0)
+                .filter { it.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM == 0 }
+                .map { ScreenTimeAppEntity(it.packageName, Date(it.firstInstallTime)) }
+        return try {
+            appListService.uploadApps(apps).blockingAwait()
+            Result.success()
+        } catch (e: RuntimeException) {
+            Log.e(e, "App list upload failed")
+            Result.retry()
+        }
     }
 
     companion object {

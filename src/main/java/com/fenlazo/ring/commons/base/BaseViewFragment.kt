@@ -247,6 +247,10 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
                 else -> (requireActivity() as NavigatorActivity<*>).getContainer() as FragmentContainer
             }
 
+    /** The container this screen is shown in: its parent screen's child container, else the activity's. */
+    fun getHostRouter(): FragmentContainer = if (parentFragment == null) getRouter()
+            else FragmentContainer(requireActivity() as AppCompatActivity, parentFragmentManager, id, true)
+
     /**
      * Creates a child container for the view with id [containerViewId].
      *

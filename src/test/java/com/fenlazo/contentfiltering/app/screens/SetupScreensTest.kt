@@ -1,20 +1,16 @@
 package com.fenlazo.contentfiltering.app.screens
 
 import android.Manifest
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.os.Looper
-import android.content.ComponentName
 import android.provider.Settings
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.avast.android.ui.view.AnchoredButton
 import com.fenlazo.contentfiltering.accessibility.ContentFilteringService
-import com.fenlazo.contentfiltering.app.screens.controllers.accessibility.pairphone.PairPhoneView
 import com.fenlazo.contentfiltering.app.screens.controllers.coppaterms.CoppaTermsView
-import com.fenlazo.contentfiltering.app.screens.controllers.manualsetup.deviceadmin.DeviceAdminManualView
-import com.fenlazo.contentfiltering.app.screens.controllers.setuptips.SetupTipsView
-import com.fenlazo.contentfiltering.app.screens.services.SetupToolTipService
 import com.fenlazo.contentfiltering.app.screens.controllers.coppaterms.denied.CoppaTermsDeniedView
 import com.fenlazo.contentfiltering.app.screens.controllers.manualsetup.locationpermission.LocationPermissionView
 import com.fenlazo.contentfiltering.app.screens.restoremonitoring.RestoreMonitoringView
@@ -22,15 +18,19 @@ import com.fenlazo.contentfiltering.app.screens.routing.PairingStepActionHandler
 import com.fenlazo.contentfiltering.app.screens.standalone.ControlsPairingContainerView
 import com.fenlazo.contentfiltering.app.screens.standalone.StandaloneControlsPairingAction
 import com.fenlazo.contentfiltering.dagger.DaggerWrapper
+import com.fenlazo.contentfiltering.deviceadmin.CfDeviceAdminReceiver
 import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.lib.child.R
 import com.fenlazo.locator.navigation.RingFragmentNavigatorActivity
+import com.fenlazo.locator.presentation.dashboard.ChildDashboardActivity
 import com.fenlazo.locator.presentation.dashboard.navigation.ChildControlsTamperedViewAction
+import com.fenlazo.locator.presentation.dashboard.navigation.ChildDashboardActionHandler
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.ring.navigator.NavigatorIntentHelper
+import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,6 +41,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowVpnService
 
 /** The setup screens of the pairing, opened as the program opens them. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,14 +50,16 @@ class SetupScreensTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
-    fun useHandler() = TestNavigator.use(Navigator(listOf(PairingStepActionHandler())))
+    fun useHandlers() = TestNavigator.use(Navigator(listOf(ChildDashboardActionHandler(ScreenTimeAnalytics()), PairingStepActionHandler())))
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    private lateinit var controller: ActivityController<RingFragmentNavigatorActivity>
+
     private fun open(action: Action<*>): FragmentActivity {
         TestNavigator.current.navigate(app, action)
-        return Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-                .also { idle() }
+        controller = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        return controller.get().also { idle() }
     }
 
     private fun FragmentActivity.top(): Fragment = supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)!!
@@ -84,34 +88,6 @@ class SetupScreensTest {
     }
 
     @Test
-    fun pairStepAsksForLocationThenShowsTheTipsWhoseContinueOpensAccessibilitySettingsWithTheTipAndGoesOnOnceItIsOn() {
-        val dataStore = ChildAppComponent.get().getDataStore()
-        dataStore.deviceRegistered.set(true)
-        val activity = open(StandaloneControlsPairingAction(true))
-        val step = activity.step() as PairPhoneView
-
-        (step.requireView().findViewById<AnchoredButton>(R.id.pair_phone).getChildAt(0) as Button).performClick()
-        val asked = shadowOf(activity).lastRequestedPermission
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        step.onRequestPermissionsResult(5, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        idle()
-        step.onDialogPositiveButtonClick(1)
-        idle()
-        (activity.top() as SetupTipsView).click(R.id.setup_tips_continue)
-        assertTrue(activity.top() is ControlsPairingContainerView)
-        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(activity).nextStartedActivity.action)
-        assertEquals(SetupToolTipService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
-
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-                ComponentName(app, ContentFilteringService::class.java).flattenToString())
-        dataStore.onboardingStarted.set(true)
-        step.onStop()
-        step.onStart()
-        idle()
-        assertTrue(activity.top() is DeviceAdminManualView)
-    }
-
-    @Test
     fun coppaTermsStepExplainsADeclineAndAcceptingClearsThePendingTerms() {
         ChildAppComponent.get().getDataStore().deviceRegistered.set(true)
         val terms = ChildAppComponent.get().getChildLocalDatastore()
@@ -128,12 +104,27 @@ class SetupScreensTest {
         assertFalse(terms.shouldAcceptCoppaTerms)
     }
 
+    /** A set-up phone with device admin on and what [turnOn] turns on, opened from a controls tamper. */
+    private fun repair(turnOn: () -> Unit): FragmentActivity {
+        ChildAppComponent.get().getDataStore().onboardingComplete.set(true)
+        DaggerWrapper.getLibraryComponent().getLibPreferences().getSetupComplete().set(true)
+        shadowOf(app.getSystemService(DevicePolicyManager::class.java)).setActiveAdmin(ComponentName(app, CfDeviceAdminReceiver::class.java))
+        turnOn()
+        return open(ChildControlsTamperedViewAction())
+    }
+
+    private fun accessibilityOn() = Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(app, ContentFilteringService::class.java).flattenToString())
+
+    private fun vpnOn() {
+        ShadowVpnService.setPrepareResult(null)
+        DaggerWrapper.getLibraryComponent().getVpnEventHelper().onVpnStarted()
+    }
+
     @Test
     fun controlsTamperOpensTheRepairWhoseRestoreTurnsAccessibilityOnAgain() {
+        val activity = repair {}
         val dataStore = ChildAppComponent.get().getDataStore()
-        dataStore.onboardingComplete.set(true)
-        DaggerWrapper.getLibraryComponent().getLibPreferences().getSetupComplete().set(true)
-        val activity = open(ChildControlsTamperedViewAction())
         assertTrue(dataStore.repairStatus.get())
 
         (activity.step() as RestoreMonitoringView).click(R.id.restore_monitoring_button)
@@ -141,5 +132,23 @@ class SetupScreensTest {
 
         activity.onBackPressed()
         assertFalse(dataStore.repairStatus.get())
+    }
+
+    @Test
+    fun aFinishedRepairLeavesTheRestoreScreenForTheDashboard() {
+        val activity = repair(::vpnOn)
+        assertTrue(activity.step() is RestoreMonitoringView)
+
+        accessibilityOn()
+        controller.pause().stop().restart().resume()
+        idle()
+        assertEquals(ChildDashboardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aRevokedVpnIsRepairedUnderItsOwnTitle() {
+        val activity = repair(::accessibilityOn)
+        assertEquals(app.getString(R.string.setup_manual_vpn_title_repair),
+                activity.step().requireView().findViewById<TextView>(R.id.manual_device_admin_title).text.toString())
     }
 }

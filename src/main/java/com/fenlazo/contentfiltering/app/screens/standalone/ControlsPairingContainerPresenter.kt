@@ -28,9 +28,10 @@ class ControlsPairingContainerPresenter @Inject constructor(
             dataStore.repairStatus.set(true)
         }
 
+        val forceNavigate = dataStore.repairStatus.get()
         view.nestedNavigate(
             pairingFlowHelper.getCurrentStep(context).toAction(!goToDashboardWhenDone),
-            forceNavigate = dataStore.repairStatus.get()
+            forceNavigate = forceNavigate
         )
     }
 

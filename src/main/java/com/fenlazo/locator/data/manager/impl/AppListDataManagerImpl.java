@@ -2,6 +2,9 @@ package com.fenlazo.locator.data.manager.impl;
 
 import com.fenlazo.locator.data.manager.AppListDataManager;
 import com.fenlazo.locator.data.network.rest.SingleDeviceNetworking;
+import com.fenlazo.ring.commons.entities.screentime.ScreenTimeAppEntity;
+import io.reactivex.Completable;
+import java.util.List;
 import javax.inject.Inject;
 
 /** The app list data manager impl. */
@@ -11,5 +14,10 @@ public class AppListDataManagerImpl implements AppListDataManager {
     @Inject
     public AppListDataManagerImpl(SingleDeviceNetworking singleDeviceNetworking) {
         this.singleDeviceNetworking = singleDeviceNetworking;
+    }
+
+    @Override
+    public Completable uploadApps(String userId, List<ScreenTimeAppEntity> apps) {
+        return singleDeviceNetworking.uploadApps(userId, apps);
     }
 }

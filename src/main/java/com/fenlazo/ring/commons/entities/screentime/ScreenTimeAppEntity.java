@@ -8,6 +8,15 @@ public class ScreenTimeAppEntity {
     private Date installationDate;
     private Date uninstallationDate;
 
+    public ScreenTimeAppEntity() {
+    }
+
+    /** An app installed on this device. */
+    public ScreenTimeAppEntity(String packageName, Date installationDate) {
+        this.packageName = packageName;
+        this.installationDate = installationDate;
+    }
+
     public String getPackageName() {
         return packageName;
     }

@@ -52,7 +52,7 @@ class CoppaTermsView(args: Bundle? = null) : BaseViewFragment<CoppaTermsContract
         }
 
     override fun navigateToNextPairingStep(action: Action<*>) {
-        activity?.let { navigationHelper?.navigate(action, getRouter(), it) }
+        activity?.let { navigationHelper?.navigate(action, getHostRouter(), it) }
     }
 
     override fun showDenied() = navigate(CoppaTermsDeniedView())

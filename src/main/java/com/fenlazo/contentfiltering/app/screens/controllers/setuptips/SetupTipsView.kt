@@ -29,6 +29,6 @@ class SetupTipsView : BaseAccessibilityView<SetupTipsContract.View, SetupTipsCon
         }
 
     override fun close() {
-        getRouter().pop()
+        getHostRouter().pop()
     }
 }

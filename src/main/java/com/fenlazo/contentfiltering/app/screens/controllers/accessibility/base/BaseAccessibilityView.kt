@@ -25,6 +25,6 @@ abstract class BaseAccessibilityView<V : ConductorContract.View, P : ConductorCo
     }
 
     fun navigateToNextPairingStep(action: Action<*>) {
-        activity?.let { navigationHelper?.navigate(action, getRouter(), it) }
+        activity?.let { navigationHelper?.navigate(action, getHostRouter(), it) }
     }
 }

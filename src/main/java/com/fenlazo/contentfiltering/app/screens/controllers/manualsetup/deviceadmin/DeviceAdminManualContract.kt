@@ -27,6 +27,8 @@ interface DeviceAdminManualContract {
 
         fun showRepairStatusTitle()
 
+        fun showVpnRepairStatusTitle()
+
         fun startDeviceAdminSetup(automaticSetupModule: AutomaticSetupModule)
     }
 

@@ -25,7 +25,9 @@ class DeviceAdminManualPresenter(
 
     override fun onViewShowing() {
         super.onViewShowing()
-        if (dataStore.repairStatus.get()) view.showRepairStatusTitle()
+        if (dataStore.repairStatus.get()) {
+            if (ContentFiltering.isDeviceAdminEnabled()) view.showVpnRepairStatusTitle() else view.showRepairStatusTitle()
+        }
         when {
             !ContentFiltering.isDeviceAdminEnabled() -> Unit
             !ContentFiltering.isVpnEnabled() -> view.setupVpnService(automaticSetupModule)

@@ -83,7 +83,7 @@ public class DeviceAdminManualView extends BaseToolbarViewFragment<DeviceAdminMa
         RingAlfs.pairLog.e("DeviceAdminManualView.navigateToNextPairingStep(action=%s, router=%s, activity=%s)", action, getRouter(), getActivity());
         // With no activity attached the action is dropped, not queued.
         if (getActivity() != null) {
-            this.navigationHelper.navigate(action, getRouter(), getActivity());
+            this.navigationHelper.navigate(action, getHostRouter(), getActivity());
         }
     }
 
@@ -141,6 +141,11 @@ public class DeviceAdminManualView extends BaseToolbarViewFragment<DeviceAdminMa
     @Override
     public void showRepairStatusTitle() {
         setTitle(R.string.setup_manual_device_admin_title_repair);
+    }
+
+    @Override
+    public void showVpnRepairStatusTitle() {
+        setTitle(R.string.setup_manual_vpn_title_repair);
     }
 
     @Override
