@@ -13,7 +13,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
-/** Backend device registry of a group. */
+/** Backend device registry of a group, and the apps on a user's device. */
 public interface DevicesApi {
     @POST("groups/{groupId}/devices")
     Single<DeviceModel> registerDevice(@Header("Authorization") String authorization, @Path("groupId") String groupId,
