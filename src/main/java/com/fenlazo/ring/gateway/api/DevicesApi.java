@@ -1,6 +1,7 @@
 package com.fenlazo.ring.gateway.api;
 
 import com.fenlazo.ring.commons.entities.device.LogicalDevice;
+import com.fenlazo.ring.commons.entities.screentime.ScreenTimeAppEntity;
 import com.fenlazo.ring.gateway.model.DeviceModel;
 
 import java.util.List;
@@ -16,7 +17,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
-/** Backend device registry of a group. */
+/** Backend device registry of a group, and the apps on a user's device. */
 public interface DevicesApi {
     @POST("groups/{groupId}/devices")
     Single<DeviceModel> registerDevice(@Header("Authorization") String authorization, @Path("groupId") String groupId,
@@ -46,4 +47,9 @@ public interface DevicesApi {
     @PUT("groups/{groupId}/devices/{deviceId}/internet-paused")
     Completable setInternetPaused(@Header("Authorization") String authorization, @Path("groupId") String groupId,
             @Path("deviceId") String deviceId, @Body Boolean paused);
+
+    /** The apps installed on the user's device, which screen time's app list reads. */
+    @PUT("users/{userId}/apps")
+    Completable uploadApps(@Header("Authorization") String authorization, @Path("userId") String userId,
+            @Body List<ScreenTimeAppEntity> apps);
 }
