@@ -7,6 +7,7 @@ import android.location.LocationManager
 import android.os.Looper
 import android.os.Process
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.avast.android.ui.view.list.ActionRow
@@ -21,6 +22,7 @@ import com.fenlazo.locator.presentation.dashboard.navigation.ChildLocationTamper
 import com.fenlazo.locator.presentation.dashboard.ParentSession
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.show
+import com.fenlazo.screentime.common.presentation.dashboard.banner.ScreenTimeBannerView
 import com.fenlazo.stubs.pubsub.PubSubStandIn
 import com.google.gson.JsonParser
 import io.reactivex.Completable
@@ -80,6 +82,19 @@ class PairedChildDeviceTest {
     }
 
     @Test
+    fun checkInCardShowsThisMembersWalkWithMe() {
+        val me = pair()
+        parent.send("PUT", "me/features", """{"locationPickMeUp":true}""")
+        parent.send("PUT", "groups/${parent.groupId}/users/$me/walk-with-me", """{"receiverIds":["${parent.kidId}"]}""")
+        val screen = show(CheckInMapView(false)).requireView()
+        val section = screen.findViewById<View>(R.id.walk_with_me_section)
+        awaitUntil { section.visibility == View.VISIBLE }
+
+        assertEquals(View.VISIBLE, section.visibility)
+        assertEquals("Kid", screen.findViewById<TextView>(R.id.walk_with_me_receivers).text.toString())
+    }
+
+    @Test
     fun tamperScreenShowsThisDevicesLocationChecks() {
         pair()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -96,7 +111,7 @@ class PairedChildDeviceTest {
 
     @Test
     fun usageAccessScreenStaysWhileAccessIsMissing() {
-        pair()
+        val me = pair()
         shadowOf(app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
                 .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
         graph.getNavigator().navigate(app, UsageAccessPermissionAction(false))
@@ -105,6 +120,8 @@ class PairedChildDeviceTest {
 
         assertTrue(screen is UsageAccessView)
         assertFalse(screen.requireActivity().isFinishing)
+        // and screen time's banner asks for it
+        assertEquals(View.VISIBLE, (show(ScreenTimeBannerView(me)).requireView() as ViewGroup).getChildAt(0).visibility)
     }
 
     @Test
