@@ -8,7 +8,9 @@
  * If-None-Match it sends is the stored configHash. A POST to users/{accountId}/mdm-devices registers a child device of that
  * account for management: devices/{id} with a new authToken, unlocked by the account's password. A pairing invite
  * (POST groups/{g}/users/{u}/pairing-invites) is kept with the time it was sent (it stands for the text the backend
- * sends the child); another to the same user within a minute is refused with 429 (too many requests). The app finds
+ * sends the child); another to the same user within a minute is refused with 429 (too many requests). A location a
+ * member's device publishes on its group's pub/sub channel (PubSubStandIn) is kept in that member's history
+ * (groups/{g}/users/{u}/locations). The app finds
  * it through the setting R.string.backend_base_url.
  */
 package com.fenlazo.stubs.backend;
@@ -19,6 +21,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.fenlazo.stubs.pubsub.PubSubStandIn;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -35,6 +38,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.BiConsumer;
 
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
@@ -53,6 +57,23 @@ public final class BackendStandIn {
     /** A user is texted at most one pairing invite a minute; another is refused with 429. */
     private static final long INVITE_INTERVAL_MS = 60_000;
 
+    /** Keeps each location published on a group's channel ("group." + its id) as its member's history. */
+    private final BiConsumer<String, String> historyKeeper = (channel, message) -> {
+        JsonObject json = JsonParser.parseString(message).getAsJsonObject();
+        if (!channel.startsWith("group.") || !json.get("type").getAsString().equals("LocationEvent")) {
+            return;
+        }
+        JsonObject event = json.getAsJsonObject("event");
+        JsonObject location = new JsonObject();
+        location.add("latitude", event.get("lat"));
+        location.add("longitude", event.get("lon"));
+        location.add("accuracy", event.get("accuracy"));
+        location.add("timestamp", event.get("timestamp"));
+        synchronized (this) {
+            add("groups/" + channel.substring(6) + "/users/" + event.get("userId").getAsString() + "/locations", location);
+        }
+    };
+
     private BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
@@ -63,6 +84,7 @@ public final class BackendStandIn {
             }
         });
         server.start();
+        PubSubStandIn.shared().tap(historyKeeper);
     }
 
     public static BackendStandIn start(int port) throws IOException {
@@ -70,6 +92,7 @@ public final class BackendStandIn {
     }
 
     public void stop() {
+        PubSubStandIn.shared().untap(historyKeeper);
         server.stop(0);
     }
 

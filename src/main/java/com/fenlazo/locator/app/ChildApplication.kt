@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import android.content.IntentFilter
 import android.os.Build
+import android.os.Handler
+import android.os.HandlerThread
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
@@ -12,6 +14,7 @@ import androidx.work.WorkerParameters
 import com.fenlazo.contentfiltering.ContentFiltering
 import com.fenlazo.contentfiltering.app.receivers.AnyAppInstallReceiver
 import com.fenlazo.contentfiltering.app.receivers.AutoSetupReceiver
+import com.fenlazo.contentfiltering.app.utils.pushnotification.CfFcmMessageProcessor
 import com.fenlazo.contentfiltering.app.utils.pushnotification.CfFcmTokenChangeReceiver
 import com.fenlazo.locator.R
 import com.fenlazo.locator.app.di.ChildAppComponent
@@ -102,8 +105,15 @@ class ChildApplication : Application() {
         val tokenChanged = IntentFilter("com.fenlazo.locator.action.PUSH_TOKEN_CHANGED")
         if (Build.VERSION.SDK_INT >= 33) registerReceiver(CfFcmTokenChangeReceiver, tokenChanged, RECEIVER_NOT_EXPORTED)
         else registerReceiver(CfFcmTokenChangeReceiver, tokenChanged)
+        // A push message the app's push service hands on, handled off the main thread: a policy push applies the policy.
+        val pushMessage = IntentFilter("local_FCM_PUSH_MSG_ACTION")
+        val pushHandler = Handler(HandlerThread("push-messages").apply { start() }.looper)
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(CfFcmMessageProcessor(), pushMessage, null, pushHandler, RECEIVER_NOT_EXPORTED)
+        else registerReceiver(CfFcmMessageProcessor(), pushMessage, null, pushHandler)
         // Tamper attempts the lock-phone screens report are tracked; the "location shared" reminder starts once paired.
         child.getAppLockPhoneEventReceiver().registerReceiver(this)
+        // The run-time receivers: this device's location fixes, battery level and place (proximity) transitions.
+        graph.receiverRegistrarProvider.get().registerReceivers(this)
         child.getChildMonitoredService().hookOnPairing()
         child.getProjectInitializers().forEach { it.initialize() }
         carrier.getMultiDeviceInitializer().initialize()

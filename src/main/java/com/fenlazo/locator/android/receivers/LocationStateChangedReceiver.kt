@@ -7,6 +7,8 @@ import android.content.IntentFilter
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
+import com.fenlazo.locator.app.di.ChildAppComponent
+import com.fenlazo.locator.app.di.DaggerChildAppComponent
 import com.fenlazo.locator.bizlogic.location.LocalDeviceLocationStateService
 import com.fenlazo.locator.bizlogic.location.LocationStatePublisherService
 import com.fenlazo.locator.bizlogic.location.LocationStreamController
@@ -38,6 +40,10 @@ class LocationStateChangedReceiver : BroadcastReceiver(), LifecycleObserver {
 
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action != ACTION_MODE_CHANGED) return
+        // One that the receiver registrar made from its class gets the graph's services on its first broadcast.
+        if (!::localDeviceLocationStateService.isInitialized) {
+            (ChildAppComponent.get() as DaggerChildAppComponent).injectLocationStateChangedReceiver(this)
+        }
         localDeviceLocationStateService.currentLocationStateStream.firstElement().subscribe({ state ->
             if (state.isLocationServiceEnabled) locationStreamController.start() else locationStreamController.stopStreaming()
         }, {})
