@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 class PickMeUpServiceTest {
     private val session = BackendSession()
     private val sharing = RuntimeEnvironment.getApplication().getSharedPreferences("pickmeup_sharing", Context.MODE_PRIVATE)
-    private val service = PickMeUpServiceImpl(unused(), PickMeUpDataManagerImpl(sharing, object : LocationStore {},
+    private val service = PickMeUpServiceImpl(unused(), PickMeUpDataManagerImpl(sharing, com.fenlazo.ring.fake(LocationStore::class.java) as LocationStore,
         PickMeUpNetworkingImpl(session.validator, session.retrofit.create(PickMeUpApi::class.java), ConverterFactory()),
             session.currentGroupAndUser),
         session.currentGroupAndUser, unused(), unused())

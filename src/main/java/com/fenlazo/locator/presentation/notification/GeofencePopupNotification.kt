@@ -2,6 +2,8 @@ package com.fenlazo.locator.presentation.notification
 
 import android.app.NotificationManager
 import android.content.Context
+import com.fenlazo.locator.R
+import com.fenlazo.locator.bizlogic.geofence.GeofenceEvent
 import com.fenlazo.locator.analytics.GeofenceAlertEvents
 import com.fenlazo.locator.bizlogic.user.UserFinderService
 import com.fenlazo.locator.dagger.ResourceProvider
@@ -17,4 +19,12 @@ class GeofencePopupNotification @Inject constructor(
         notificationChannels: NotificationChannels,
         val geofenceAlertEvents: GeofenceAlertEvents,
         val feedbackService: FeedbackService
-) : PopupNotification(context, notificationManager, resourceProvider, notificationChannels)
+) : PopupNotification(context, notificationManager, resourceProvider, notificationChannels) {
+    /** "Ida arrived at Home" or "Ida left Home", when [event]'s member is one of the family. */
+    fun showGeofenceEvent(event: GeofenceEvent) {
+        userFinderService.getUser(event.userId).subscribe({ user ->
+            show(resourceProvider.getFormattedString(if (event.transition == "ENTER") R.string.notification_geofence_arrived
+                    else R.string.notification_geofence_left, user.displayName, event.placeName), "")
+        }, {})
+    }
+}

@@ -2,6 +2,7 @@ package com.fenlazo.locator.presentation.notification
 
 import android.app.NotificationManager
 import android.content.Context
+import com.fenlazo.locator.bizlogic.message.MessageEvent
 import com.fenlazo.locator.events.PushAnalytics
 import com.fenlazo.locator.dagger.ResourceProvider
 import javax.inject.Inject
@@ -13,4 +14,6 @@ class MessagePopupNotification @Inject constructor(
         notificationManager: NotificationManager,
         notificationChannels: NotificationChannels,
         val pushAnalytics: PushAnalytics
-) : PopupNotification(context, notificationManager, resourceProvider, notificationChannels)
+) : PopupNotification(context, notificationManager, resourceProvider, notificationChannels) {
+    fun showMessage(event: MessageEvent) = show(event.title, event.message)
+}

@@ -23,7 +23,7 @@ class BatteryServiceTest {
     private val session = BackendSession()
     private val me = MeServiceImpl(session.me, NoOpAdaptivePairingDatastoreImpl())
     private val service = BatteryServiceImpl(RuntimeEnvironment.getApplication(), session.currentGroupAndUser,
-        object : EventSubscriber {}, session.events, session.overview, me, object : PremiumFolderService {},
+        com.fenlazo.ring.fake(EventSubscriber::class.java) as EventSubscriber, session.events, session.overview, me, object : PremiumFolderService {},
         java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AdminService::class.java)) { _, _, _ ->
             throw AssertionError("not used") } as AdminService)
 

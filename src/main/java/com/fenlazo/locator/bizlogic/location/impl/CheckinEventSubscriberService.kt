@@ -1,4 +1,8 @@
 package com.fenlazo.locator.bizlogic.location.impl
 
-/** Shows the check-ins family members send; the first commit calls none of its members. */
-interface CheckinEventSubscriberService
+import com.fenlazo.locator.bizlogic.location.CheckInEvent
+
+/** Shows the check-ins family members send. */
+interface CheckinEventSubscriberService {
+    fun onCheckIn(event: CheckInEvent)
+}

@@ -7,16 +7,11 @@ import com.fenlazo.locator.presentation.util.geocoder.AddressPopulator
 import com.fenlazo.ring.commons.entities.Group
 import io.reactivex.Completable
 
-/** Receives the family's published locations into the location store. */
+/** Receives the family's published locations (and the other events of the group's channel) through the event subscriber. */
 class LocationSubscriptionServiceImpl(
         private val eventSubscriber: EventSubscriber,
         private val addressPopulator: AddressPopulator,
         private val locationStore: LocationStore
 ) : LocationSubscriberService {
-    /** The group whose locations are received; the event subscriber has no channel calls yet. */
-    @Volatile
-    var subscribedGroupId: String? = null
-        private set
-
-    override fun subscribe(group: Group): Completable = Completable.fromAction { subscribedGroupId = group.id }
+    override fun subscribe(group: Group): Completable = eventSubscriber.subscribe(group)
 }

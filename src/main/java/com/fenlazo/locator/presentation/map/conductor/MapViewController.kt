@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.lib.child.R
 
 /**
@@ -19,7 +20,8 @@ class MapViewController(args: Bundle? = null) :
         inflater.inflate(R.layout.view_map, container, false)
 
     override fun createPresenter(): MapViewContract.Presenter =
-        MapViewPresenter(arguments?.getString(USER_ID) ?: "")
+        MapViewPresenter(arguments?.getString(USER_ID) ?: "", SdkProvisions.get().userFinderService(),
+                SdkProvisions.get().getFamilyLocationLoader())
 
     private companion object {
         const val USER_ID = "map.USER_ID"

@@ -34,7 +34,7 @@ import java.util.Date
 class LocationCheckInServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val session = BackendSession()
-    private val locationStore = object : LocationStore {}
+    private val locationStore = com.fenlazo.ring.fake(LocationStore::class.java) as LocationStore
     private val overviewService = object : OverviewService {}
     private val local = LocalDeviceLocationServiceImpl(session.currentGroupAndUser, object : com.fenlazo.locator.bizlogic.location.LastKnownLocationService {},
         locationStore, app, unused(), overviewService)

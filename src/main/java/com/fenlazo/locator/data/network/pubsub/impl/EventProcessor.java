@@ -49,6 +49,13 @@ import com.fenlazo.ring.common.locator.bizlogic.OverviewService;
 import com.fenlazo.ring.common.locator.bizlogic.enrollmentstate.EnrollmentStateManager;
 import com.fenlazo.ring.common.locator.data.network.rest.AccessTokenValidator;
 import com.fenlazo.ring.common.locator.data.stores.BannerStatusStore;
+import com.fenlazo.locator.bizlogic.geofence.GeofenceEvent;
+import com.fenlazo.locator.bizlogic.location.CheckInEvent;
+import com.fenlazo.locator.bizlogic.message.MessageEvent;
+import com.fenlazo.ring.common.logging.Log;
+import com.fenlazo.ring.commons.entities.event.LocationEvent;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -107,6 +114,7 @@ public class EventProcessor {
     private final UpgradeToSafePathNotification upgradeToSafePathNotification;
     private final RingNotAvailableNotification ringNotAvailableNotification;
     private final Context context;
+    private final Gson gson = new Gson();
 
     @Inject
     public EventProcessor(BannerStatusStore bannerStatusStore, LocationPublisherService locationPublisherService, ScheduleCheckEventSubscriberService scheduleCheckEventSubscriberService, MessageSubscriberService messageSubscriberService, GeofenceSubscriberService geofenceSubscriberService, GeofencePublisherService geofencePublisherService, OverviewService overviewService, AccessTokenValidator accessTokenValidator, EnrollmentStateManager enrollmentStateManager, LocationRequestSubscriberService locationRequestSubscriberService, DeviceDetailSubscriberService deviceDetailSubscriberService, LocationProfilesSubscriberService locationProfilesSubscriberService, LocationStore locationStore, GeofenceAlertEvents geofenceAlertEvents, LocationAnalytics locationAnalytics, PremiumFolderService premiumFolderService, RemoteLocationAlertSubscriberService remoteLocationAlertSubscriberService, CheckinEventSubscriberService checkinEventSubscriberService, CurrentGroupAndUserService currentGroupAndUserService, MeService meService, UserNotificationsService userNotificationsService, MaliciousSiteVisitedSubscriberService maliciousSiteVisitedSubscriberService, ScoutConnectionStatusSubscriberService scoutConnectionStatusSubscriberService, LicenseExpirationSubscriberService licenseExpirationSubscriberService, DeviceStatusChangeSubscriberService deviceStatusChangeSubscriberService, PickMeUpEventProcessor pickMeUpEventProcessor, LocationStateChangedReceiver locationStateChangedReceiver, LocationStateUpdateService locationStateUpdateService, ExportDeletePersonalDataServiceImpl exportDeletePersonalDataServiceImpl, ManualDhcpSubscriberService manualDhcpSubscriberService, AnalyticsPropertiesService analyticsPropertiesService, ActivationFlagsService activationFlagsService, PairedFilteringDevicesSubscriberService pairedFilteringDevicesSubscriberService, NoteworthyEventsService noteworthyEventsService, ConsentsService consentsService, UserService userService, ScoutRemoteUpdateSubscriberService scoutRemoteUpdateSubscriberService, RouterIncompatibleSubscriberServiceImpl routerIncompatibleSubscriberServiceImpl, LocationFeatureActivationSubscriberServiceImpl locationFeatureActivationSubscriberServiceImpl, ControlsFeatureActivationSubscriberServiceImpl controlsFeatureActivationSubscriberServiceImpl, SuggestedPlaceSubscriberServiceImpl suggestedPlaceSubscriberServiceImpl, SafePathComingSoonNotification safePathComingSoonNotification, SmartAlertsEvents smartAlertsEvents, IAppBackgroundDetector appBackgroundDetector, MDMService mDMService, WalkWithMeEventProcessor walkWithMeEventProcessor, UpgradeToSafePathNotification upgradeToSafePathNotification, RingNotAvailableNotification ringNotAvailableNotification, Context context) {
@@ -159,5 +167,25 @@ public class EventProcessor {
         this.upgradeToSafePathNotification = upgradeToSafePathNotification;
         this.ringNotAvailableNotification = ringNotAvailableNotification;
         this.context = context;
+    }
+
+    /** Hands an event of the group's channel, by its type, to the store or the service that handles it. */
+    public void process(String type, JsonObject event) {
+        switch (type) {
+            case "LocationEvent":
+                locationStore.putLocation(gson.fromJson(event, LocationEvent.class));
+                break;
+            case "CheckInEvent":
+                checkinEventSubscriberService.onCheckIn(gson.fromJson(event, CheckInEvent.class));
+                break;
+            case "GeofenceEvent":
+                geofenceSubscriberService.onGeofenceEvent(gson.fromJson(event, GeofenceEvent.class));
+                break;
+            case "MessageEvent":
+                messageSubscriberService.onMessage(gson.fromJson(event, MessageEvent.class));
+                break;
+            default:
+                Log.logInfo("no handling of %s events", type);
+        }
     }
 }

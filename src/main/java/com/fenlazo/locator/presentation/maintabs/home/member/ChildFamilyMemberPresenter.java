@@ -13,19 +13,24 @@ import com.fenlazo.locator.bizlogic.me.MeService;
 import com.fenlazo.locator.bizlogic.place.PlaceService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.bizlogic.walkwithme.WalkWithMeService;
+import com.fenlazo.locator.presentation.maintabs.home.BestLocation;
 import com.fenlazo.locator.presentation.maintabs.home.FamilyLocationLoader;
 import com.fenlazo.locator.presentation.viewmodels.FamilyMemberViewModel;
+import com.fenlazo.ring.common.geo.LatLon;
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.base.BasePresenter;
 import com.fenlazo.ring.commons.entities.User;
+import com.fenlazo.ring.commons.entities.event.LocationEvent;
+
+import kotlin.Pair;
 
 import javax.inject.Inject;
 
 /**
- * The member card of [userId]: the member's name and whether they share a location (no position
- * of theirs is known here, so the card says they don't), live sharing, and contact and
- * location-request sheets for their phone number.
+ * The member card of [userId]: the member's name and last known location (from the family
+ * location loader), or that they don't share one, live sharing, and contact and location-request
+ * sheets for their phone number.
  */
 public class ChildFamilyMemberPresenter extends BasePresenter<ChildFamilyMemberContract.View> implements ChildFamilyMemberContract.Presenter {
     static final String REQUESTING_USER_LOCATION = "REQUESTING_USER_LOCATION";
@@ -47,6 +52,9 @@ public class ChildFamilyMemberPresenter extends BasePresenter<ChildFamilyMemberC
 
     /** The member, once loaded. */
     public User user;
+
+    /** The member's last known position, once loaded; null while none is known. */
+    public LatLon position;
 
     @Inject
     public ChildFamilyMemberPresenter(String userId, CurrentGroupAndUserService currentGroupAndUserService, UserFinderService userFinderService, ProfileImageGetter profileImageGetter, ChildEvents childEvents, AnalyticsPropertiesService analyticsPropertiesService, PlaceService placeService, LocationRequestService locationRequestService, FamilyLocationLoader familyLocationLoader, MapEvents mapEvents, PickMeUpService pickMeUpService, WalkWithMeService walkWithMeService, MeService meService, SharedPreferences preferences) {
@@ -74,18 +82,27 @@ public class ChildFamilyMemberPresenter extends BasePresenter<ChildFamilyMemberC
 
     public final void loadMember() {
         addSubscription(userFinderService.getUser(userId)
+                .flatMapSingleElement(member -> familyLocationLoader.getBestLocation(userId)
+                        .map(best -> new Pair<>(member, best)))
                 .subscribeOn(Rx2Schedulers.background())
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe(this::showMember, error -> Log.logInfo(error, "could not load family member %s", userId)));
+                .subscribe(loaded -> showMember(loaded.getFirst(), loaded.getSecond()),
+                        error -> Log.logInfo(error, "could not load family member %s", userId)));
         addSubscription(walkWithMeService.isWalkWithMeActive(userId)
                 .onErrorReturnItem(false)
                 .observeOn(Rx2Schedulers.mainThread())
                 .subscribe(active -> getView().showLiveLocation(active, null)));
     }
 
-    public final void showMember(User member) {
+    public final void showMember(User member, BestLocation best) {
         user = member;
-        getView().showNotSharingLocation(new FamilyMemberViewModel(member, null, false));
+        LocationEvent location = best.getLocationEvent();
+        position = location == null ? null : new LatLon(location.getLat(), location.getLon());
+        if (position == null) {
+            getView().showNotSharingLocation(new FamilyMemberViewModel(member, null, false));
+        } else {
+            getView().showDetails(new FamilyMemberViewModel(member, position, false), null, true, true);
+        }
         getView().showContactButton(member);
     }
 
@@ -96,10 +113,14 @@ public class ChildFamilyMemberPresenter extends BasePresenter<ChildFamilyMemberC
         }
     }
 
-    /** Without a known position there is nowhere to navigate to. */
+    /** Navigates to the member's last known position; without one there is nowhere to navigate to. */
     @Override
     public void onNavigateClicked() {
-        Log.logInfo("no position of %s to navigate to", userId);
+        if (position != null) {
+            getView().navigateTo(position.getLat(), position.getLon());
+        } else {
+            Log.logInfo("no position of %s to navigate to", userId);
+        }
     }
 
     /** Asks the family's devices for their locations, then reloads the card. */
