@@ -11,7 +11,13 @@ import com.fenlazo.ring.common.locator.data.stores.PickMeUpStatePrefererences
 import com.fenlazo.ring.commons.entities.PickupRecord
 import com.fenlazo.ring.commons.entities.User
 import com.fenlazo.ring.commons.entities.event.PickMeUpChangeEvent
+import com.fenlazo.locator.app.di.ChildAppComponent
+import com.fenlazo.locator.events.AcknowledgedCheckInEvent
+import com.fenlazo.locator.presentation.dashboard.ParentSession
+import com.fenlazo.ring.common.EventBus
+import com.fenlazo.ring.commons.entities.CheckIn
 import com.google.gson.Gson
+import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import java.lang.reflect.Proxy
@@ -22,10 +28,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A declined pick-me-up tells the child once, naming the driver, and frees the card for check-ins again. */
+/**
+ * A declined pick-me-up tells the child once, naming the driver, and frees the card for check-ins again; a check-in
+ * acknowledged on the family's channel shows as seen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CheckInMapPresenterTest {
-    private val calls = mutableListOf<Pair<String, List<Any?>>>()
+    private val calls = java.util.concurrent.CopyOnWriteArrayList<Pair<String, List<Any?>>>()
+
+    @get:org.junit.Rule
+    val parent = ParentSession()
 
     @Test
     fun aDeclinedPickMeUpIsShownOncePerRecord() {
@@ -46,6 +58,29 @@ class CheckInMapPresenterTest {
         assertEquals(listOf(listOf<Any?>("Dad", true)), calls.filter { it.first == "showPickMeUpDeclinedDialog" }.map { it.second })
         assertEquals(2, calls.count { it.first == "hidePickMeUpCard" })
         assertEquals("p1", PickMeUpStatePrefererences.getLastShownPickMeUpId())
+    }
+
+    @Test
+    fun aCheckInAcknowledgedOnTheFamilyChannelIsShownAsSeen() {
+        val graph = ChildAppComponent.get()
+        val group = graph.currentGroupAndUserService().getCurrentGroup().blockingGet()!!
+        graph.locationSubscriberService().subscribe(group).blockingAwait()
+        val kid = Gson().fromJson("""{"id":"${parent.kidId}"}""", User::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        val geocode = GeocodeUtil(GeoProvider.values().first(), app)
+        val presenter = CheckInMapPresenter(fake("getCurrentUser" to Maybe.just(kid)), geocode, GeocodeAddressUtil(app, geocode),
+            fake("getLatestCheckIn" to Maybe.just(CheckIn().apply { eventId = "check-in-7" }), "setSeen" to Completable.complete()),
+            fake(), fake(), fake(), fake(), LocationCheckInEvents(), fake(), fake(), fake(), PickMeUpEvents(), fake(), fake(), fake(),
+            WalkWithMeEvents(), fake())
+        presenter.attachView(fake<CheckInMapContract.View>())
+        EventBus.getDefault().register(presenter) // as the shown presenter is
+
+        parent.session.events.publish(group, AcknowledgedCheckInEvent(parent.kidId, "check-in-7")).blockingSubscribe()
+        for (i in 1..100) if (calls.none { it.first == "showCheckInSeen" }) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(20) }
+
+        EventBus.getDefault().unregister(presenter)
+        assertEquals(listOf("check-in-7"), calls.filter { it.first == "setSeen" }.map { it.second.single() })
+        assertEquals(1, calls.count { it.first == "showCheckInSeen" })
     }
 
     /** Records calls; a Maybe is empty and a Flowable never emits unless an answer is given by method name. */

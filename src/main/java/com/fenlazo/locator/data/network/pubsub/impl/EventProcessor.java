@@ -52,6 +52,8 @@ import com.fenlazo.ring.common.locator.data.stores.BannerStatusStore;
 import com.fenlazo.locator.bizlogic.geofence.GeofenceEvent;
 import com.fenlazo.locator.bizlogic.location.CheckInEvent;
 import com.fenlazo.locator.bizlogic.message.MessageEvent;
+import com.fenlazo.locator.events.AcknowledgedCheckInEvent;
+import com.fenlazo.ring.common.EventBus;
 import com.fenlazo.ring.common.logging.Log;
 import com.fenlazo.ring.commons.entities.event.LocationEvent;
 import com.google.gson.Gson;
@@ -177,6 +179,9 @@ public class EventProcessor {
                 break;
             case "CheckInEvent":
                 checkinEventSubscriberService.onCheckIn(gson.fromJson(event, CheckInEvent.class));
+                break;
+            case "AcknowledgedCheckInEvent": // the check-in card shows its check-in as seen
+                EventBus.post(gson.fromJson(event, AcknowledgedCheckInEvent.class));
                 break;
             case "GeofenceEvent":
                 geofenceSubscriberService.onGeofenceEvent(gson.fromJson(event, GeofenceEvent.class));
