@@ -70,8 +70,23 @@ public class User implements Comparable<User> {
         return role;
     }
 
+    /** The e-mail address of a parent invited by e-mail; none for other members. */
+    private String email;
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
     public Boolean getActive() {
         return active;
+    }
+
+    public void setActive(Boolean active) {
+        this.active = active;
     }
 
     public CarrierFeatures getCarrierFeatures() {
@@ -83,6 +98,10 @@ public class User implements Comparable<User> {
     /** What the backend last heard from the user's device. */
     public LastKnownInfo getLastKnownInfo() {
         return lastKnownInfo;
+    }
+
+    public void setLastKnownInfo(LastKnownInfo lastKnownInfo) {
+        this.lastKnownInfo = lastKnownInfo;
     }
 
     private Boolean kidsPlan;
@@ -110,6 +129,7 @@ public class User implements Comparable<User> {
     /** One device's enrollment: whether its parental controls were opted into or out of. */
     public static class DeviceEnrollment {
         public static final String OPTED_OUT = "OPTED_OUT";
+        public static final String OPTED_IN = "OPTED_IN";
 
         private String deviceId;
         private String controlsState;
@@ -126,6 +146,11 @@ public class User implements Comparable<User> {
         /** True once the device's controls are settled as opted out (not pending, not opted in). */
         public boolean isResolvedControlsOptedOut() {
             return OPTED_OUT.equals(controlsState);
+        }
+
+        /** True once the device's controls are opted into: its pairing is confirmed. */
+        public boolean isControlsOptedIn() {
+            return OPTED_IN.equals(controlsState);
         }
     }
 }
