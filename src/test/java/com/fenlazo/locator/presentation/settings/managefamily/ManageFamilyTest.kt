@@ -184,6 +184,9 @@ class ManageFamilyTest {
         save.performClick()
         idleUntil { activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) is ManageFamilyView }
         assertEquals("Kiddo", session.currentGroupAndUser.getCurrentGroup().blockingGet()!!.members[1].name)
+        // the family list reloads with the new name (its load must not run on into the next test)
+        idleUntil { (activity.findViewById<RecyclerView>(R.id.manage_family_recycler_view)?.getChildAt(1) as? ActionRow)?.title?.toString() == "Kiddo" }
+        assertEquals("Kiddo", (activity.findViewById<RecyclerView>(R.id.manage_family_recycler_view).getChildAt(1) as ActionRow).title.toString())
     }
 
     @Test
