@@ -3,7 +3,7 @@
  * from here. A small HTTP server on localhost that keeps in memory what it is sent: sign-in opens a session and
  * a family group, documents PUT or POSTed under a path are read back by GET (a PATCH changes the members it sends), a group's overview is its group
  * with its members (each with what it last heard from the member's device, PUT at its last-known), the asking member's id and the system info stored at groups/{g}/system-info (none set: empty). The router of a group applies a TAM configuration the moment it is sent (state DONE) and
- * reports no DHCP collisions until one is stored (and a member no locations until one is posted). A child device reads and writes under devices/{id}/ with the
+ * reports no DHCP collisions until one is stored (and a member no locations, a group no pick-ups, until one is posted). A child device reads and writes under devices/{id}/ with the
  * CHILD_TOKEN that the document devices/{id} holds as authToken; its config is not sent again (304) while the
  * If-None-Match it sends is the stored configHash. A POST to users/{accountId}/mdm-devices registers a child device of that
  * account for management: devices/{id} with a new authToken, unlocked by the account's password; me names the device
@@ -264,7 +264,8 @@ public final class BackendStandIn {
                 break;
             default:
                 JsonElement found = documents.containsKey(path) ? documents.get(path)
-                        : collections.containsKey(path) || path.endsWith("/dhcp-collisions") || path.endsWith("/locations") ? list(path) : null;
+                        : collections.containsKey(path) || path.endsWith("/dhcp-collisions") || path.endsWith("/locations")
+                        || path.endsWith("/pickups") ? list(path) : null;
                 reply(exchange, found == null ? 404 : 200, found == null ? error("not found") : found);
         }
     }
