@@ -2,8 +2,8 @@
  * Stand-in for the app's REST backend (the service behind com.fenlazo.ring.gateway.api), which can't be reached
  * from here. A small HTTP server on localhost that keeps in memory what it is sent: sign-in opens a session and
  * a family group, documents PUT or POSTed under a path are read back by GET (a PATCH changes the members it sends), a group's overview is its group
- * with its members (each with what it last heard from the member's device, PUT at its last-known), the asking member's id and the system info stored at groups/{g}/system-info (none set: empty). The router of a group applies a TAM configuration the moment it is sent (state DONE) and
- * reports no DHCP collisions until one is stored (and a member no locations, a group no pick-ups, until one is posted). A child device reads and writes under devices/{id}/ with the
+ * with its members (each active unless the family sends "active":false, and with what it last heard from the member's device, PUT at its last-known), the asking member's id and the system info stored at groups/{g}/system-info (none set: empty). The router of a group applies a TAM configuration the moment it is sent (state DONE) and
+ * reports no DHCP collisions until one is stored (and a member no locations and no visited domains on a day, a group no pick-ups, until one is posted). A child device reads and writes under devices/{id}/ with the
  * CHILD_TOKEN that the document devices/{id} holds as authToken; its config is not sent again (304) while the
  * If-None-Match it sends is the stored configHash. A POST to users/{accountId}/mdm-devices registers a child device of that
  * account for management: devices/{id} with a new authToken, unlocked by the account's password; me names the device
@@ -218,6 +218,10 @@ public final class BackendStandIn {
             reply(exchange, 200, overview);
             return;
         }
+        if (path.matches("groups/[^/]+/users(/[^/]+)?") && (method.equals("PUT") || method.equals("POST"))
+                && !body.getAsJsonObject().has("active")) {
+            body.getAsJsonObject().addProperty("active", true); // a member is active unless the family pauses it
+        }
         switch (method) {
             case "PUT":
                 if (path.matches("groups/[^/]+/routers/tam/[^/]+") && !body.getAsJsonObject().has("state")) {
@@ -265,7 +269,7 @@ public final class BackendStandIn {
             default:
                 JsonElement found = documents.containsKey(path) ? documents.get(path)
                         : collections.containsKey(path) || path.endsWith("/dhcp-collisions") || path.endsWith("/locations")
-                        || path.endsWith("/pickups") ? list(path) : null;
+                        || path.endsWith("/pickups") ? list(path) : path.matches(".*/users/[^/]+/dns-activity/[^/]+") ? new JsonObject() : null;
                 reply(exchange, found == null ? 404 : 200, found == null ? error("not found") : found);
         }
     }
@@ -301,6 +305,7 @@ public final class BackendStandIn {
         documents.put("groups/" + groupId, group);
         JsonObject user = new JsonObject();
         user.addProperty("role", "ADMIN");
+        user.addProperty("active", true);
         user.addProperty("name", key.replaceFirst("@.*", "")); // the account's name
         account.addProperty("userId", add("groups/" + groupId + "/users", user).get("id").getAsString());
         accounts.put(key, account);

@@ -39,8 +39,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * This device, signed in through the app's graph on the backend stand-in as Dad (active, with what the backend last
- * heard from his device) and paired by his account's code: its screens show it as the paired device it is.
+ * This device, signed in through the app's graph on the backend stand-in as the parent (with what the backend last
+ * heard from the device) and paired by his account's code: its screens show it as the paired device it is.
  */
 @RunWith(RobolectricTestRunner::class)
 class PairedChildDeviceTest {
@@ -51,8 +51,6 @@ class PairedChildDeviceTest {
     /** This device's member. */
     private fun pair(): String {
         val me = graph.currentGroupAndUserService().currentUser.blockingGet()!!
-        parent.send("PUT", "groups/${parent.groupId}/users/${me.id}",
-                """{"id":"${me.id}","role":"ADMIN","name":"Dad","displayName":"Dad","active":true}""")
         parent.send("PUT", "groups/${parent.groupId}/users/${me.id}/last-known", """{"lastClientOsVersion":"10"}""")
         val code = graph.getAuthenticationService().fetchUserUuid("parent@example.org").blockingGet()
         // Registration keeps the device's data, which may not be done on the main thread.
@@ -79,6 +77,18 @@ class PairedChildDeviceTest {
 
         assertEquals(View.VISIBLE, state.visibility)
         assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.child_dashboard_suspended).visibility)
+    }
+
+    @Test
+    fun dashboardShowsAPausedMemberAsPaused() {
+        val me = pair()
+        parent.send("PATCH", "groups/${parent.groupId}/users/$me", """{"active":false}""")
+        graph.getNavigator().navigate(app, ChildDashboardAction())
+        val activity = Robolectric.buildActivity(ChildDashboardActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val paused = activity.findViewById<View>(R.id.child_dashboard_suspended)
+        awaitUntil { paused.visibility == View.VISIBLE }
+
+        assertEquals(View.VISIBLE, paused.visibility)
     }
 
     @Test

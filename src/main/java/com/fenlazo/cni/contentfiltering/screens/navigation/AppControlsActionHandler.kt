@@ -2,6 +2,7 @@ package com.fenlazo.cni.contentfiltering.screens.navigation
 
 import android.content.Context
 import com.fenlazo.cni.contentfiltering.AppControlsActivity
+import com.fenlazo.cni.contentfiltering.screens.dashboard.AppControlsDashBoardView
 import com.fenlazo.cni.contentfiltering.screens.pair.AppControlsPairView
 import com.fenlazo.locator.events.Source
 import com.fenlazo.ring.commons.base.fragment.FragmentActionHandler
@@ -12,19 +13,21 @@ import javax.inject.Inject
 
 /**
  * Opens the app controls of a child ([AppControlsActivity]) at its protection level from the protection-level
- * actions (an onboarding source), the pairing screen of an invited child, and ends the controls flow. The controls
- * dashboard and the pairing-dialog and loading screens are not in this program: their actions have no handler.
+ * actions (an onboarding source), the pairing screen of an invited child, the controls dashboard of a child whose
+ * phones only report (its web and app use of today), and ends the controls flow. The pairing-dialog and loading
+ * screens are not in this program: their actions have no handler.
  */
 class AppControlsActionHandler @Inject constructor() : FragmentActionHandler() {
     override fun getActions(): Set<Class<out Action<*>>> =
             setOf(OnboardAgeAction::class.java, OnboardSelectAgeAction::class.java, AppControlsFinishAction::class.java,
-                    OnboardPairInvitedAction::class.java)
+                    OnboardPairInvitedAction::class.java, AppControlsDashBoardAction::class.java)
 
     override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>,
                           source: Class<out Action<*>>?) {
         val args = action.args
         when {
             action is AppControlsFinishAction -> finishIfActivity(context)
+            action is AppControlsDashBoardAction -> pushView(navigator, context, AppControlsDashBoardView.newInstance(action.args.userId))
             action is OnboardPairInvitedAction && args is OnboardArgs ->
                 pushView(navigator, context, AppControlsPairView(args.source, args.userId, args.displayName))
             args is OnboardArgs && args.userId != null -> startActivitySafe(context, AppControlsActivity.createIntent(
