@@ -3,6 +3,7 @@ package com.fenlazo.locator.presentation.dashboard
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsWeeklyViewAction
 import com.fenlazo.locator.app.di.ChildAppComponent
@@ -25,6 +26,7 @@ import com.google.gson.JsonParser
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -110,6 +112,9 @@ class DashboardViewTest {
         shadowOf(Looper.getMainLooper()).idle()
         val card = dashboard.pairViewHolder
         assertEquals("mum", card.findViewById<TextView>(R.id.admin_invite_status_title).text.toString())
+        val picture = card.findViewById<ImageView>(R.id.admin_invite_status_picture)
+        repeat(100) { if (picture.drawable == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        assertNotNull(picture.drawable)
         assertEquals(app.getString(R.string.admin_invite_status_pending), card.findViewById<TextView>(R.id.admin_invite_status_text).text.toString())
 
         card.findViewById<View>(R.id.admin_invite_status_resend).performClick()

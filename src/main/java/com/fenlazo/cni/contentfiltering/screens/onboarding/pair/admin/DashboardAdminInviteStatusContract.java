@@ -1,5 +1,7 @@
 package com.fenlazo.cni.contentfiltering.screens.onboarding.pair.admin;
 
+import android.graphics.Bitmap;
+
 import com.fenlazo.ring.commons.base.ConductorContract;
 
 /**
@@ -12,6 +14,8 @@ public interface DashboardAdminInviteStatusContract {
      */
     interface View extends ConductorContract.View {
         void showMember(String name);
+
+        void showPicture(Bitmap picture);
 
         void showInviteSent();
 

@@ -14,7 +14,7 @@ import io.reactivex.Completable;
 
 /**
  * Presenter of the dashboard card showing the admin invite status of the user {@link #userId}.
- * The card shows the invited member; sending the invite again goes through {@link #adminService}, removing the
+ * The card shows the invited member with their picture; sending the invite again goes through {@link #adminService}, removing the
  * member through {@link #userDeletionService}.
  */
 public class DashboardAdminInviteStatusPresenter extends BasePresenter<DashboardAdminInviteStatusContract.View> {
@@ -47,7 +47,11 @@ public class DashboardAdminInviteStatusPresenter extends BasePresenter<Dashboard
                 .map(group -> group.getGroupMember(userId))
                 .subscribeOn(Rx2Schedulers.io())
                 .observeOn(Rx2Schedulers.ui())
-                .subscribe(user -> getView().showMember(user.getDisplayName()), error -> getView().showError()));
+                .doOnSuccess(user -> getView().showMember(user.getDisplayName()))
+                .observeOn(Rx2Schedulers.io())
+                .flatMapObservable(user -> profileImageGetter.forUser(user).getProfileImage())
+                .observeOn(Rx2Schedulers.ui())
+                .subscribe(picture -> getView().showPicture(picture), error -> getView().showError()));
     }
 
     public void onResendClicked() {

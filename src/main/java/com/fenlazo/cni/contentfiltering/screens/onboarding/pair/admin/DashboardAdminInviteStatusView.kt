@@ -1,9 +1,11 @@
 package com.fenlazo.cni.contentfiltering.screens.onboarding.pair.admin
 
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.fenlazo.locator.R
@@ -38,6 +40,9 @@ class DashboardAdminInviteStatusView(bundle: Bundle? = null) :
         viewOrThrow.findViewById<TextView>(R.id.admin_invite_status_title).text = name
         status(R.string.admin_invite_status_pending)
     }
+
+    override fun showPicture(picture: Bitmap) =
+            viewOrThrow.findViewById<ImageView>(R.id.admin_invite_status_picture).setImageBitmap(picture)
 
     override fun showInviteSent() = status(R.string.admin_invite_status_sent)
 
