@@ -21,8 +21,10 @@ import com.fenlazo.locator.presentation.dashboard.navigation.ChildDashboardActio
 import com.fenlazo.locator.presentation.dashboard.navigation.ChildLocationTamperedViewAction
 import com.fenlazo.locator.presentation.dashboard.ParentSession
 import com.fenlazo.ring.TestNavigator
+import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.show
 import com.fenlazo.screentime.common.presentation.dashboard.banner.ScreenTimeBannerView
+import com.fenlazo.screentime.common.presentation.introduction.ScreenTimeIntroductionView
 import com.fenlazo.stubs.pubsub.PubSubStandIn
 import com.google.gson.JsonParser
 import io.reactivex.Completable
@@ -67,11 +69,22 @@ class PairedChildDeviceTest {
         }
     }
 
+    private fun ChildDashboardActivity.top() = supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)
+
+    /** The dashboard, past the screen-time introduction that this fresh device shows first. */
+    private fun dashboard(): ChildDashboardActivity {
+        graph.getNavigator().navigate(app, ChildDashboardAction())
+        val activity = Robolectric.buildActivity(ChildDashboardActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        awaitUntil { activity.top() is ScreenTimeIntroductionView }
+        activity.top()!!.requireView().findViewById<View>(R.id.more_info_done).performClick()
+        awaitUntil { activity.top() is ChildDashboardView }
+        return activity
+    }
+
     @Test
     fun dashboardShowsAnActiveMemberAsSharing() {
         pair()
-        graph.getNavigator().navigate(app, ChildDashboardAction())
-        val activity = Robolectric.buildActivity(ChildDashboardActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = dashboard()
         val state = activity.findViewById<View>(R.id.child_dash_current_child_state)
         awaitUntil { state.visibility == View.VISIBLE }
 
@@ -80,11 +93,19 @@ class PairedChildDeviceTest {
     }
 
     @Test
+    fun dashboardShowsTheScreenTimeIntroductionOnceAndContinueReturnsToIt() {
+        pair()
+        val activity = dashboard()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } // the new dashboard's screen to open
+
+        assertTrue(activity.top() is ChildDashboardView)
+    }
+
+    @Test
     fun dashboardShowsAPausedMemberAsPaused() {
         val me = pair()
         parent.send("PATCH", "groups/${parent.groupId}/users/$me", """{"active":false}""")
-        graph.getNavigator().navigate(app, ChildDashboardAction())
-        val activity = Robolectric.buildActivity(ChildDashboardActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = dashboard()
         val paused = activity.findViewById<View>(R.id.child_dashboard_suspended)
         awaitUntil { paused.visibility == View.VISIBLE }
 

@@ -28,7 +28,7 @@ class OnboardAgeAction(source: String?, memberName: String?, memberLocatorId: St
         Action<OnboardArgs>(OnboardArgs(source, memberLocatorId, memberName))
 
 /**
- * Opens the screen shown while the chosen protection level is applied.
+ * The chosen protection level is set: the onboarding goes on.
  */
 class OnboardAgeLoadingAction(source: String?, userId: String?, displayName: String?) :
         Action<OnboardArgs>(OnboardArgs(source, userId, displayName))

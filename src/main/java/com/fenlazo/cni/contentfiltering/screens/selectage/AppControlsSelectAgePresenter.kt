@@ -5,8 +5,8 @@ import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.commons.base.BasePresenter
 
 /**
- * Applies the protection level chosen for the child [userId] to the child's policy, then goes on to the loading
- * screen; no protection asks first and then goes on to adding the child's devices.
+ * Applies the protection level chosen for the child [userId] to the child's policy, then the onboarding goes on;
+ * no protection asks first and then goes on to adding the child's devices.
  */
 class AppControlsSelectAgePresenter(private val source: String,
                                     private val userId: String,

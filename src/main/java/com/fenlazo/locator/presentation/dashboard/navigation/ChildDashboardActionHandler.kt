@@ -19,6 +19,7 @@ import com.fenlazo.locator.presentation.notification.navigation.actions.ScreenTi
 import com.fenlazo.locator.presentation.signup.missingcode.MissingCodeInstructionsView
 import com.fenlazo.locator.presentation.splash.ChildSplashActivity
 import com.fenlazo.locator.presentation.splash.navigation.ChildSplashAction
+import com.fenlazo.locator.presentation.splash.navigation.ScreenTimeIntroduceAction
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.fragment.FragmentActionHandler
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
@@ -30,6 +31,7 @@ import com.fenlazo.ring.navigator.actions.PrivacyPolicyAction
 import com.fenlazo.ring.navigator.actions.driving.DrivingChildNotificationCompletedAction
 import com.fenlazo.ring.navigator.actions.driving.DrivingPhysicalTamperAction
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics
+import com.fenlazo.screentime.common.presentation.introduction.ScreenTimeIntroductionView
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeIntroductionCompletedAction
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeVpnChildTamperAction
 
@@ -59,6 +61,7 @@ class ChildDashboardActionHandler @Inject constructor(
                 DrivingChildNotificationCompletedAction::class.java,
                 ScreenTimeUpdatedNotificationAction::class.java,
                 FAQLinkAction::class.java,
+                ScreenTimeIntroduceAction::class.java,
                 ScreenTimeIntroductionCompletedAction::class.java,
                 UsageAccessPermissionAction::class.java,
                 WebAppVpnChildTamperAction::class.java,
@@ -152,6 +155,7 @@ class ChildDashboardActionHandler @Inject constructor(
                 // ChildDashboardAction branch with no pairing snackbar.
                 navigator.navigate(context, ChildDashboardAction())
             }
+            is ScreenTimeIntroduceAction -> pushView(navigator, context, ScreenTimeIntroductionView())
             is ScreenTimeIntroductionCompletedAction -> pushView(navigator, context, ChildDashboardView())
             is UsageAccessPermissionAction -> pushView(navigator, context,
                     UsageAccessView(action.args.fromPairing))
