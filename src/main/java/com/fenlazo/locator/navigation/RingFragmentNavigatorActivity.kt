@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import com.fenlazo.ring.commons.base.BaseViewFragment
 import com.fenlazo.ring.commons.base.FragmentActivity
+import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
 import com.fenlazo.ring.navigator.NavigatorIntentHelper
 
 /**
@@ -13,11 +14,14 @@ import com.fenlazo.ring.navigator.NavigatorIntentHelper
 class RingFragmentNavigatorActivity : FragmentActivity() {
 
     override fun createRootFragment(): BaseViewFragment<*, *>? =
-            NavigatorIntentHelper.readView(this, intent) as BaseViewFragment<*, *>?
+            NavigatorIntentHelper.readView(this, intent) as? BaseViewFragment<*, *>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
+            // A screen that is no BaseViewFragment (a plain FragmentNavigatorView) is no root fragment: it is set here.
+            (NavigatorIntentHelper.readView(this, intent) as? FragmentNavigatorView)?.takeIf { it !is BaseViewFragment<*, *> }
+                    ?.let { container.setRoot(it) }
             NavigatorIntentHelper.readAction(intent)?.let { BaseViewFragment.navigator.navigate(this, it) }
         }
     }

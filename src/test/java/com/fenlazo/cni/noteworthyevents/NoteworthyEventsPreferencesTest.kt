@@ -3,6 +3,7 @@ package com.fenlazo.cni.noteworthyevents
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import android.widget.TimePicker
 import androidx.fragment.app.Fragment
 import com.avast.android.ui.view.list.ActionRow
 import com.avast.android.ui.view.list.SwitchRow
@@ -27,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The weekly view of a child, as the dashboard's noteworthy card opens it, leads to the child's alert preferences: each
- * toggle is kept by the noteworthy events service; objectionable content needs a device of the child with controls.
+ * toggle is kept by the noteworthy events service, night hours set in their editor show; objectionable content needs a
+ * device of the child with controls.
  */
 @RunWith(RobolectricTestRunner::class)
 class NoteworthyEventsPreferencesTest {
@@ -66,6 +68,19 @@ class NoteworthyEventsPreferencesTest {
         assertEquals(listOf(false, false, false), listOf(kept.nightHours, kept.schoolHours, kept.objectionableContent))
         val again = openPreferences()
         assertEquals(listOf(false, false, false), ids.map { again.findViewById<SwitchRow>(it).isChecked })
+    }
+
+    @Test
+    fun nightHoursSetInTheirEditorAreShown() {
+        val activity = openPreferences().context as androidx.fragment.app.FragmentActivity
+        val top = { activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)!!.requireView() }
+        top().findViewById<ActionRow>(R.id.night_hours_action).performClick()
+        idle()
+        top().findViewById<TimePicker>(R.id.activity_windows_start).apply { hour = 21; minute = 30 }
+        top().findViewById<TimePicker>(R.id.activity_windows_end).apply { hour = 7; minute = 0 }
+        top().findViewById<View>(R.id.activity_windows_save).performClick()
+        idle()
+        assertEquals("9:30 PM - 7:00 AM", top().findViewById<ActionRow>(R.id.night_hours_action).label.toString())
     }
 
     @Test

@@ -5,6 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import com.fenlazo.cni.activity.presentation.viewholder.WebAppUsagePageView
 import com.fenlazo.cni.noteworthyevents.presentation.navigation.NoteworthyEventsWeeklyViewAction
 import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.presentation.dashboard.actionbar.UserItemViewModel
@@ -15,6 +18,7 @@ import com.fenlazo.locator.presentation.dashboard.navigation.UsageLimitsAction
 import com.fenlazo.multidevice.navigation.PairAction
 import com.fenlazo.ring.TestNavigator
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider
+import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Container
@@ -38,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The dashboard action takes a signed-in admin to the parent dashboard, set to a child of the group that the
  * backend keeps: its cards show the child, a child without a device gets the pair card, a child with one its
- * screen time and noteworthy events, a parent invited by e-mail the status of the invite.
+ * screen time, noteworthy events and web use of today, a parent invited by e-mail the status of the invite.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardViewTest {
@@ -100,6 +104,21 @@ class DashboardViewTest {
         assertEquals("This week of Kid", text.text.toString())
         text.performClick()
         assertEquals("Kid", fired.filterIsInstance<NoteworthyEventsWeeklyViewAction>().single().args.user.displayName)
+    }
+
+    @Test
+    fun onlineActivityAndTheWebCardsMoreButtonShowTodaysDomainsMostUsedFirst() {
+        parent.send("PUT", "groups/${parent.groupId}/users/${parent.kidId}/dns-activity/0", """{"domains":[{"domain":"news.example",
+            "weight":2},{"domain":"games.example","weight":5},{"domain":"maps.example","weight":3}]}""")
+        val domains = { page: () -> Fragment -> shadowOf(Looper.getMainLooper()).idle()
+            (page().requireView() as WebAppUsagePageView).children.map { (it as TextView).text.toString() }.toList() }
+        val mostUsedFirst = listOf("games.example", "maps.example", "news.example")
+        lateinit var activity: androidx.fragment.app.FragmentActivity
+        pairedKidCard { activity = it.requireActivity(); it.onlineActivityMonitoringHolder }.performClick()
+        assertEquals(mostUsedFirst, domains { activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)!! })
+
+        open().webAppV1ActivityHolder.findViewById<View>(R.id.more_button).performClick()
+        assertEquals(mostUsedFirst, domains { show(shadowOf(app).nextStartedActivity) })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.fenlazo.locator.presentation.dashboard.navigation
 
 import android.content.Context
+import com.fenlazo.cni.contentfiltering.screens.dashboard.AppControlsDashBoardView
 import com.fenlazo.cni.contentfiltering.screens.onboarding.pair.admin.DashboardAdminInviteStatusView
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.presentation.addfamily.navigation.DashboardAdminInviteStatusAction
@@ -24,7 +25,8 @@ import javax.inject.Inject
 /**
  * Takes the app to its dashboard: an admin of the signed-in group gets the parent dashboard of the family's
  * members; else (a child's device, or no one signed in) the child's dashboard. A member's location alerts open on
- * the alerts landing, an expert tip on the web page screen; the dashboards' permission entries open the location
+ * the alerts landing, an expert tip on the web page screen, a member's online activity and web usage on the member's web
+ * and app use of today (the app controls dashboard's page); the dashboards' permission entries open the location
  * primer and the system's notification settings of this app. The admin-invite status card is nested in its holder.
  */
 class DashboardActionHandler @Inject constructor(val permissionStateProvider: PermissionStateProvider) :
@@ -32,7 +34,8 @@ class DashboardActionHandler @Inject constructor(val permissionStateProvider: Pe
 
     override fun getActions(): Set<Class<out Action<*>>> = setOf(DashboardAction::class.java, LocationAlertsAction::class.java,
             ExpertTipsWebViewAction::class.java, LocationPermissionSettingsPrimerAction::class.java,
-            NotificationPermissionAction::class.java, DashboardAdminInviteStatusAction::class.java)
+            NotificationPermissionAction::class.java, DashboardAdminInviteStatusAction::class.java,
+            ActivitySummaryAction::class.java, DnsUsageActivityAction::class.java)
 
     override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>,
                           actionClass: Class<out Action<*>>?) {
@@ -41,6 +44,8 @@ class DashboardActionHandler @Inject constructor(val permissionStateProvider: Pe
             is ExpertTipsWebViewAction -> pushView(navigator, context, WebDocumentView(action.args.url, action.args.title))
             is LocationPermissionSettingsPrimerAction -> pushView(navigator, context, LocationPermissionPrimerView())
             is NotificationPermissionAction -> startActivitySafe(context, ContextExt.getNotificationSettingsIntent(context))
+            is ActivitySummaryAction -> pushView(navigator, context, AppControlsDashBoardView.newInstance(action.args.userId))
+            is DnsUsageActivityAction -> pushView(navigator, context, AppControlsDashBoardView.newInstance(action.args.userId))
         }
         if (action !is DashboardAction) return
         val childDashboard = { navigator.navigate(context, ChildDashboardAction()) }
