@@ -522,7 +522,7 @@ class ChildDashboardView : BaseToolbarViewFragment<ChildDashboardContract.View, 
             // The flag is read only at first creation, so a later change has no effect until the
             // adapter is recreated.
             if (ClientFlags.get().isFamilyAndDeviceActivityEnabled) {
-                initChildRouter(fabContainer, FabView())
+                initChildRouter(fabContainer, FabView(false, userId, userDisplayName))
             }
         }
     }

@@ -5,6 +5,9 @@ public class ScheduleCheck {
     private String id;
     private String userId;
     private String placeId;
+    private String name;
+    /** The time of day the member is looked for, as the backend gives it (e.g. 08:00). */
+    private String time;
 
     public String getId() {
         return id;
@@ -16,5 +19,13 @@ public class ScheduleCheck {
 
     public String getPlaceId() {
         return placeId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getTime() {
+        return time;
     }
 }

@@ -4,6 +4,10 @@ import android.Manifest
 import android.app.NotificationManager
 import android.os.Looper
 import android.provider.Settings
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.webkit.WebView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.fenlazo.contentfiltering.app.screens.controllers.usageaccess.UsageAccessView
@@ -87,5 +91,18 @@ class ChildDashboardTest {
         val settings = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS to app.packageName,
                 settings.action to settings.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+    }
+
+    @Test
+    fun thePrimersProductsPolicyLinkOpensItsPage() {
+        val activity = open()
+        activity.dashboard().openLocationPermissionSettings()
+        shadowOf(Looper.getMainLooper()).idle()
+        val footer = activity.findViewById<TextView>(R.id.location_permission_footer)
+        (footer.text as Spanned).run { getSpans(0, length, ClickableSpan::class.java).single().onClick(footer) }
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as WebDocumentView
+        assertEquals(app.getString(R.string.products_policy_url),
+                shadowOf(page.requireView().findViewById<WebView>(R.id.web_document)).lastLoadedUrl)
     }
 }

@@ -27,6 +27,7 @@ import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
 import com.fenlazo.ring.navigator.actions.FAQLinkAction
 import com.fenlazo.ring.navigator.actions.PrivacyPolicyAction
+import com.fenlazo.ring.navigator.actions.ProductsPolicyAction
 import com.fenlazo.ring.navigator.actions.driving.DrivingChildNotificationCompletedAction
 import com.fenlazo.ring.navigator.actions.driving.DrivingPhysicalTamperAction
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics
@@ -52,6 +53,7 @@ class ChildDashboardActionHandler @Inject constructor(
                 ChildNotificationTamperedViewAction::class.java,
                 DeviceActivationCompletedAction::class.java,
                 PrivacyPolicyAction::class.java,
+                ProductsPolicyAction::class.java,
                 TermsOfServiceAction::class.java,
                 MissingCodeInstructionsAction::class.java,
                 PickMeUpSelectLocationAction::class.java,
@@ -120,6 +122,12 @@ class ChildDashboardActionHandler @Inject constructor(
                          context,
                          WebDocumentView(context.resources.getString(R.string.privacy_policy_url),
                                          context.resources.getString(R.string.disclaimer_privacy_policy)))
+
+            is ProductsPolicyAction ->
+                pushView(navigator,
+                         context,
+                         WebDocumentView(context.resources.getString(R.string.products_policy_url),
+                                         context.resources.getString(R.string.products_policy_link_text)))
 
             is FAQLinkAction ->
                 pushView(navigator,

@@ -6,17 +6,21 @@ import com.fenlazo.locator.presentation.history.singlerecord.SingleRecordHistory
 import com.fenlazo.locator.presentation.map.bottomsheet.BottomSheetMapView
 import com.fenlazo.ring.commons.base.fragment.FragmentActionHandler
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
+import com.fenlazo.ring.commons.base.moreinfo.MoreInfoView
+import com.fenlazo.ring.commons.base.moreinfo.data.MoreInfoContent
 import com.fenlazo.ring.navigator.Action
 import com.fenlazo.ring.navigator.Navigator
 import javax.inject.Inject
 
 /**
- * Opens the map screens of [MapActions]: a user's map with the user's history by day under it, and one recorded
- * location of that history. The check-in, walk-with-me and location-history page actions wait for the screens they open.
+ * Opens the map screens of [MapActions]: a user's map with the user's history by day under it, one recorded
+ * location of that history, and the page about location history. The check-in and walk-with-me actions wait for the
+ * screens they open.
  */
 class MapActionHandler @Inject constructor() : FragmentActionHandler() {
 
-    override fun getActions(): Set<Class<out Action<*>>> = setOf(MapAction::class.java, MapDetailAction::class.java)
+    override fun getActions(): Set<Class<out Action<*>>> = setOf(MapAction::class.java, MapDetailAction::class.java,
+            LocationHistoryInfoAction::class.java)
 
     override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>,
                           source: Class<out Action<*>>?) {
@@ -29,5 +33,6 @@ class MapActionHandler @Inject constructor() : FragmentActionHandler() {
             pushView(navigator, context, BottomSheetMapView(args.userId, false, SingleRecordHistoryView(args.userId,
                     args.userName, args.recordId ?: "", args.recordId ?: "", null)))
         }
+        if (action is LocationHistoryInfoAction) pushView(navigator, context, MoreInfoView(MoreInfoContent.LOCATION_HISTORY, null))
     }
 }

@@ -18,8 +18,8 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 
 /**
- * Edits the place [EXTRA_PLACE_ID] (its only caller, the location history, edits): a form for the place's name, filled
- * with the name of the group's place, which it saves. Without a place id the form stays without a save.
+ * Edits the place [EXTRA_PLACE_ID] (its callers, the location history and the places list, edit): a form for the
+ * place's name, filled with the name of the group's place, which it saves. Without a place id the form stays without a save.
  */
 class AddPlaceActivity : AppCompatActivity() {
 
