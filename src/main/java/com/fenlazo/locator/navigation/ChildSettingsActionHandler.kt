@@ -1,6 +1,8 @@
 package com.fenlazo.locator.navigation
 
 import android.content.Context
+import com.fenlazo.locator.presentation.settings.SettingsView
+import com.fenlazo.locator.presentation.settings.navigation.SettingsAction
 import com.fenlazo.ring.commons.base.fragment.FragmentActionHandler
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
 import com.fenlazo.ring.navigator.Action
@@ -8,13 +10,14 @@ import com.fenlazo.ring.navigator.Navigator
 import javax.inject.Inject
 
 /**
- * Opens the settings screens of the child device. It registers no action until the screens they open are in the build.
+ * Opens the settings screen of the child device ([SettingsAction], from the child's dashboard).
  */
 class ChildSettingsActionHandler @Inject constructor() : FragmentActionHandler() {
 
-    override fun getActions(): Set<Class<out Action<*>>> = emptySet()
+    override fun getActions(): Set<Class<out Action<*>>> = setOf(SettingsAction::class.java)
 
     override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>,
                           source: Class<out Action<*>>?) {
+        pushView(navigator, context, SettingsView())
     }
 }

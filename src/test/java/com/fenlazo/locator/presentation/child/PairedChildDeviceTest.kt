@@ -10,7 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.avast.android.ui.view.list.ActionRow
+import com.avast.android.ui.view.list.BaseRow
 import com.fenlazo.contentfiltering.app.screens.controllers.usageaccess.UsageAccessView
 import com.fenlazo.contentfiltering.app.screens.routing.UsageAccessPermissionAction
 import com.fenlazo.locator.R
@@ -20,7 +22,9 @@ import com.fenlazo.locator.presentation.dashboard.ChildDashboardActivity
 import com.fenlazo.locator.presentation.dashboard.navigation.ChildDashboardAction
 import com.fenlazo.locator.presentation.dashboard.navigation.ChildLocationTamperedViewAction
 import com.fenlazo.locator.presentation.dashboard.ParentSession
+import com.fenlazo.locator.presentation.settings.notifications.child.ChildNotificationSettingsView
 import com.fenlazo.ring.TestNavigator
+import com.fenlazo.ring.commons.base.FragmentActivity
 import com.fenlazo.ring.show
 import com.fenlazo.screentime.common.presentation.dashboard.banner.ScreenTimeBannerView
 import com.fenlazo.stubs.pubsub.PubSubStandIn
@@ -77,6 +81,32 @@ class PairedChildDeviceTest {
 
         assertEquals(View.VISIBLE, state.visibility)
         assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.child_dashboard_suspended).visibility)
+    }
+
+    /** The row titled [title] of the list [id] of the screen on top. */
+    private fun ChildDashboardActivity.row(title: String, id: Int = R.id.recycler_view): BaseRow {
+        val row = { findViewById<RecyclerView>(id)?.let { list ->
+            (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<BaseRow>().firstOrNull { it.title.toString() == title } } }
+        awaitUntil { row() != null }
+        return row()!!
+    }
+
+    @Test
+    fun dashboardSettingsLeadToTheFamilyAndAChildsNotificationSettings() {
+        pair()
+        graph.getNavigator().navigate(app, ChildDashboardAction())
+        val activity = Robolectric.buildActivity(ChildDashboardActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(activity).clickMenuItem(R.id.child_settings)
+        activity.row(app.getString(R.string.settings_manage_family)).performClick()
+        assertEquals(app.getString(R.string.manage_family_role_child),
+                activity.row("Kid", R.id.manage_family_recycler_view).subtitle.toString())
+
+        activity.onBackPressed()
+        activity.row(app.getString(R.string.notifications_title)).performClick()
+        activity.row("Kid").performClick()
+        activity.row(app.getString(R.string.notification_type_school_hours))
+        val settings = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId)
+        assertEquals(parent.kidId, (settings as ChildNotificationSettingsView).userId)
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.fenlazo.locator.presentation.settings.navigation
 
 import android.content.Context
+import com.fenlazo.locator.presentation.settings.managefamily.ManageFamilyView
 import com.fenlazo.locator.presentation.settings.managefamily.addfamily.SettingsManualAddFamilyView
 import com.fenlazo.locator.presentation.settings.managefamily.edit.EditFamilyMemberView
+import com.fenlazo.locator.presentation.settings.notifications.NotificationsMembersView
 import com.fenlazo.locator.presentation.settings.notifications.child.detail.ChildNotificationDetailSettingsView
 import com.fenlazo.ring.commons.base.fragment.FragmentActionHandler
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView
@@ -18,7 +20,8 @@ class SettingsActionHandler @Inject constructor() : FragmentActionHandler() {
 
     override fun getActions(): Set<Class<out Action<*>>> = setOf(SettingsWebViewAction::class.java,
             SettingsNotificationsDetailAction::class.java, SettingsManageFamilyAddMemberAction::class.java,
-            SettingsManageFamilyMemberAction::class.java)
+            SettingsManageFamilyMemberAction::class.java, SettingsManageFamilyAction::class.java,
+            SettingsNotificationsAction::class.java)
 
     override fun navigate(navigator: Navigator<FragmentNavigatorView>, context: Context, action: Action<*>,
                           actionClass: Class<out Action<*>>?) {
@@ -30,6 +33,8 @@ class SettingsActionHandler @Inject constructor() : FragmentActionHandler() {
                     SettingsManualAddFamilyView(action.args.source.key, action.args.adultOrChildOption))
             is SettingsManageFamilyMemberAction -> pushView(navigator, context, EditFamilyMemberView(action.args.listener,
                     action.args.user.id, action.args.user.name ?: "", action.args.roleLabel))
+            is SettingsManageFamilyAction -> pushView(navigator, context, ManageFamilyView())
+            is SettingsNotificationsAction -> pushView(navigator, context, NotificationsMembersView())
         }
     }
 }

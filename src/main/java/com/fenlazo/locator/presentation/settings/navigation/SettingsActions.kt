@@ -12,6 +12,12 @@ import com.fenlazo.ring.navigator.ArglessAction
  */
 class SettingsAction : ArglessAction()
 
+/** Opens the family list from the settings. */
+class SettingsManageFamilyAction : ArglessAction()
+
+/** Opens the family's children from the settings, a tapped one on its notification settings. */
+class SettingsNotificationsAction : ArglessAction()
+
 /**
  * Opens [Args.url] in a web page titled [Args.title] from the settings.
  */
