@@ -17,11 +17,11 @@ import com.fenlazo.ring.commons.base.ConductorContract
 import io.reactivex.Single
 
 /** A settings row: its title, its subtitle where one is given, and what a tap on it does. */
-typealias SettingsRow = Triple<String, String?, () -> Unit>
+typealias SettingsRow = Triple<String?, String?, () -> Unit>
 
 /**
  * The settings screen: a row for each item of the carrier's [WindSettingsItemsProvider], a tapped one navigating its
- * action. Other settings lists give their own [rows].
+ * action. Other lists give their own [rows].
  */
 open class SettingsView(args: Bundle? = null) :
         BaseToolbarViewFragment<ConductorContract.View, ConductorContract.Presenter<ConductorContract.View>>(args) {
