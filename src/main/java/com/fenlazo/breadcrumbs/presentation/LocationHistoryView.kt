@@ -175,10 +175,10 @@ class LocationHistoryView : BaseToolbarViewFragment<LocationHistoryContract.View
         val router = getChildRouter(map_container)
         val mapContainerTag = "MapViewController"
         // An existing map with the same tag is reused, so a recreated view does not push a second
-        // map. Only a newly created map is attached to the moving viewport behaviour.
+        // map. The map, new or reused, is attached to the moving viewport behaviour.
         val mapController = router.getViewWithTag(mapContainerTag)
         val mapView = when (mapController) {
-            is LocationMapView -> mapController
+            is LocationMapView -> mapController.also { bottomSheetMovingViewBehavior.attachView(it) }
             else -> {
                 LocationMapView(userId).apply {
                     router.push(this, mapContainerTag)
@@ -220,7 +220,8 @@ class LocationHistoryView : BaseToolbarViewFragment<LocationHistoryContract.View
     private fun setDate(date: Date) {
         val dateCalendar = Calendar.getInstance().apply { time = date }
         val today = Calendar.getInstance()
-        val todayText = today.get(Calendar.DAY_OF_YEAR) == dateCalendar.get(Calendar.DAY_OF_YEAR)
+        val todayText = today.get(Calendar.DAY_OF_YEAR) == dateCalendar.get(Calendar.DAY_OF_YEAR) &&
+                today.get(Calendar.YEAR) == dateCalendar.get(Calendar.YEAR)
         val text = if (todayText) getString(R.string.today) else formatDate(date)
         date_title.text = text
     }
