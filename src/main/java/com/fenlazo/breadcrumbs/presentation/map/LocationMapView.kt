@@ -328,7 +328,7 @@ class LocationMapView(bundle: Bundle? = null)
 
         placeMarkers.entries.forEach{ (_, mapItem) ->
             if (mapItem == marker) {
-                mapItem.setZIndex(breadcrumbMarkers.size + 1f)
+                mapItem.setZIndex(100f + breadcrumbMarkers.size + 1f)
                 mapItem.select()
             } else {
                 mapItem.deselect()
