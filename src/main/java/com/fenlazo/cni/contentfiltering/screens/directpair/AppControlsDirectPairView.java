@@ -131,7 +131,7 @@ public class AppControlsDirectPairView extends BaseToolbarViewFragment<AppContro
 
     @Override
     public void sendSms(String message, String number) {
-        Log.logWarning("sending %s: %s", number, message);
+        Log.logWarning("sending invitation sms");
         SMSUtil.sendSms(getActivity(), number, message);
     }
 
