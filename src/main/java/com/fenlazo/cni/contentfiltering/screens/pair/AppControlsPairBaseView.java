@@ -318,7 +318,9 @@ public abstract class AppControlsPairBaseView extends BaseToolbarViewFragment<Ap
         }).addCallback(new Snackbar.Callback() {
             @Override
             public void onDismissed(Snackbar snackbar, int i) {
-                ((AppControlsPairContract.Presenter) AppControlsPairBaseView.this.getPresenter()).setReminder(false);
+                if (i != Snackbar.Callback.DISMISS_EVENT_ACTION) {
+                    ((AppControlsPairContract.Presenter) AppControlsPairBaseView.this.getPresenter()).setReminder(false);
+                }
             }
         }).show();
     }
