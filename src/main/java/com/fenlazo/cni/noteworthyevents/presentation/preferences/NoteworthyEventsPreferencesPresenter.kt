@@ -52,7 +52,7 @@ class NoteworthyEventsPreferencesPresenter(private val userId: String,
         view.setObjectionableContentState(kept.objectionableContent && !noControls, noControls, kept.user.displayName)
     }
 
-    /** Keeps the changed preferences (the next change builds on them); a failure shows the earlier ones again. */
+    /** Keeps the changed preferences (the next change builds on them); a failure of the latest change shows the earlier ones again. */
     private fun save(change: (NoteworthyEventsPreferences) -> NoteworthyEventsPreferences) {
         val kept = preferences ?: return
         val changed = change(kept)
@@ -60,7 +60,7 @@ class NoteworthyEventsPreferencesPresenter(private val userId: String,
         noteworthyEventsService.savePreferences(changed)
                 .subscribeOn(Rx2Schedulers.io())
                 .observeOn(Rx2Schedulers.ui())
-                .subscribeBy(onError = { show(kept); view.showGenericError() }, onComplete = { view.showAlertsUpdatedSnackbar() })
+                .subscribeBy(onError = { if (preferences === changed) show(kept); view.showGenericError() }, onComplete = { view.showAlertsUpdatedSnackbar() })
                 .addTo(disposables)
     }
 
