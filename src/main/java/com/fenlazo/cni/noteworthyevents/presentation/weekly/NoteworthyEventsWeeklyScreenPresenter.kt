@@ -24,7 +24,8 @@ class NoteworthyEventsWeeklyScreenPresenter(private val userId: String,
         userFinderService.findUser(userId)
                 .subscribeOn(Rx2Schedulers.io())
                 .observeOn(Rx2Schedulers.ui())
-                .subscribeBy(onSuccess = { view.showUserName(it.displayName) })
+                .subscribeBy(onSuccess = { view.showUserName(it.displayName) },
+                             onError = { /* The user's name stays unshown when the user can't be found. */ })
                 .addTo(disposables)
     }
 
