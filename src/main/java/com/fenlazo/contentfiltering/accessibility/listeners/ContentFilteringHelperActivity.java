@@ -182,7 +182,8 @@ public class ContentFilteringHelperActivity extends AppCompatActivity {
     }
 
     /**
-     * Every result, VPN or not, ends with setResult(resultCode) and finish(). For the VPN request,
+     * Every result, VPN or not, ends with setResult(resultCode) and finish(), except an immediate
+     * retry, which keeps the activity open to receive the new prompt's result. For the VPN request,
      * OK enables the prompt preference, cancels any scheduled start and launches the service.
      * CANCELED retries, and any other code gives up.
      */
@@ -218,6 +219,7 @@ public class ContentFilteringHelperActivity extends AppCompatActivity {
                         // Try the first time right away.
                         if (vpnStartDialogRetryCount == 1) {
                             startVpn();
+                            return;
                         } else {
                             // Try to start the VPN again later through the alarm scheduler.
                             scheduleDelayedVpnStart();
@@ -381,10 +383,11 @@ public class ContentFilteringHelperActivity extends AppCompatActivity {
     @SuppressLint("InlinedApi")
     public final void startVpnSettings() {
         CfAlfs.cfLogger.debug("ContentFilteringHelperActivity.startVpnSettings()");
-        // When unsupported, only a warning is logged; no settings screen is opened and no
-        // analytics event is sent.
+        // When unsupported, a warning is logged and the activity finishes; no settings screen is
+        // opened and no analytics event is sent.
         if (!ContentFiltering.isVpnSettingsSupported()) {
             CfAlfs.cfLogger.warn("OS does not support navigating to VPN Settings screen");
+            finish();
         } else {
             final Intent intent = new Intent(Settings.ACTION_VPN_SETTINGS);
             CfAlfs.cfLogger.debug("starting activity: %s", intent);
