@@ -56,25 +56,25 @@ public class VpnConfigRepository {
     }
 
     @NonNull
-    public String getAlwaysOnLabel() {
+    public synchronized String getAlwaysOnLabel() {
         return alwaysOnLabel;
     }
 
     @NonNull
-    public String getBlockedDomainCname() {
+    public synchronized String getBlockedDomainCname() {
         return blockedDomainCname;
     }
 
-    public boolean getEnableAlwaysOnVpn() {
+    public synchronized boolean getEnableAlwaysOnVpn() {
         return enableAlwaysOnVpn;
     }
 
     @NonNull
-    public String getLabel() {
+    public synchronized String getLabel() {
         return label;
     }
 
-    public String getSessionName() {
+    public synchronized String getSessionName() {
         return sessionName;
     }
     @Override
