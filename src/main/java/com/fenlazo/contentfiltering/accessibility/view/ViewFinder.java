@@ -71,6 +71,9 @@ public class ViewFinder {
         List<AccessibilityNodeInfo> list = parentNode.findAccessibilityNodeInfosByText(text);
         for (AccessibilityNodeInfo item : list) {
             if (ViewChecker.hasClassName(item, className)) {
+                if (returnValue != null) {
+                    returnValue.recycle();
+                }
                 returnValue = item;
             } else {
                 item.recycle();
@@ -162,6 +165,9 @@ public class ViewFinder {
                     // id never equals the target.
                     for (int i = 0; i < commonParent.getChildCount(); i++) {
                         AccessibilityNodeInfo targetActionNode = commonParent.getChild(i);
+                        if (targetActionNode == null) {
+                            continue;
+                        }
                         if (targetActionNodeId.equals(targetActionNode.getViewIdResourceName())) {
                             return new Pair<>(commonParent, targetActionNode);
                         }
