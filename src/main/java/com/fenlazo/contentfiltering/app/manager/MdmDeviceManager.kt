@@ -243,7 +243,7 @@ constructor(
             .subscribeOn(Schedulers.io())
             .retry(3)
             .observeOn(AndroidSchedulers.mainThread())
-            .andThen(logout())
+            .andThen(Completable.defer { logout() })
     }
 
     val deviceInfoFromCacheSingle: Single<DeviceInfo>
