@@ -27,7 +27,8 @@ import javax.inject.Inject;
 
 /**
  * Reads and writes Realm objects. Each operation opens its own Realm from the resolved
- * configuration and closes it before returning.
+ * configuration and closes it before returning; the item change observable keeps its Realm open
+ * until it is disposed.
  */
 public class PersistenceManager {
 
@@ -126,11 +127,14 @@ public class PersistenceManager {
         // share() lets every subscriber use one listener. The listener is registered on the first
         // subscription and removed when the last subscriber disposes.
         return Observable.create((ObservableOnSubscribe<T>) emitter -> {
-            final T t = findFirst(clazz);
+            // The Realm stays open while subscribed so the listener is attached to a managed object.
+            final Realm realm = Realm.getInstance(realmSingle.blockingGet());
+            final T t = realm.where(clazz).findFirst();
 
             // Fails immediately when no object of this class is stored, so the stream never starts
             // empty.
             if (t == null) {
+                realm.close();
                 emitter.onError(new NoSuchElementException("No object found for class " + clazz.getSimpleName()));
                 return;
             }
@@ -144,7 +148,10 @@ public class PersistenceManager {
                 }
             };
 
-            emitter.setCancellable(() -> t.removeChangeListener(listener));
+            emitter.setCancellable(() -> {
+                t.removeChangeListener(listener);
+                realm.close();
+            });
             t.addChangeListener(listener);
         })
                 .share();
