@@ -108,6 +108,7 @@ public class PairingPhoneService extends Service {
         } catch (WindowManager.BadTokenException | SecurityException | IllegalStateException e) {
             // No timer starts on this path, so stop() is only reached through onDestroy.
             Log.logVerbose("Couldn't show the Pairing animation because service doesn't have permission.");
+            stopSelf();
         }
     }
 
