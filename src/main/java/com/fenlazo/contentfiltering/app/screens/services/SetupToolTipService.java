@@ -293,6 +293,7 @@ public class SetupToolTipService extends Service implements HomeWatcher.OnHomePr
             showOverlay();
         } catch (WindowManager.BadTokenException | SecurityException | IllegalStateException e) {
             Log.logVerbose("Couldn't show the Setup ToolTip because the service doesn't have permission.");
+            stop();
         }
     }
 
