@@ -74,6 +74,7 @@ public class WebsiteBlockedNotificationService extends Service {
         // The home watcher and timer start only after addView succeeds.
         watchHomePress();
         // 5000 ms = 5 s, after which the notice stops the service.
+        cancelTimer();
         timerDisposable = startTimer(5000L).subscribe();
     }
 
@@ -124,6 +125,12 @@ public class WebsiteBlockedNotificationService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // The base result is ignored. START_STICKY is returned on every path.
         super.onStartCommand(intent, flags, startId);
+
+        if (intent == null) {
+            // A sticky restart carries no notice to show, so the service ends at once.
+            stop();
+            return START_STICKY;
+        }
 
         blockedUrl = intent.getStringExtra("url");
         Log.logInfo("show block notice for %s", blockedUrl);
