@@ -34,7 +34,9 @@ public class HomeWatcher {
      */
     public void setOnHomePressedListener(OnHomePressedListener listener) {
         homePressedListener = listener;
-        receiver = new InnerReceiver();
+        if (receiver == null) {
+            receiver = new InnerReceiver();
+        }
     }
 
     public void startWatch() {
