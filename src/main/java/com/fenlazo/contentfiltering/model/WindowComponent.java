@@ -23,7 +23,7 @@ public class WindowComponent {
     }
 
     public WindowComponent(@Nullable String packageName, @Nullable String className, @Nullable String windowNameLabel) {
-        this.component = new ComponentName(packageName, className);
+        this.component = new ComponentName(packageName != null ? packageName : "", className != null ? className : "");
         this.label = windowNameLabel;
     }
 
