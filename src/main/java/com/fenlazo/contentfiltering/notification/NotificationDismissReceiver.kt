@@ -23,11 +23,11 @@ class NotificationDismissReceiver : BroadcastReceiver() {
             intent.putExtra("TAG", "Dismissing Notification")
             intent.putExtra("MESSAGE", loggingMessage)
 
-            // Request code 0 and the same target make these intents equal under filterEquals,
-            // which ignores extras.
+            // The request code comes from the message, so intents with different messages
+            // stay apart under filterEquals, which ignores extras.
             return PendingIntent.getBroadcast(
                     context,
-                    0, intent,
+                    loggingMessage.hashCode(), intent,
                     PendingIntentUtil.getImmutableFlags()
             )
         }
