@@ -90,7 +90,7 @@ public class BarChartRenderer extends ChartDataRenderer {
                                     negOffset = (-negOffset) - textWidth;
                                 }
                                 if (dataSet.isDrawValuesEnabled()) {
-                                    drawValue(canvas, text, buffer.buffer[j + 2] + (value >= 0.0f ? posOffset : negOffset), y + halfTextHeight, dataSet.getValueTextColor(j / 2));
+                                    drawValue(canvas, text, buffer.buffer[j + 2] + (value >= 0.0f ? posOffset : negOffset), y + halfTextHeight, dataSet.getValueTextColor(j / 4));
                                 }
                                 if (entry.getIcon() != null && dataSet.isDrawIconsEnabled()) {
                                     Drawable icon = entry.getIcon();
