@@ -5,6 +5,7 @@ import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.ring.commons.base.BasePresenter
+import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
@@ -31,5 +32,6 @@ class HNSInfoPresenter @Inject constructor(private val deviceId: String,
                 onSuccess = {
                     view.showDevice(it)
                 })
+                .addTo(disposables)
     }
 }
