@@ -37,6 +37,7 @@ class WindChildSignInActionHandler @Inject constructor() : FragmentActionHandler
                     }
                 }
             }
+            is TermsOfUseAction -> replaceTopView(navigator, context, ChildEulaView())
             is ConsentsAction -> replaceTopView(navigator, context, ConsentsView(action.args.intentData))
         }
     }
