@@ -5,6 +5,7 @@ import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DnsPolicy
 import com.fenlazo.contentfiltering.utils.DnsServerUtils
 import com.fenlazo.contentfiltering.utils.DnsUtils
 import java.io.DataInputStream
+import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import org.xbill.DNS.Name
 import org.xbill.DNS.SimpleResolver
@@ -28,6 +29,8 @@ class DnsHijackingServiceImpl @Inject constructor(private val dnsHijackingDataMa
         if (isDnsOverTls) {
             val server = dnsPolicy.dotServerUrls.firstNotNullOf { DnsServerUtils.parseServer(it, DOT_PORT) }
             SSLSocketFactory.getDefault().createSocket(server.address, server.port).use { socket ->
+                val sslSocket = socket as SSLSocket
+                sslSocket.sslParameters = sslSocket.sslParameters.apply { endpointIdentificationAlgorithm = "HTTPS" }
                 val wire = query.toWire()
                 socket.getOutputStream().run { write(DnsUtils.encodeLength(wire.size) + wire); flush() }
                 return DnsSelfTestResponse(DnsUtils.readLengthPrefixed(DataInputStream(socket.getInputStream()), false))
