@@ -1,6 +1,7 @@
 package com.fenlazo.locator.bizlogic.receivers.impl
 
 import android.content.Context
+import android.os.Build
 import com.fenlazo.locator.bizlogic.receivers.BroadcastReceiverInfo
 import com.fenlazo.locator.bizlogic.receivers.ReceiverRegistrar
 import com.fenlazo.ring.common.logging.Log
@@ -18,7 +19,11 @@ class ReceiverRegistrarImpl @Inject constructor(private val receivers: Set<@JvmS
         if (registered) return
         receivers.forEach { info ->
             Log.logInfo("Registering ${info.receiverClass.simpleName}")
-            context.applicationContext.registerReceiver(info.receiverClass.getDeclaredConstructor().newInstance(), info.intentFilter)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.applicationContext.registerReceiver(info.receiverClass.getDeclaredConstructor().newInstance(), info.intentFilter, Context.RECEIVER_NOT_EXPORTED)
+            } else {
+                context.applicationContext.registerReceiver(info.receiverClass.getDeclaredConstructor().newInstance(), info.intentFilter)
+            }
         }
         registered = true
     }
