@@ -26,8 +26,13 @@ class UsageAccessServiceImpl @Inject constructor(private val context: Context,
     override fun initialize() {
         if (subscription != null) return
         subscription = sessionService.observeSession()
+                .doOnNext { if (it.isEmpty) screenTimeEnabled = false }
                 .filter { !it.isEmpty }
-                .flatMapSingle { screenTimeEnablingService.isScreenTimeEnabled() }
+                .flatMapMaybe {
+                    screenTimeEnablingService.isScreenTimeEnabled().toMaybe()
+                            .doOnError { e -> Log.logInfo("Could not read whether screen time is on: ${e.message}") }
+                            .onErrorComplete()
+                }
                 .subscribe({ screenTimeEnabled = it }, { Log.logInfo("Could not read whether screen time is on: ${it.message}") })
     }
 
