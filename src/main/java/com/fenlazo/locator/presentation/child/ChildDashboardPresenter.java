@@ -124,6 +124,10 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
 
     @Nullable
     public Disposable selectionDisposable;
+    @Nullable
+    private Disposable newFeatureObserverDisposable;
+    @Nullable
+    private Disposable screenToOpenDisposable;
     /**
      * Null until the first selection completes. Methods that read its user assume it is set.
      */
@@ -235,7 +239,10 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
     }
 
     public final void observeNewFeature() {
-        addSubscription(newFeatureService.observePendingFeature()
+        if (newFeatureObserverDisposable != null) {
+            newFeatureObserverDisposable.dispose();
+        }
+        addSubscription(newFeatureObserverDisposable = newFeatureService.observePendingFeature()
                 .subscribeOn(Rx2Schedulers.background())
                 .observeOn(Rx2Schedulers.mainThread())
                 .subscribe(enabled -> {
@@ -249,7 +256,10 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
     }
 
     public final void observeScreenToOpen() {
-        addSubscription(updatedToScreenTimeService.getScreenToOpenOnChildDashboard()
+        if (screenToOpenDisposable != null) {
+            screenToOpenDisposable.dispose();
+        }
+        addSubscription(screenToOpenDisposable = updatedToScreenTimeService.getScreenToOpenOnChildDashboard()
                 .observeOn(Rx2Schedulers.mainThread())
                 .subscribe(screen -> {
                     if (screen instanceof ChildDashboardScreen.Introduction) {
@@ -316,7 +326,7 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
      * refreshes the user state based on the current user and the login state
      */
     public final void refreshUserState() {
-        // Each refresh adds fresh subscriptions for the redirect screen and the new-feature dialog
+        // Each refresh replaces the subscriptions for the redirect screen and the new-feature dialog
         // before reloading the user.
         observeScreenToOpen();
         observeNewFeature();
@@ -571,7 +581,7 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
             getView().requestContactSync();
         } else if (!selectedItem.getUser().getActive()) {
             getView().showInactiveUser();
-        } else if (selectedItem.getUser().getId().equals(pairedUser.getId())) {
+        } else if (pairedUser != null && selectedItem.getUser().getId().equals(pairedUser.getId())) {
             loadPairingState();
             showUserOnMap();
         } else {
@@ -604,6 +614,7 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
                                 return pair.second.withState(selected, null, null, pair.first);
                             })
                             .toList()
+                            .observeOn(Rx2Schedulers.mainThread())
                             .map(it -> {
                                 // The list is filled in place rather than replaced, so any holder
                                 // of this same list instance sees the new states.
@@ -619,7 +630,8 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
                     // For anyone else the value is false, and it reaches onUserSelectionChanged as
                     // its argument.
                     if (user.getId().equals(model.getUser().getId())) {
-                        return contactSyncStatusService.isContactSyncRequired(model.getGroup().getId(), model.getUser().getId());
+                        return contactSyncStatusService.isContactSyncRequired(model.getGroup().getId(), model.getUser().getId())
+                                .subscribeOn(Rx2Schedulers.background());
                     } else {
                         return Single.just(false);
                     }
@@ -633,7 +645,7 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
                     return Single.just(ignore);
                 }))
                 .observeOn(Rx2Schedulers.mainThread())
-                .subscribe(this::onUserSelectionChanged)
+                .subscribe(this::onUserSelectionChanged, this::logLoadError)
         );
     }
 
@@ -701,7 +713,7 @@ public class ChildDashboardPresenter extends BasePresenter<ChildDashboardContrac
         // The tamper-fixed dialog shows at most once per user, because the seen state is stored
         // before showing. It requires selectedItem to be set when filtering is enabled and the
         // flag is on.
-        if (ClientFlags.get().tamperFixedDialogEnabled && isContentFilteringEnabled) {
+        if (ClientFlags.get().tamperFixedDialogEnabled && isContentFilteringEnabled && selectedItem != null) {
             ContentFilteringStore contentFilteringStore = ContentFilteringStore.getInstance();
             User user = selectedItem.getUser();
             if (contentFilteringStore.getTamperDialogState(user.getId()) == TamperDialogState.NO_TAMPER) {
