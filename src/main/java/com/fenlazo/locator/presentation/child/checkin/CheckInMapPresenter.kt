@@ -118,7 +118,7 @@ class CheckInMapPresenter @Inject constructor(private val currentGroupAndUserSer
                 walkWithMeService.getLocationSharingState(session.currentUser.id)
                         .map { state -> state.isSharingWith(session) }
             }
-            .replay().autoConnect()
+            .replay(1).autoConnect()
 
     // Seconds left before another check-in is allowed. Zero or less means a check-in is allowed
     // now. Integer division drops partial seconds. With a cooldown of 300 and a last check-in
@@ -175,7 +175,7 @@ class CheckInMapPresenter @Inject constructor(private val currentGroupAndUserSer
                     view.dismissCheckInCard()
                     checkInDisabled.onNext(false)
                 }
-                .subscribe()
+                .subscribeBy(onError = { error -> Log.logError(error, "failed to delete failed check in") })
                 .addTo(disposables)
     }
 
@@ -194,7 +194,7 @@ class CheckInMapPresenter @Inject constructor(private val currentGroupAndUserSer
                     // Recall onCheckInLocationClicked
                     onCheckInLocationClicked()
                 }
-                .subscribe()
+                .subscribeBy(onError = { error -> Log.logError(error, "failed to delete failed check in") })
                 .addTo(disposables)
     }
 
@@ -209,6 +209,7 @@ class CheckInMapPresenter @Inject constructor(private val currentGroupAndUserSer
 
     fun handleSharingLocationState() {
         isSharingLocation
+                .take(1)
                 .subscribe { if (it) navigateToMap() else showAllowSharingSnackbar() }
                 .addTo(disposables)
     }
@@ -274,7 +275,7 @@ class CheckInMapPresenter @Inject constructor(private val currentGroupAndUserSer
     private fun updateWalkWithMeEnabled() {
         meService.isWalkWithMeFeatureEnabled()
                 .observeOn(Rx2Schedulers.ui())
-                .doOnError { view.setWalkWithMeEnabled(false) }
+                .onErrorReturnItem(false)
                 .subscribe { walkWithMeEnabled -> view.setWalkWithMeEnabled(walkWithMeEnabled) }
                 .addTo(disposables)
     }
@@ -346,8 +347,8 @@ class CheckInMapPresenter @Inject constructor(private val currentGroupAndUserSer
         // dropped and leave the section as it was.
         meService.isWalkWithMeFeatureEnabled()
                 .filter { it }
-                .flatMapSingle { currentUser }
-                .flatMapMaybe { me ->
+                .flatMap { currentUser.toMaybe() }
+                .flatMap { me ->
                     val userId = me.userId
                     if (userId != null) {
                         walkWithMeService.getWalkWithMe(userId).map { it }
@@ -555,7 +556,8 @@ class CheckInMapPresenter @Inject constructor(private val currentGroupAndUserSer
                 .observeOn(Rx2Schedulers.ui())
                 .doOnError { view.showStopSharingError() }
                 .observeOn(Rx2Schedulers.computation())
-                .subscribe { EventBus.getDefault().post(WalkWithMeStoppedEvent()) }
+                .subscribeBy(onError = { error -> Log.logError(error, "failed to stop walk with me") },
+                        onComplete = { EventBus.getDefault().post(WalkWithMeStoppedEvent()) })
                 .addTo(disposables)
     }
 
