@@ -199,7 +199,7 @@ class ChildBannerPresenter @Inject constructor(
                 }
                 currentUser.observeOn(Rx2Schedulers.ui()).subscribe {
                     view.showVpnTamper(ClientFlags.get().vpnTamperFlag, it.displayName)
-                }
+                }.addTo(disposables)
             }
             else -> view.hide()
         }
