@@ -179,6 +179,10 @@ class CurrentChildWidgetView public constructor() : BaseViewFragment<CurrentChil
      * Shows the deactivated state.
      */
     override fun refreshWidget() {
+        // clear the controller iff were previously showing
+        clearControllerRouter()
+
+        setContentVisibility(showController = false, showDash = true)
         val heading = getString(R.string.child_status_deactivated_title)
         title.text = heading
         title.contentDescription = getString(R.string.content_desc_heading_level_one, heading)
