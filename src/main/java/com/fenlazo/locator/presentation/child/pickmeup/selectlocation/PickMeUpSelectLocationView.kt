@@ -165,7 +165,9 @@ class PickMeUpSelectLocationView :
     override fun showMapUser(userViewModel: MapUserViewModel) {
         // don't move the camera to the set location
         mapProvider.cameraController?.dispose()
-        mapProvider.cameraController?.moveToLocationHalo(listOf(LocationHalo(userViewModel.latLon, userViewModel.uncertainty)))
+        if (allowZoom) {
+            mapProvider.cameraController?.moveToLocationHalo(listOf(LocationHalo(userViewModel.latLon, userViewModel.uncertainty)))
+        }
     }
 
     override fun showUserLocation(userViewModel: MapUserViewModel, allowZoom: Boolean) {
