@@ -262,8 +262,8 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
     public void showAssignDevice(User user) {
         // This guard and the ones in navigateToPair and navigateToInvited stop the same nested
         // action from being pushed twice into the pair holder. currentPairAction records what the
-        // holder shows. hidePairView and onUserIdChanged reset it to null, so the next call pushes
-        // again.
+        // holder shows. hidePairView, navigateToAdminInviteStatus and onUserIdChanged reset it to
+        // null, so the next call pushes again.
         if (currentPairAction == DashboardAssignDeviceAction.class) {
             return;
         }
@@ -321,6 +321,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
      * Navigate to the admin invite status view
      */
     public final void navigateToAdminInviteStatus(User user) {
+        currentPairAction = null;
         navigateNested(new DashboardAdminInviteStatusAction(user.getId()), getChildRouter(pairViewHolder));
     }
 
@@ -823,7 +824,8 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
             // The position is read when the delayed runnable runs, 300 ms later, not at call time.
             // getY is relative to the view's parent, so the target matches the scroll offset only
             // when that parent is the scroll content.
-            scrollView.postDelayed(() -> scrollView.smoothScrollTo(0, (int) view.getY()), 300);
+            final NestedScrollView targetScrollView = scrollView;
+            targetScrollView.postDelayed(() -> targetScrollView.smoothScrollTo(0, (int) view.getY()), 300);
         }
     }
 
