@@ -19,7 +19,7 @@ class ActivityLegendAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val row = holder.itemView as TextView
         row.text = items[position].name
-        row.setCompoundDrawablesWithIntrinsicBounds(android.graphics.drawable.ColorDrawable(items[position].color)
+        row.setCompoundDrawables(android.graphics.drawable.ColorDrawable(items[position].color)
                 .apply { setBounds(0, 0, 24, 24) }, null, null, null)
     }
 
