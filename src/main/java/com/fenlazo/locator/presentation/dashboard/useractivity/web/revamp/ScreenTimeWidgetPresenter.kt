@@ -5,6 +5,7 @@ import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.screentime.ScreenTimeService
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers
 import com.fenlazo.ring.commons.base.BasePresenter
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import org.joda.time.DateTime
@@ -21,6 +22,7 @@ class ScreenTimeWidgetPresenter(private val preferences: SharedPreferences,
 
     var userId: String? = null
     private var widgetVisible = true
+    private var summaryDisposable: Disposable? = null
 
     override fun onViewShowing() {
         super.onViewShowing()
@@ -34,8 +36,9 @@ class ScreenTimeWidgetPresenter(private val preferences: SharedPreferences,
         if (!widgetVisible || !viewShowing) return
         val today = DateTime.now()
         view.showDate(today, WidgetState.LOADING)
+        summaryDisposable?.dispose()
         val userId = userId ?: return view.showDaySummary(null, 1, WidgetState.EMPTY)
-        screenTimeService.getDaySummary(userId, today)
+        summaryDisposable = screenTimeService.getDaySummary(userId, today)
                 .subscribeOn(Rx2Schedulers.io())
                 .observeOn(Rx2Schedulers.ui())
                 .subscribeBy(onSuccess = { view?.showDaySummary(it, 1, WidgetState.LOADED) },
