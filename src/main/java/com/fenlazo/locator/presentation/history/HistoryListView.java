@@ -127,7 +127,7 @@ public class HistoryListView extends BaseViewFragment<HistoryContract.View, Hist
     @Override // com.fenlazo.locator.presentation.history.HistoryContract.View
     public void navigateToDate(String historyUserId, Date date) {
         NavigationDelegate navigationDelegate = (NavigationDelegate) findAncestor(NavigationDelegate.class);
-        if (this.mHistoryLoadedListener != null) {
+        if (navigationDelegate != null) {
             navigationDelegate.navigateToDate(historyUserId, date);
         }
     }
