@@ -46,8 +46,8 @@ public class SingleRecordHistoryView extends SingleRecordHistoryController imple
     }
 
     /**
-     * Only this constructor sets userId. A view created through the Bundle constructor keeps
-     * userId null, so showRecord never marks the user as current.
+     * This constructor sets userId directly. onPreCreate also reads it from the arguments, so a
+     * view created through the Bundle constructor gets it as well.
      */
     public SingleRecordHistoryView(String userId, String userName,String recordId, String eventId, Location checkInLocation) {
         this(buildArguments(userId, userName,recordId, eventId, checkInLocation));
@@ -131,6 +131,7 @@ public class SingleRecordHistoryView extends SingleRecordHistoryController imple
     @Override
     public void onPreCreate(Bundle bundle) {
         super.onPreCreate(bundle);
+        userId = bundle.getString("stallone.USER_ID");
         // The bundle must not be null, and missing keys give null values. This must run before
         // createPresenter, because setModule rejects a null module.
         module = new SingleRecordHistoryModule(bundle.getString("stallone.USER_ID"),
