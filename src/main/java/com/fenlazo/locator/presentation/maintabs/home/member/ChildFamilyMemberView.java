@@ -148,7 +148,7 @@ public class ChildFamilyMemberView extends BaseViewFragment<ChildFamilyMemberCon
             this.details.setText(HtmlCompat.fromHtml(userDetails.details));
         }
         // Plain-text address, kept for the content description below.
-        String addressText2 = null;
+        String addressText2 = "";
         if (TextUtils.isEmpty(userDetails.cityAndState)) {
             this.cityAndState.setVisibility(8);
         } else {
@@ -170,7 +170,7 @@ public class ChildFamilyMemberView extends BaseViewFragment<ChildFamilyMemberCon
         }
         // Joins the parts into one description so accessibility reads the location block as a
         // unit.
-        this.locationHolder.setContentDescription(userDetails.details + " " + addressText2 + " " + userDetails.timestamp + " " + userDetails.accuracy);
+        this.locationHolder.setContentDescription((userDetails.details != null ? userDetails.details : "") + " " + addressText2 + " " + (userDetails.timestamp != null ? userDetails.timestamp : "") + " " + (userDetails.accuracy != null ? userDetails.accuracy : ""));
         boolean isLocationLoading = member.isLocationLoading();
         // The navigate button needs a position and is hidden while a location load is running.
         if (member.getPosition() != null) {
@@ -269,6 +269,7 @@ public class ChildFamilyMemberView extends BaseViewFragment<ChildFamilyMemberCon
         this.myView = null;
         this.requestLocationView = null;
         this.requestLocationText = null;
+        this.personName = null;
         this.subLine = null;
         this.details = null;
         this.cityAndState = null;
@@ -279,6 +280,11 @@ public class ChildFamilyMemberView extends BaseViewFragment<ChildFamilyMemberCon
         this.myViewProgress = null;
         this.seeLocationButton = null;
         this.locationHolder = null;
+        this.savePlaceButton = null;
+        this.liveStreamingContainer = null;
+        this.liveSharingTitle = null;
+        this.expirationTime = null;
+        this.stopStreamingButton = null;
         this.anchoredButton = null;
     }
 
