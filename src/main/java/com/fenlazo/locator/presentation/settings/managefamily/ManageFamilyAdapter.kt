@@ -28,6 +28,7 @@ class ManageFamilyAdapter(private val profileImageGetter: ProfileImageGetter,
         holder.row.subtitle = member.role?.label
         holder.row.setOnClickListener { presenter.onMemberClicked(member) }
         holder.photo.dispose()
+        holder.row.setIconDrawable(null)
         holder.photo = profileImageGetter.forUser(member.user).getProfileImage()
                 .subscribe({ holder.row.setIconDrawable(android.graphics.drawable.BitmapDrawable(holder.row.resources, it)) }, {})
     }
