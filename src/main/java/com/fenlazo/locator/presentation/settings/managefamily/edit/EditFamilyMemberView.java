@@ -157,6 +157,9 @@ public class EditFamilyMemberView
             scrollView.postDelayed(() -> {
                 // This only scrolls down to the field's bottom edge and never scrolls up; it runs
                 // 300 ms after the error is set.
+                if (scrollView == null || titleEditTextLayout == null) {
+                    return;
+                }
                 if (scrollView.getScrollY() < titleEditTextLayout.getBottom()) {
                     ObjectAnimator animator = ObjectAnimator.ofInt(scrollView, "scrollY", titleEditTextLayout.getBottom());
                     animator.start();
