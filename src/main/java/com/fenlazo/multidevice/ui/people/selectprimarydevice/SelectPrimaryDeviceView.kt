@@ -106,8 +106,12 @@ class SelectPrimaryDeviceView(
         // Every row comes from the same layout, so each radio button gets a freshly generated id;
         // otherwise all rows would share one id inside the group.
         radioButton.id = View.generateViewId()
-        radioButton.setOnCheckedChangeListener { _, isChecked -> if (isChecked) presenter
-                .onDeviceSelected(device) }
+        radioButton.setOnCheckedChangeListener { buttonView, isChecked ->
+            if (isChecked) {
+                radioButtons.filter { it !== buttonView && it.isEnabled }.forEach { it.isChecked = false }
+                presenter.onDeviceSelected(device)
+            }
+        }
 
         val disposable = deviceIconGetter.getDeviceIcon(device.logicalDevice.deviceType)
             .observeOn(Rx2Schedulers.ui())
