@@ -12,7 +12,7 @@ class LockoutStore(val prefs: SharedPreferences) {
 
     fun setLastInteractionNow() {
         prefs.edit {
-            putLong(LAST_INTERACTION, System.currentTimeMillis())
+            putLong(LAST_INTERACTION, AppTime.currentTimeMillis())
         }
     }
 
