@@ -345,7 +345,6 @@ abstract class BaseViewFragment<V : ConductorContract.View, P : ConductorContrac
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
-        fragmentMvpDelegate.onAttach(activity)
     }
 
     override fun onActivityCreated(@Nullable savedInstanceState: Bundle?) {
