@@ -61,7 +61,11 @@ class StatefulAdapter : Stateful {
         }
         progressDialog = Dialog(context).apply {
             setContentView(content)
-            setOnCancelListener { onCancel(it) }
+            setOnCancelListener {
+                progressDialog = null
+                if (currentState == Stateful.State.PROGRESS) currentState = Stateful.State.CONTENT
+                onCancel(it)
+            }
             show()
         }
     }
