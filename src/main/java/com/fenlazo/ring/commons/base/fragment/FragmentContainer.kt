@@ -40,7 +40,7 @@ class FragmentContainer @JvmOverloads constructor(
 
     /** Takes every screen out of this container. */
     fun clear() {
-        fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         fragmentManager.findFragmentById(containerId)?.let { fragmentManager.beginTransaction().remove(it).commit() }
     }
 
