@@ -69,7 +69,7 @@ public abstract class AbstractPauseInternetView
 
     @Override
     public void showPausingLayout() {
-        ViewUtils.setVisible(false, pausingText);
+        ViewUtils.setVisible(true, pausingText);
         ViewUtils.setVisible(false, pauseButton);
         ViewUtils.setVisible(false, unpauseButton);
         ViewUtils.setVisible(true, pausingLayout);
