@@ -171,7 +171,7 @@ class ScreenHeaderView : LinearLayout, HeaderView {
     fun setTopImageSize(width: Int, height: Int) {
         // A 0 argument keeps the current size of that side. For example setTopImageSize(48, 0)
         // changes only the width. MATCH_PARENT and WRAP_CONTENT are non-zero, so they are applied.
-        topImageView.layoutParams.apply {
+        topImageView.layoutParams = topImageView.layoutParams.apply {
             if (width != 0) {
                 this.width = width
             }
