@@ -65,10 +65,12 @@ class ScreenTimeActivityPresenter(private val userId: String, private val app: S
 
     override fun onDomainToggled(domain: WeightedDomain) {
         val blocked = domainStates[domain] != true
+        domainStates[domain] = blocked
         addSubscription(webAppBlockingService.setDomainBlocked(userId, domain.domain, blocked)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ domainStates[domain] = blocked }, {
+                .subscribe({}, {
                     Log.logInfo("${domain.domain} of $userId stays blocked=${!blocked}: $it")
+                    domainStates[domain] = !blocked
                     view?.updateDomainState(domain.domain, domain, !blocked)
                 }))
     }
