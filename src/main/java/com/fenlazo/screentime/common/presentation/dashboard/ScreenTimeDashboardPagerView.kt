@@ -28,6 +28,7 @@ import com.fenlazo.screentime.common.presentation.dashboard.view.InterceptTouchV
 import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeInfoAction
 import com.fenlazo.util.java.TimeUtil
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 
 import java.util.Date
@@ -60,6 +61,8 @@ class ScreenTimeDashboardPagerView(bundle: Bundle? = null) : BaseToolbarViewFrag
                 }
 
     private lateinit var pagerAdapter: BaseFragmentPagerAdapter
+
+    private var subtitleDisposable: Disposable? = null
 
     inner class Adapter(host: FragmentManager) : BaseFragmentPagerAdapter(host) {
         override fun getItem(position: Int): Fragment {
@@ -172,12 +175,14 @@ class ScreenTimeDashboardPagerView(bundle: Bundle? = null) : BaseToolbarViewFrag
         // Yields nothing when the page has no ScreenTimeDashboardView in the map, so the subtitle
         // is left as it is.
         val summaryView = pagerAdapter.fragmentMap[position] as? ScreenTimeDashboardView
-        summaryView?.lastUpdate?.subscribeOn(Rx2Schedulers.main())?.observeOn(Rx2Schedulers.main())
+        subtitleDisposable?.dispose()
+        subtitleDisposable = summaryView?.lastUpdate?.subscribeOn(Rx2Schedulers.main())?.observeOn(Rx2Schedulers.main())
                 ?.subscribeBy(onError = {
                     Log.e(it, "Cannot update subtitle with last update timestamp")
                 }, onNext = {
                     setLastUpdateSubtitle(it)
-                })?.addTo(disposables)
+                })
+        subtitleDisposable?.addTo(disposables)
     }
 
     private fun setLastUpdateSubtitle(timestamp: DateTime) {
