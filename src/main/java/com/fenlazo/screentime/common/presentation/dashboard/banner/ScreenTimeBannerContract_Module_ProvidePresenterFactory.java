@@ -26,10 +26,7 @@ public final class ScreenTimeBannerContract_Module_ProvidePresenterFactory imple
 
   public static ScreenTimeBannerContract.Presenter providePresenter(
       ScreenTimeBannerContract.Module instance, ScreenTimeBannerPresenter presenter) {
-    // The module's method is called only for its effect. After a null check, the presenter passed
-    // in is returned, not anything the module produces.
-    instance.providePresenter(presenter);
-    Preconditions.checkNotNullFromProvides(presenter);
-    return presenter;
+    // The presenter produced by the module's method is null-checked and returned.
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 }
