@@ -5,8 +5,8 @@ import android.net.wifi.WifiManager
 import com.fenlazo.ring.common.logging.Log
 import com.fenlazo.scoutlocal.api.resolver.ScoutLocalAddressResolver
 import io.reactivex.Single
-import java.math.BigInteger
 import java.net.InetAddress
+import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import javax.inject.Inject
 
@@ -18,14 +18,15 @@ class GatewayLocalAddressResolver @Inject constructor(private val context: Conte
     : ScoutLocalAddressResolver {
 
     override fun getAddress(): Single<String> {
-        // The address is computed when getAddress is called, not on subscribe. A
-        // ResolvingException is therefore thrown to the caller rather than emitted as an error.
-        return Single.just(getGatewayIpAddress())
+        // The address is computed on subscribe. A ResolvingException is therefore emitted
+        // as an error to the subscriber.
+        return Single.fromCallable { getGatewayIpAddress() }
     }
 
     private fun getGatewayIpAddress(): String {
         val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val dhcpInfo = wifiManager.dhcpInfo ?: throw ScoutLocalAddressResolver.ResolvingException(null, "Pair: integer gateway ip is null")
+        if (dhcpInfo.gateway == 0) throw ScoutLocalAddressResolver.ResolvingException(null, "Pair: integer gateway ip is zero")
         val ip = intToHostAddress(dhcpInfo.gateway)
         Log.i("Pair: Gateway IP address: %s", ip)
         return ip
@@ -39,7 +40,7 @@ class GatewayLocalAddressResolver @Inject constructor(private val context: Conte
      * @return the host address of the integer address followed by ":8080".
      */
     fun intToHostAddress(hostAddress:Int): String {
-        val address = BigInteger.valueOf(hostAddress.toLong()).toByteArray()
+        val address = ByteBuffer.allocate(4).putInt(hostAddress).array()
         // Bytes are reversed only on little-endian hosts. Big-endian hosts keep the order as
         // returned.
         if (ByteOrder.nativeOrder() != ByteOrder.BIG_ENDIAN) {
