@@ -16,7 +16,7 @@ class EulaPresenter @Inject constructor(private val firstTermsService: FirstTerm
         // The follow-up steps run only after acceptance completes. The subscription is disposed
         // together with the presenter's disposables.
         firstTermsService.acceptTerms()
-                .a(Rx2Schedulers.ui())
+                .observeOn(Rx2Schedulers.ui())
                 .subscribe {
                     firstTermsService.onTermsAccepted()
                     events.trackEulaAccepted()
