@@ -108,7 +108,6 @@ class OtpView(bundle: Bundle? = null) : BaseToolbarViewFragment<OtpContract.View
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         })
         view.findViewById<MaterialButton>(R.id.wind_signin_otp_continue_button).setOnClickListener {
-            presenter.onCancelled()
             val codeLayout: AppCompatEditText = view.findViewById<TextInputEditText>(R.id.wind_signin_otp_code)
             val enteredCode = codeLayout.text.toString()
             // An empty field shows the wrong-code error instead of calling the presenter.
