@@ -32,7 +32,7 @@ class WelcomePresenter @Inject constructor(
         // navigateBack runs only after the logout completes.
         val updatesOnLogoutDone = logoutHandler.logOut()
             .bindWithProgress()
-            .subscribe { view.navigateBack() }
+            .subscribe({ view.navigateBack() }, { Log.e(it, "Failed to log out!") })
 
         // Kept in disposables with the other subscriptions of this presenter.
         updatesOnLogoutDone.addTo(disposables)
