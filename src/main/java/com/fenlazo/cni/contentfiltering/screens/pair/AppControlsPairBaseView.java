@@ -230,7 +230,7 @@ public abstract class AppControlsPairBaseView extends BaseToolbarViewFragment<Ap
 
     @Override
     public void sendSms(String str, String str2) {
-        Log.logWarning("sending %s: %s", str, str2);
+        Log.logWarning("sending invitation sms");
         SMSUtil.sendSms(getActivity(), str, str2);
     }
 
