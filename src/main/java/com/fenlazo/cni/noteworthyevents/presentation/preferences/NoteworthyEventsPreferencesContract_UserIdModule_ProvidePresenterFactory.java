@@ -19,14 +19,11 @@ public final class NoteworthyEventsPreferencesContract_UserIdModule_ProvidePrese
   }
 
   /**
-   * The module call is made for its side effect only. Its result is ignored, and the same
-   * presenter is checked for null and returned.
+   * The presenter produced by the module's method is checked for null and returned.
    */
   public static NoteworthyEventsPreferencesContract.Presenter providePresenter(NoteworthyEventsPreferencesContract.UserIdModule instance,
       NoteworthyEventsPreferencesPresenter presenter) {
-    instance.providePresenter(presenter);
-    Preconditions.checkNotNullFromProvides(presenter);
-    return presenter;
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(presenter));
   }
 
   @Override
