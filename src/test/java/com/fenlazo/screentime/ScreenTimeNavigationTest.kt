@@ -181,6 +181,11 @@ class ScreenTimeNavigationTest {
         idle()
         assertEquals("""{"predefinedPolicyIds":["TEEN"],"domainPolicies":[{"domain":"ads.example","blocked":true},"""
                 + """{"domain":"games.example","blocked":true}]}""", parent.send("GET", parent.policy))
+        domain.performClick() // unblocks, and a second tap before that answer reaches the screen blocks again
+        domain.performClick()
+        idle()
+        assertTrue(domain.isChecked)
+        assertTrue("""{"domain":"games.example","blocked":true}""" in parent.send("GET", parent.policy))
     }
 
     @Test
