@@ -78,7 +78,7 @@ constructor(
         blockAppModule.updateBlockedApps(deviceConfig.restrictionPolicy.blockedPackages)
         val dnsPolicy = deviceConfig.dnsPolicy
         vpnConfigModule.updateVpnConfig(
-            dnsPolicy.ednsIdentifier!!,
+            dnsPolicy.ednsIdentifier,
             dnsPolicy.serverUrls,
             dnsPolicy.screenOnOffDetectionEnabled,
             dnsPolicy.foregroundAppDetectionEnabled,
