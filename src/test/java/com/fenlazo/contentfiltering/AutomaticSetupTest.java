@@ -111,6 +111,22 @@ public class AutomaticSetupTest {
     }
 
     @Test
+    public void cancelledVpnConsentIsAskedAgainAtOnceAndItsAcceptanceStartsTheVpn() {
+        ShadowVpnService.setPrepareResult(new Intent("com.android.vpndialogs.ConfirmDialog"));
+        ContentFilteringHelperActivity.vpnStartDialogRetryCount = 0;
+        ActivityController<ContentFilteringHelperActivity> controller = Robolectric.buildActivity(
+                ContentFilteringHelperActivity.class, ContentFilteringHelperActivity.createVpnIntent(app)).setup();
+        ShadowActivity shadow = shadowOf(controller.get());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertFalse(controller.get().isFinishing());
+
+        ShadowVpnService.setPrepareResult(null);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        assertEquals(CfVpnService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
     public void setupTipFadesInItsHelpAndGotItTucksItIntoTheSideTip() {
         SetupToolTipService tip = Robolectric.setupService(SetupToolTipService.class);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
