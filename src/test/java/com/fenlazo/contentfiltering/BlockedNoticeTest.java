@@ -76,6 +76,15 @@ public class BlockedNoticeTest {
     }
 
     @Test
+    public void stickyRestartWithoutANoticeEndsTheService() {
+        WebsiteBlockedNotificationService service = Robolectric.setupService(WebsiteBlockedNotificationService.class);
+
+        service.onStartCommand(null, 0, 1);
+
+        assertTrue(service.stopped);
+    }
+
+    @Test
     public void blockedWebsitePageShowsTheUrlAndEndsTheTaskAfterFiveSeconds() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
