@@ -142,6 +142,15 @@ public class MdmDeviceManagerTest {
     }
 
     @Test
+    public void policyWithoutAnEdnsIdentifierIsStillApplied() throws Exception {
+        send(base + "devices/42/config", parentToken, POLICY.replace("\"ednsIdentifier\":\"kid-1\",", ""));
+
+        manager.pollForDeviceConfig().blockingAwait();
+
+        assertEquals("10.0.0.53", preferences.getDnsServers().get());
+    }
+
+    @Test
     public void unlockPasswordIsCheckedAgainstTheStoredHashAndUnlocksTheDevice() {
         assertFalse(manager.verifyUnlockPassword("0000").blockingGet());
         assertTrue(manager.verifyUnlockPassword("1234").blockingGet());
