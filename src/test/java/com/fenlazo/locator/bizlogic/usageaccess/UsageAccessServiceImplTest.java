@@ -33,13 +33,13 @@ public class UsageAccessServiceImplTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private UsageAccessServiceImpl service(boolean screenTimeOn) {
+    private UsageAccessServiceImpl service(boolean screenTimeOn, Session... later) {
         SharedPreferences debugStore = app.getSharedPreferences("feature_debug", Context.MODE_PRIVATE);
         debugStore.edit().putBoolean(ScreenTimeEnablingService.KEY, screenTimeOn).commit();
         ScreenTimeEnablingService enabling = new ScreenTimeEnablingService(debugStore, app, () -> null, () -> null,
                 () -> null, () -> null);
         Session session = new Session(new Me("u1", "d1"), new User("u1", "Kid", "child"), Collections.emptyList(), null);
-        return new UsageAccessServiceImpl_Factory(() -> app, () -> enabling, () -> () -> Flowable.just(session)).get();
+        return new UsageAccessServiceImpl_Factory(() -> app, () -> enabling, () -> () -> Flowable.just(session).concatWith(Flowable.fromArray(later))).get();
     }
 
     private void setUsageAccess(int mode) {
@@ -62,5 +62,13 @@ public class UsageAccessServiceImplTest {
 
         setUsageAccess(AppOpsManager.MODE_ALLOWED);
         assertFalse(on.isPermissionNeeded());
+    }
+
+    @Test
+    public void notNeededOnceSignedOut() {
+        setUsageAccess(AppOpsManager.MODE_DEFAULT);
+        UsageAccessServiceImpl service = service(true, new Session(null, null, Collections.emptyList(), null));
+        service.initialize();
+        assertFalse(service.isPermissionNeeded());
     }
 }

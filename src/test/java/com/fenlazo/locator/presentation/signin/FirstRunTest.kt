@@ -10,6 +10,7 @@ import com.fenlazo.locator.presentation.addfamily.manual.ManualAddFamilyView
 import com.fenlazo.locator.presentation.admin.invite.AdminInviteConfirmJoinView
 import com.fenlazo.locator.presentation.dashboard.DashboardView
 import com.fenlazo.locator.presentation.signin.navigation.AcceptInviteAction
+import com.fenlazo.locator.presentation.signin.navigation.TermsOfUseAction
 import com.fenlazo.locator.presentation.signup.navigation.PairCodeAction
 import androidx.fragment.app.Fragment
 import com.fenlazo.locator.R
@@ -89,6 +90,14 @@ class FirstRunTest {
         val view = host.top() as AdminInviteConfirmJoinView
         assertEquals("Ann ann@example.org invited you to join their family as a parent.",
                 view.requireView().findViewById<TextView>(R.id.admin_invite_message).text.toString())
+    }
+
+    @Test
+    fun termsOfUseOpenTheChildsEula() {
+        val host = launch()
+        ChildAppComponent.get().getNavigator().navigate(host, TermsOfUseAction())
+        idle()
+        assertTrue(host.top() is ChildEulaView)
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.fenlazo.ring.commons.entities.User
 import com.fenlazo.ring.commons.entities.event.PickMeUpChangeEvent
 import com.fenlazo.locator.app.di.ChildAppComponent
 import com.fenlazo.locator.events.AcknowledgedCheckInEvent
+import com.fenlazo.locator.events.WalkWithMeStoppedEvent
 import com.fenlazo.locator.presentation.dashboard.ParentSession
 import com.fenlazo.ring.common.EventBus
 import com.fenlazo.ring.commons.entities.CheckIn
@@ -20,6 +21,7 @@ import com.google.gson.Gson
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
+import io.reactivex.Single
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -81,6 +83,21 @@ class CheckInMapPresenterTest {
         EventBus.getDefault().unregister(presenter)
         assertEquals(listOf("check-in-7"), calls.filter { it.first == "setSeen" }.map { it.second.single() })
         assertEquals(1, calls.count { it.first == "showCheckInSeen" })
+    }
+
+    @Test
+    fun theWalkWithMeSectionIsHiddenWhileTheFeatureIsOff() {
+        val app = RuntimeEnvironment.getApplication()
+        val geocode = GeocodeUtil(GeoProvider.values().first(), app)
+        val presenter = CheckInMapPresenter(fake(), geocode, GeocodeAddressUtil(app, geocode), fake(), fake(),
+            fake("isWalkWithMeFeatureEnabled" to Single.just(false)), fake(), fake(), LocationCheckInEvents(), fake(), fake(),
+            fake(), PickMeUpEvents(), fake(), fake(), fake(), WalkWithMeEvents(), fake())
+        presenter.attachView(fake<CheckInMapContract.View>())
+
+        presenter.onEvent(WalkWithMeStoppedEvent())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(listOf<Any?>(false, null, null)), calls.filter { it.first == "showWalkWithMeSection" }.map { it.second })
     }
 
     /** Records calls; a Maybe is empty and a Flowable never emits unless an answer is given by method name. */
