@@ -3,6 +3,7 @@ package com.fenlazo.locator.presentation.dashboard.useractivity.web.revamp
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import com.fenlazo.locator.presentation.dashboard.ParentSession
 import com.fenlazo.ring.show
 import com.github.mikephil.charting.charts.PieChart
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +46,10 @@ class DnsSummaryWidgetViewTest {
         val chart = root.findViewById<PieChart>(R.id.pieChart)
         assertEquals(listOf(Color.parseColor("#FF0000"), Color.parseColor("#ABD8EF")), chart.data.dataSet.colors)
         assertEquals(listOf(3f, 1f), chart.data.dataSet.entries.map { it.value })
-        assertEquals(2, root.findViewById<RecyclerView>(R.id.legend).adapter!!.itemCount)
+        val legend = root.findViewById<RecyclerView>(R.id.legend).adapter as ActivityLegendAdapter
+        assertEquals(2, legend.itemCount)
+        val row = legend.createViewHolder(root as ViewGroup, 0).also { legend.bindViewHolder(it, 0) }.itemView as TextView
+        assertFalse(row.compoundDrawables[0].bounds.isEmpty) // the row's colour marker shows
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.warning_icon).visibility)
         assertEquals(View.GONE, root.findViewById<View>(R.id.errorMessage).visibility)
 
