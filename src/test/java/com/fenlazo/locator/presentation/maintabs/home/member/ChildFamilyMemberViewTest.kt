@@ -16,6 +16,7 @@ import com.fenlazo.ring.show
 import com.fenlazo.stubs.maps.PlainMapProvider
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,7 @@ class ChildFamilyMemberViewTest {
         val card = show(ChildFamilyMemberView(parent.kidId, "Kid")).requireView()
         assertEquals(View.VISIBLE, card.findViewById<View>(R.id.person_details).visibility)
         assertEquals("50.10000, 14.20000", card.findViewById<TextView>(R.id.city_and_state).text.toString())
+        assertFalse(card.findViewById<View>(R.id.location_address_holder).contentDescription.contains("null"))
 
         val map = MapViewController(parent.kidId)
         val host = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java,
