@@ -104,4 +104,14 @@ class NavigatorTest {
         idle()
         assertEquals("About content filters", host.topHeader())
     }
+
+    @Test
+    fun clearTakesOutEveryScreenPushedAboveTheRoot() {
+        val activity = show(MoreInfoView(MoreInfoContent.CONTENT_FILTERING, null)).requireActivity() as FragmentActivity
+        activity.container.push(MoreInfoView(MoreInfoContent.SMART_HOME_SIGN_IN_INTRO, null), null, null)
+        idle()
+        activity.container.clear()
+        idle()
+        assertNull(activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId))
+    }
 }
