@@ -37,4 +37,12 @@ public class ScoutLocalRouterTest {
                 .getScoutLocalService().sendReport().test()
                 .assertError(ScoutLocalAddressResolver.ResolvingException.class);
     }
+
+    @Test
+    public void reportFailsWhenWifiHasNoGateway() {
+        setGateway(new DhcpInfo());
+        DaggerScoutLocalRouterComponent.factory().create(new ScoutLocalHttpModule(new OkHttpClient()), context)
+                .getScoutLocalService().sendReport().test()
+                .assertError(ScoutLocalAddressResolver.ResolvingException.class);
+    }
 }
