@@ -39,6 +39,7 @@ import com.fenlazo.signin.wind.presentation.welcome.WelcomeView
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single
+import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,12 +53,14 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import java.io.IOException
 
 /** The carrier sign-in flow from its actions (its sign-in from the launcher: FirstRunTest). */
 @RunWith(RobolectricTestRunner::class)
 class WindSignInFlowTest {
     private val heard = mutableListOf<Action<*>>()
     private val calls = mutableListOf<String>()
+    private var logoutFails = false
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -93,7 +96,8 @@ class WindSignInFlowTest {
             override fun isMigrationBannerNeeded() = Single.just(false)
         }
         val logout = object : LogoutHandler {
-            override fun logOut() = Completable.fromAction { calls += "logged out" }
+            override fun logOut() = if (logoutFails) Completable.error(IOException("offline"))
+                else Completable.fromAction { calls += "logged out" }
             override fun logOutLocally() = Completable.complete()
         }
         val deepLinks = object : DeepLinkHandler { override var followingAction: Action<*>? = null }
@@ -153,5 +157,21 @@ class WindSignInFlowTest {
         activity.click(R.id.wind_signin_welcome_change_account_button)
         assertEquals(listOf("logged out"), calls)
         assertTrue(activity.top() is SignInView)
+    }
+
+    @Test
+    fun changeAccountWhoseLogoutFailsStaysOnWelcome() {
+        logoutFails = true
+        val unhandled = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { unhandled += it }
+        try {
+            val activity = start(SignInAction(true, false))
+            activity.container.push(WelcomeView("+393123456789")); idle()
+            activity.click(R.id.wind_signin_welcome_change_account_button)
+            assertTrue(activity.top() is WelcomeView)
+            assertEquals(emptyList<Throwable>(), unhandled)
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 }
