@@ -20,14 +20,10 @@ public final class WebAppUsagePageViewContract_Module_ProvidesPresenterFactory i
     this.presenterProvider = presenterProvider;
   }
 
-  /**
-   * The module only sees the presenter as an argument; the object returned is exactly the one
-   * passed in.
-   */
+  /** The presenter that the module's method produces is null-checked and returned. */
   public static WebAppUsagePageViewContract.Presenter providePresenter(WebAppUsagePageViewContract.Module instance,
       WebAppUsagePageViewPresenter presenter) {
-    instance.providesPresenter(presenter);
-    return Preconditions.checkNotNullFromProvides(presenter);
+    return Preconditions.checkNotNullFromProvides(instance.providesPresenter(presenter));
   }
 
   @Override

@@ -20,14 +20,10 @@ public final class WebAppUsagePageViewContract_Module_ProvidesViewFactory implem
     this.viewProvider = viewProvider;
   }
 
-  /**
-   * The module can only act on the view through this call; the object returned is exactly the view
-   * passed in.
-   */
+  /** The view that the module's method produces is null-checked and returned. */
   public static WebAppUsagePageViewContract.View provideView(WebAppUsagePageViewContract.Module instance,
       WebAppUsagePageView view) {
-    instance.providesView(view);
-    return Preconditions.checkNotNullFromProvides(view);
+    return Preconditions.checkNotNullFromProvides(instance.providesView(view));
   }
 
   @Override
