@@ -540,7 +540,7 @@ class CheckInMapPresenter @Inject constructor(private val currentGroupAndUserSer
                 .doOnComplete {
                     view.dismissCheckInCard()
                 }
-                .subscribe()
+                .subscribeBy(onError = { error -> Log.logError(error, "failed to delete check in") })
                 .addTo(disposables)
     }
 
