@@ -2,7 +2,7 @@ package com.fenlazo.contentfiltering.modules;
 
 import com.fenlazo.contentfiltering.utils.ComponentNameGenerator;
 import com.fenlazo.contentfiltering.utils.persistence.LibPreferences;
-import com.fenlazo.familyshield.child.wind.data.ji2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

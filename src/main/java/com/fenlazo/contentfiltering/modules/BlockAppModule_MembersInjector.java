@@ -1,7 +1,7 @@
 package com.fenlazo.contentfiltering.modules;
 
 import com.fenlazo.contentfiltering.accessibility.listeners.BlockedAppRepository;
-import com.fenlazo.familyshield.child.wind.data.ji2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

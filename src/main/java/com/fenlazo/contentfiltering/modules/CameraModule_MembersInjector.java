@@ -2,7 +2,7 @@ package com.fenlazo.contentfiltering.modules;
 
 import android.app.admin.DevicePolicyManager;
 
-import com.fenlazo.familyshield.child.wind.data.ji2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

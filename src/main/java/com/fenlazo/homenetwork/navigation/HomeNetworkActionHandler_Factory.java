@@ -1,12 +1,12 @@
 package com.fenlazo.homenetwork.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * Takes no dependencies. Every get() builds a new HomeNetworkActionHandler, so handlers are never
  * shared between calls.
  */
-public final class HomeNetworkActionHandler_Factory implements oi2<HomeNetworkActionHandler> {
+public final class HomeNetworkActionHandler_Factory implements Factory<HomeNetworkActionHandler> {
   @Override
   public HomeNetworkActionHandler get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package com.fenlazo.homenetwork.service;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds HomeNetworkDebugServiceImpl from two providers. Neither provider is consulted until get()
  * is called.
  */
-public final class HomeNetworkDebugServiceImpl_Factory implements oi2<HomeNetworkDebugServiceImpl> {
+public final class HomeNetworkDebugServiceImpl_Factory implements Factory<HomeNetworkDebugServiceImpl> {
   public final Provider<ScoutDebugService> scoutDebugServiceProvider;
 
   public final Provider<RouterInfoService> routerInfoServiceProvider;
@@ -23,9 +23,9 @@ public final class HomeNetworkDebugServiceImpl_Factory implements oi2<HomeNetwor
 
   @Override
   public HomeNetworkDebugServiceImpl get() {
-    // Only the scout provider goes through ni2.a, to fit the Lazy parameter of newInstance. The
+    // Only the scout provider goes through DoubleCheck.lazy, to fit the Lazy parameter of newInstance. The
     // router info service is fetched with get() on every call.
-    return newInstance(ni2.a(scoutDebugServiceProvider), routerInfoServiceProvider.get());
+    return newInstance(DoubleCheck.lazy(scoutDebugServiceProvider), routerInfoServiceProvider.get());
   }
 
   public static HomeNetworkDebugServiceImpl_Factory create(

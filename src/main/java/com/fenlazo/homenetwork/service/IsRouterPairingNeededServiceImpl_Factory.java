@@ -1,8 +1,8 @@
 package com.fenlazo.homenetwork.service;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.FeaturesService;
 
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Keeps both providers unresolved until get(), which always returns a new
  * IsRouterPairingNeededServiceImpl.
  */
-public final class IsRouterPairingNeededServiceImpl_Factory implements oi2<IsRouterPairingNeededServiceImpl> {
+public final class IsRouterPairingNeededServiceImpl_Factory implements Factory<IsRouterPairingNeededServiceImpl> {
   public final Provider<RouterPairingService> routerPairingServiceProvider;
 
   public final Provider<FeaturesService> featuresServiceProvider;
@@ -25,9 +25,9 @@ public final class IsRouterPairingNeededServiceImpl_Factory implements oi2<IsRou
 
   @Override
   public IsRouterPairingNeededServiceImpl get() {
-    // The pairing provider is passed through ni2.a to match the Lazy parameter. FeaturesService is
+    // The pairing provider is passed through DoubleCheck.lazy to match the Lazy parameter. FeaturesService is
     // fetched directly with get() each time.
-    return newInstance(ni2.a(routerPairingServiceProvider), featuresServiceProvider.get());
+    return newInstance(DoubleCheck.lazy(routerPairingServiceProvider), featuresServiceProvider.get());
   }
 
   public static IsRouterPairingNeededServiceImpl_Factory create(

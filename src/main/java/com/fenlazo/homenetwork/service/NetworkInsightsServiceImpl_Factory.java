@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.service;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.data.manager.NetworkInsightsDataManager;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Creates a new NetworkInsightsServiceImpl on every get(). Whether the data manager is shared
  * depends entirely on the provider passed in.
  */
-public final class NetworkInsightsServiceImpl_Factory implements oi2<NetworkInsightsServiceImpl> {
+public final class NetworkInsightsServiceImpl_Factory implements Factory<NetworkInsightsServiceImpl> {
   public final Provider<NetworkInsightsDataManager> networkInsightsDataManagerProvider;
 
   public NetworkInsightsServiceImpl_Factory(

@@ -2,7 +2,7 @@ package com.fenlazo.homenetwork.service;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.data.manager.RouterDataManager;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Resolves four dependencies on every get() and hands them over in the order the
  * RouterInfoServiceImpl constructor takes them.
  */
-public final class RouterInfoServiceImpl_Factory implements oi2<RouterInfoServiceImpl> {
+public final class RouterInfoServiceImpl_Factory implements Factory<RouterInfoServiceImpl> {
   public final Provider<RouterDataManager> routerDataManagerProvider;
 
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;

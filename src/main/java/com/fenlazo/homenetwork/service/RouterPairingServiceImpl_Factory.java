@@ -2,7 +2,7 @@ package com.fenlazo.homenetwork.service;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.data.manager.RouterDataManager;
 import com.fenlazo.homenetwork.service.data.manager.ScoutDataManager;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Besides router data and the current group and user, pairing also needs ScoutDataManager and
  * SharedPreferences.
  */
-public final class RouterPairingServiceImpl_Factory implements oi2<RouterPairingServiceImpl> {
+public final class RouterPairingServiceImpl_Factory implements Factory<RouterPairingServiceImpl> {
   public final Provider<RouterDataManager> routerDataManagerProvider;
 
   public final Provider<ScoutDataManager> scoutDataManagerProvider;

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.service;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.data.manager.RouterDataManager;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Needs router data and the current group and user. Each get() resolves both again and returns a
  * new RouterProtectionServiceImpl.
  */
-public final class RouterProtectionServiceImpl_Factory implements oi2<RouterProtectionServiceImpl> {
+public final class RouterProtectionServiceImpl_Factory implements Factory<RouterProtectionServiceImpl> {
   public final Provider<RouterDataManager> routerDataManagerProvider;
 
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;

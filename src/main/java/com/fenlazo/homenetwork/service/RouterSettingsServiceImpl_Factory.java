@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.service;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.data.manager.RouterDataManager;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() yields a new RouterSettingsServiceImpl built from freshly resolved providers. Sharing
  * depends on how those providers are scoped.
  */
-public final class RouterSettingsServiceImpl_Factory implements oi2<RouterSettingsServiceImpl> {
+public final class RouterSettingsServiceImpl_Factory implements Factory<RouterSettingsServiceImpl> {
   public final Provider<RouterDataManager> routerDataManagerProvider;
 
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;

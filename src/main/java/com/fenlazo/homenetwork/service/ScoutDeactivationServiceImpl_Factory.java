@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.service;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.data.manager.RouterDataManager;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Same two dependencies as the router settings and protection factories. Every get() returns a new
  * ScoutDeactivationServiceImpl.
  */
-public final class ScoutDeactivationServiceImpl_Factory implements oi2<ScoutDeactivationServiceImpl> {
+public final class ScoutDeactivationServiceImpl_Factory implements Factory<ScoutDeactivationServiceImpl> {
   public final Provider<RouterDataManager> routerDataManagerProvider;
 
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.service;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.data.manager.ScoutDataManager;
 
 import javax.inject.Provider;
@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Has a single dependency on ScoutDataManager. Every get() returns a new ScoutDebugServiceImpl.
  */
-public final class ScoutDebugServiceImpl_Factory implements oi2<ScoutDebugServiceImpl> {
+public final class ScoutDebugServiceImpl_Factory implements Factory<ScoutDebugServiceImpl> {
   public final Provider<ScoutDataManager> scoutDataManagerProvider;
 
   public ScoutDebugServiceImpl_Factory(Provider<ScoutDataManager> scoutDataManagerProvider) {

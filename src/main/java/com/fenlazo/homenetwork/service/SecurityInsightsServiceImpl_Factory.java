@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.service;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.data.manager.SecurityInsightsDataManager;
 
 import javax.inject.Provider;
@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Wraps one provider. Each get() resolves it again and returns a new SecurityInsightsServiceImpl.
  */
-public final class SecurityInsightsServiceImpl_Factory implements oi2<SecurityInsightsServiceImpl> {
+public final class SecurityInsightsServiceImpl_Factory implements Factory<SecurityInsightsServiceImpl> {
   public final Provider<SecurityInsightsDataManager> securityInsightsDataManagerProvider;
 
   public SecurityInsightsServiceImpl_Factory(

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.service;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.homenetwork.service.data.manager.RouterDataManager;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Needs router data and the current group and user. Neither is looked up until get(), which always
  * builds a new TAMChangeServiceImpl.
  */
-public final class TAMChangeServiceImpl_Factory implements oi2<TAMChangeServiceImpl> {
+public final class TAMChangeServiceImpl_Factory implements Factory<TAMChangeServiceImpl> {
   public final Provider<RouterDataManager> routerDataManagerProvider;
 
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;

@@ -2,7 +2,7 @@ package com.fenlazo.locator.analytics;
 
 import android.app.Application;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * No instance is cached; each get() calls both providers and builds a new tracker.
  */
 public final class AmplitudeAnalyticsEventsTracker_Factory
-    implements oi2<AmplitudeAnalyticsEventsTracker> {
+    implements Factory<AmplitudeAnalyticsEventsTracker> {
   public final Provider<Application> applicationProvider;
 
   public final Provider<ExternalAnalyticsService> externalAnalyticsServiceProvider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
 import com.fenlazo.locator.data.manager.OverviewDataManager;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * service.
  */
 public final class AnalyticsPropertiesServiceImpl_Factory
-    implements oi2<AnalyticsPropertiesServiceImpl> {
+    implements Factory<AnalyticsPropertiesServiceImpl> {
   public final Provider<EnrollmentStateManager> enrollmentStateManagerProvider;
 
   public final Provider<CurrentGroupAndUserService> groupAndUserServiceProvider;

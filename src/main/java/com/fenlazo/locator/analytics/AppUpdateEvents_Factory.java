@@ -1,8 +1,8 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class AppUpdateEvents_Factory implements oi2<AppUpdateEvents> {
+public final class AppUpdateEvents_Factory implements Factory<AppUpdateEvents> {
   public static AppUpdateEvents newInstance() {
     return new AppUpdateEvents();
   }

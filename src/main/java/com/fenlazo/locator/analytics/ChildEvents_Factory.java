@@ -1,8 +1,8 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class ChildEvents_Factory implements oi2<ChildEvents> {
+public final class ChildEvents_Factory implements Factory<ChildEvents> {
   public static ChildEvents newInstance() {
     return new ChildEvents();
   }

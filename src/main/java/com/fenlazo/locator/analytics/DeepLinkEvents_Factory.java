@@ -1,8 +1,8 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class DeepLinkEvents_Factory implements oi2<DeepLinkEvents> {
+public final class DeepLinkEvents_Factory implements Factory<DeepLinkEvents> {
   public static DeepLinkEvents newInstance() {
     return new DeepLinkEvents();
   }

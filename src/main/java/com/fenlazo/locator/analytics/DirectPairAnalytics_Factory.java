@@ -1,11 +1,11 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies; every get() returns a new DirectPairAnalytics.
  */
-public final class DirectPairAnalytics_Factory implements oi2<DirectPairAnalytics> {
+public final class DirectPairAnalytics_Factory implements Factory<DirectPairAnalytics> {
   public static DirectPairAnalytics newInstance() {
     return new DirectPairAnalytics();
   }

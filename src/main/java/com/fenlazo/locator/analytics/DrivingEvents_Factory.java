@@ -1,8 +1,8 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class DrivingEvents_Factory implements oi2<DrivingEvents> {
+public final class DrivingEvents_Factory implements Factory<DrivingEvents> {
   public static DrivingEvents newInstance() {
     return new DrivingEvents();
   }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class GeofenceAlertEvents_Factory implements oi2<GeofenceAlertEvents> {
+public final class GeofenceAlertEvents_Factory implements Factory<GeofenceAlertEvents> {
   public static GeofenceAlertEvents newInstance() {
     return new GeofenceAlertEvents();
   }

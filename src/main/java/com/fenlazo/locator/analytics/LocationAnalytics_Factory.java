@@ -1,6 +1,6 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.stores.LocationStore;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * The store provider is read on each get(), so each LocationAnalytics receives the store as it is
  * at that call; nothing is cached.
  */
-public final class LocationAnalytics_Factory implements oi2<LocationAnalytics> {
+public final class LocationAnalytics_Factory implements Factory<LocationAnalytics> {
   public final Provider<LocationStore> locationStoreProvider;
 
   public LocationAnalytics_Factory(Provider<LocationStore> locationStoreProvider) {

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class LocationCheckInEvents_Factory implements oi2<LocationCheckInEvents> {
+public final class LocationCheckInEvents_Factory implements Factory<LocationCheckInEvents> {
   public static LocationCheckInEvents newInstance() {
     return new LocationCheckInEvents();
   }

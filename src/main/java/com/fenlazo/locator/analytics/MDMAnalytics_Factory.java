@@ -1,11 +1,11 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies; every get() returns a new MDMAnalytics.
  */
-public final class MDMAnalytics_Factory implements oi2<MDMAnalytics> {
+public final class MDMAnalytics_Factory implements Factory<MDMAnalytics> {
   public static MDMAnalytics newInstance() {
     return new MDMAnalytics();
   }

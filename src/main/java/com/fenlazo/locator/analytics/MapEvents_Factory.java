@@ -1,8 +1,8 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class MapEvents_Factory implements oi2<MapEvents> {
+public final class MapEvents_Factory implements Factory<MapEvents> {
   public static MapEvents newInstance() {
     return new MapEvents();
   }

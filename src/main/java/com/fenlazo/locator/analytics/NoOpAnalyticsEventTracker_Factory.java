@@ -1,11 +1,11 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies; every get() returns a new tracker instance.
  */
-public final class NoOpAnalyticsEventTracker_Factory implements oi2<NoOpAnalyticsEventTracker> {
+public final class NoOpAnalyticsEventTracker_Factory implements Factory<NoOpAnalyticsEventTracker> {
   public static NoOpAnalyticsEventTracker newInstance() {
     return new NoOpAnalyticsEventTracker();
   }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 public final class NoOpBurgerSpecificAnalytics_Factory
-    implements oi2<NoOpBurgerSpecificAnalytics> {
+    implements Factory<NoOpBurgerSpecificAnalytics> {
   public static NoOpBurgerSpecificAnalytics newInstance() {
     return new NoOpBurgerSpecificAnalytics();
   }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 public final class NoOpExternalAnalyticsService_Factory
-    implements oi2<NoOpExternalAnalyticsService> {
+    implements Factory<NoOpExternalAnalyticsService> {
   public static NoOpExternalAnalyticsService newInstance() {
     return new NoOpExternalAnalyticsService();
   }

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies; every get() returns a new service instance.
  */
 public final class NoOpProvisioningEventService_Factory
-    implements oi2<NoOpProvisioningEventService> {
+    implements Factory<NoOpProvisioningEventService> {
   public static NoOpProvisioningEventService newInstance() {
     return new NoOpProvisioningEventService();
   }

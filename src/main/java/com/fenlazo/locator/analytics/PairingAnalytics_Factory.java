@@ -1,11 +1,11 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies; every get() returns a new PairingAnalytics.
  */
-public final class PairingAnalytics_Factory implements oi2<PairingAnalytics> {
+public final class PairingAnalytics_Factory implements Factory<PairingAnalytics> {
   public static PairingAnalytics newInstance() {
     return new PairingAnalytics();
   }

@@ -1,11 +1,11 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies; every get() returns a new ParentPairingEvents.
  */
-public final class ParentPairingEvents_Factory implements oi2<ParentPairingEvents> {
+public final class ParentPairingEvents_Factory implements Factory<ParentPairingEvents> {
   public static ParentPairingEvents newInstance() {
     return new ParentPairingEvents();
   }

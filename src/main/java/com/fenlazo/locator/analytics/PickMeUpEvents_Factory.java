@@ -1,8 +1,8 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class PickMeUpEvents_Factory implements oi2<PickMeUpEvents> {
+public final class PickMeUpEvents_Factory implements Factory<PickMeUpEvents> {
   public static PickMeUpEvents newInstance() {
     return new PickMeUpEvents();
   }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /** Builds a new ScheduleAlertsEvents from its providers on every get(). */
-public final class ScheduleAlertsEvents_Factory implements oi2<ScheduleAlertsEvents> {
+public final class ScheduleAlertsEvents_Factory implements Factory<ScheduleAlertsEvents> {
   public ScheduleAlertsEvents_Factory() {
   }
 

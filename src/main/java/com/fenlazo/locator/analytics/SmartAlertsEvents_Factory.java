@@ -1,9 +1,9 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /** Builds a new SmartAlertsEvents from its providers on every get(). */
-public final class SmartAlertsEvents_Factory implements oi2<SmartAlertsEvents> {
+public final class SmartAlertsEvents_Factory implements Factory<SmartAlertsEvents> {
   public SmartAlertsEvents_Factory() {
   }
 

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.analytics;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /** Builds a new WalkWithMeEvents from its providers on every get(). */
-public final class WalkWithMeEvents_Factory implements oi2<WalkWithMeEvents> {
+public final class WalkWithMeEvents_Factory implements Factory<WalkWithMeEvents> {
   public WalkWithMeEvents_Factory() {
   }
 

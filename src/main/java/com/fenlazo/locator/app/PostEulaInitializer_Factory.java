@@ -4,7 +4,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import android.app.Application;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.analytics.ProvisioningEventService;
 import com.fenlazo.locator.bizlogic.optimizely.ABExperimentService;
 import com.fenlazo.locator.bizlogic.personalprivacysettings.PersonalPrivacySettingsService;
@@ -14,7 +14,7 @@ import com.fenlazo.ring.common.locator.bizlogic.signinterms.FirstTermsService;
 
 import javax.inject.Provider;
 
-public final class PostEulaInitializer_Factory implements oi2<PostEulaInitializer> {
+public final class PostEulaInitializer_Factory implements Factory<PostEulaInitializer> {
   public final Provider<Application> applicationProvider;
   public final Provider<FirstTermsService> firstTermsServiceProvider;
   public final Provider<ABExperimentService> abExperimentServiceProvider;

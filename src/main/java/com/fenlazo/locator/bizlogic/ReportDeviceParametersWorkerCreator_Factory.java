@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 import com.fenlazo.locator.bizlogic.me.MeService;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a ReportDeviceParametersWorkerCreator from the MeService and MultiDeviceService
  * providers. Nothing is cached here, so every get() returns a new creator.
  */
-public final class ReportDeviceParametersWorkerCreator_Factory implements oi2<ReportDeviceParametersWorkerCreator> {
+public final class ReportDeviceParametersWorkerCreator_Factory implements Factory<ReportDeviceParametersWorkerCreator> {
     public final Provider<MeService> meServiceProvider;
 
     public final Provider<MultiDeviceService> multiDeviceServiceProvider;
@@ -25,9 +25,9 @@ public final class ReportDeviceParametersWorkerCreator_Factory implements oi2<Re
 
     @Override
     public ReportDeviceParametersWorkerCreator get() {
-        // Neither provider's get() is called here. Each one goes through ni2.a and reaches the
+        // Neither provider's get() is called here. Each one goes through DoubleCheck.lazy and reaches the
         // creator as a Lazy.
-        return newInstance(ni2.a(meServiceProvider), ni2.a(multiDeviceServiceProvider));
+        return newInstance(DoubleCheck.lazy(meServiceProvider), DoubleCheck.lazy(multiDeviceServiceProvider));
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.data.network.rest.ActivityWindowsNetworking;
 import com.fenlazo.locator.data.network.rest.impl.ActivityWindowsNetworkingImpl;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * factory, picks the implementation; ActivityWindowsNetworkingImpl is offered only through a
  * provider.
  */
-public final class SdkCarrierOverridesModule_ActivityWindowNetworkingFactory implements oi2<ActivityWindowsNetworking> {
+public final class SdkCarrierOverridesModule_ActivityWindowNetworkingFactory implements Factory<ActivityWindowsNetworking> {
     public final SdkCarrierOverridesModule module;
 
     public final Provider<ActivityWindowsNetworkingImpl> activityWindowsNetworkingImplProvider;
@@ -29,7 +29,7 @@ public final class SdkCarrierOverridesModule_ActivityWindowNetworkingFactory imp
     public ActivityWindowsNetworking get() {
         // The impl provider is passed along rather than called. Whether an
         // ActivityWindowsNetworkingImpl is ever built is up to the module.
-        return provideActivityWindowsNetworking(module, ni2.a(activityWindowsNetworkingImplProvider));
+        return provideActivityWindowsNetworking(module, DoubleCheck.lazy(activityWindowsNetworkingImplProvider));
     }
 
     public static SdkCarrierOverridesModule_ActivityWindowNetworkingFactory create(
@@ -41,10 +41,10 @@ public final class SdkCarrierOverridesModule_ActivityWindowNetworkingFactory imp
     public static ActivityWindowsNetworking provideActivityWindowsNetworking(
             SdkCarrierOverridesModule instance,
             Lazy<ActivityWindowsNetworkingImpl> activityWindowsNetworkingImplProvider) {
-        // The module's result goes through ri2.c before it is returned. Nothing is stored, so each
+        // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned. Nothing is stored, so each
         // get() asks the module again.
         ActivityWindowsNetworking networking = instance.provideActivityWindowsNetworking(activityWindowsNetworkingImplProvider);
-        ri2.c(networking);
+        Preconditions.checkNotNullFromProvides(networking);
         return networking;
     }
 }

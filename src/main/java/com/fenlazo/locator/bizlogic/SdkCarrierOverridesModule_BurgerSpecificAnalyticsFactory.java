@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.NoOpBurgerSpecificAnalytics;
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * NoOpBurgerSpecificAnalytics provider is only an option handed to the module; this class never
  * picks an implementation itself.
  */
-public final class SdkCarrierOverridesModule_BurgerSpecificAnalyticsFactory implements oi2<BurgerSpecificAnalytics> {
+public final class SdkCarrierOverridesModule_BurgerSpecificAnalyticsFactory implements Factory<BurgerSpecificAnalytics> {
     public final SdkCarrierOverridesModule module;
 
     public final Provider<NoOpBurgerSpecificAnalytics> noOpBurgerSpecificAnalyticsProvider;
@@ -27,9 +27,9 @@ public final class SdkCarrierOverridesModule_BurgerSpecificAnalyticsFactory impl
 
     @Override
     public BurgerSpecificAnalytics get() {
-        // The NoOp provider is wrapped by ni2.a and not invoked here, so its instance is created
+        // The NoOp provider is wrapped by DoubleCheck.lazy and not invoked here, so its instance is created
         // only if the module asks for it.
-        return provideBurgerSpecificAnalytics(module, ni2.a(noOpBurgerSpecificAnalyticsProvider));
+        return provideBurgerSpecificAnalytics(module, DoubleCheck.lazy(noOpBurgerSpecificAnalyticsProvider));
     }
 
     public static SdkCarrierOverridesModule_BurgerSpecificAnalyticsFactory create(
@@ -41,10 +41,10 @@ public final class SdkCarrierOverridesModule_BurgerSpecificAnalyticsFactory impl
     public static BurgerSpecificAnalytics provideBurgerSpecificAnalytics(
             SdkCarrierOverridesModule instance,
             Lazy<NoOpBurgerSpecificAnalytics> noOpBurgerSpecificAnalyticsProvider) {
-        // Whatever the module returns passes ri2.c first. Each get() repeats this call, because no
+        // Whatever the module returns passes Preconditions.checkNotNullFromProvides first. Each get() repeats this call, because no
         // result is kept.
         BurgerSpecificAnalytics analytics = instance.provideBurgerSpecificAnalytics(noOpBurgerSpecificAnalyticsProvider);
-        ri2.c(analytics);
+        Preconditions.checkNotNullFromProvides(analytics);
         return analytics;
     }
 }

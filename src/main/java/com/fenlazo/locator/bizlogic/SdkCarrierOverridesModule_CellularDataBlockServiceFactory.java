@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.cellulardatablock.NoOpCellularDataBlockService;
 import com.fenlazo.ring.cellulardatablock.CellularDataBlockService;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies CellularDataBlockService through SdkCarrierOverridesModule. The module receives the
  * NoOpCellularDataBlockService provider and decides what to return.
  */
-public final class SdkCarrierOverridesModule_CellularDataBlockServiceFactory implements oi2<CellularDataBlockService> {
+public final class SdkCarrierOverridesModule_CellularDataBlockServiceFactory implements Factory<CellularDataBlockService> {
     public final SdkCarrierOverridesModule module;
 
     public final Provider<NoOpCellularDataBlockService> noOpCellularDataBlockServiceProvider;
@@ -26,18 +26,18 @@ public final class SdkCarrierOverridesModule_CellularDataBlockServiceFactory imp
 
     @Override
     public CellularDataBlockService get() {
-        // The provider is wrapped by ni2.a, not called, so no NoOpCellularDataBlockService is
+        // The provider is wrapped by DoubleCheck.lazy, not called, so no NoOpCellularDataBlockService is
         // built in this method.
-        return provideCellularDataBlockService(module, ni2.a(noOpCellularDataBlockServiceProvider));
+        return provideCellularDataBlockService(module, DoubleCheck.lazy(noOpCellularDataBlockServiceProvider));
     }
 
     public static CellularDataBlockService provideCellularDataBlockService(
             SdkCarrierOverridesModule instance,
             Lazy<NoOpCellularDataBlockService> noOpCellularDataBlockServiceProvider) {
-        // The module's choice is checked by ri2.c before being returned. There is no caching, so
+        // The module's choice is checked by Preconditions.checkNotNullFromProvides before being returned. There is no caching, so
         // each get() asks the module again.
         CellularDataBlockService service = instance.provideCellularDataBlockService(noOpCellularDataBlockServiceProvider);
-        ri2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.contacts.ContactsService;
 import com.fenlazo.locator.bizlogic.contacts.noop.NoOpContactsService;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies ContactsService by delegating to SdkCarrierOverridesModule. The module is given the
  * NoOpContactsService provider and owns the decision of which ContactsService to hand out.
  */
-public final class SdkCarrierOverridesModule_ContactsServiceFactory implements oi2<ContactsService> {
+public final class SdkCarrierOverridesModule_ContactsServiceFactory implements Factory<ContactsService> {
     public final SdkCarrierOverridesModule module;
 
     public final Provider<NoOpContactsService> noOpContactsServiceProvider;
@@ -26,8 +26,8 @@ public final class SdkCarrierOverridesModule_ContactsServiceFactory implements o
 
     @Override
     public ContactsService get() {
-        // The provider reaches the module wrapped by ni2.a, without its get() being called here.
-        return provideContactsService(module, ni2.a(noOpContactsServiceProvider));
+        // The provider reaches the module wrapped by DoubleCheck.lazy, without its get() being called here.
+        return provideContactsService(module, DoubleCheck.lazy(noOpContactsServiceProvider));
     }
 
     public static SdkCarrierOverridesModule_ContactsServiceFactory create(
@@ -38,10 +38,10 @@ public final class SdkCarrierOverridesModule_ContactsServiceFactory implements o
 
     public static ContactsService provideContactsService(SdkCarrierOverridesModule instance,
             Lazy<NoOpContactsService> noOpContactsServiceProvider) {
-        // The result passes through ri2.c before return. Nothing is stored, so every get() repeats
+        // The result passes through Preconditions.checkNotNullFromProvides before return. Nothing is stored, so every get() repeats
         // the module call.
         ContactsService service = instance.provideContactsService(noOpContactsServiceProvider);
-        ri2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

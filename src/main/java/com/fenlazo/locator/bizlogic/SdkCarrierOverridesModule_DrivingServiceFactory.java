@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.driving.DrivingService;
 import com.fenlazo.locator.bizlogic.driving.NoOpDrivingService;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies DrivingService by asking SdkCarrierOverridesModule. The NoOpDrivingService provider is
  * handed to the module, which decides what is returned.
  */
-public final class SdkCarrierOverridesModule_DrivingServiceFactory implements oi2<DrivingService> {
+public final class SdkCarrierOverridesModule_DrivingServiceFactory implements Factory<DrivingService> {
     public final SdkCarrierOverridesModule module;
 
     public final Provider<NoOpDrivingService> noOpDrivingServiceProvider;
@@ -26,8 +26,8 @@ public final class SdkCarrierOverridesModule_DrivingServiceFactory implements oi
 
     @Override
     public DrivingService get() {
-        // The NoOp provider is wrapped by ni2.a, not called, so building it is left to the module.
-        return provideDrivingService(module, ni2.a(noOpDrivingServiceProvider));
+        // The NoOp provider is wrapped by DoubleCheck.lazy, not called, so building it is left to the module.
+        return provideDrivingService(module, DoubleCheck.lazy(noOpDrivingServiceProvider));
     }
 
     public static SdkCarrierOverridesModule_DrivingServiceFactory create(
@@ -38,10 +38,10 @@ public final class SdkCarrierOverridesModule_DrivingServiceFactory implements oi
 
     public static DrivingService provideDrivingService(SdkCarrierOverridesModule instance,
             Lazy<NoOpDrivingService> noOpDrivingServiceProvider) {
-        // The module's result goes through ri2.c first. Each get() calls the module again, since
+        // The module's result goes through Preconditions.checkNotNullFromProvides first. Each get() calls the module again, since
         // this factory keeps no instance.
         DrivingService service = instance.provideDrivingService(noOpDrivingServiceProvider);
-        ri2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * offered the NoOpEndpointProtectionService provider and decides which EndpointProtectionService
  * to return.
  */
-public final class SdkCarrierOverridesModule_EndpointServiceFactory implements oi2<EndpointProtectionService> {
+public final class SdkCarrierOverridesModule_EndpointServiceFactory implements Factory<EndpointProtectionService> {
     public final SdkCarrierOverridesModule module;
 
     public final Provider<NoOpEndpointProtectionService> noOpEndpointProtectionServiceProvider;
@@ -25,9 +25,9 @@ public final class SdkCarrierOverridesModule_EndpointServiceFactory implements o
 
     @Override
     public EndpointProtectionService get() {
-        // The provider goes to the module through ni2.a, unresolved. Whether a
+        // The provider goes to the module through DoubleCheck.lazy, unresolved. Whether a
         // NoOpEndpointProtectionService is created depends on the module.
-        return provideEndpointProtectionService(module, ni2.a(noOpEndpointProtectionServiceProvider));
+        return provideEndpointProtectionService(module, DoubleCheck.lazy(noOpEndpointProtectionServiceProvider));
     }
 
     public static SdkCarrierOverridesModule_EndpointServiceFactory create(
@@ -39,10 +39,10 @@ public final class SdkCarrierOverridesModule_EndpointServiceFactory implements o
     public static EndpointProtectionService provideEndpointProtectionService(
             SdkCarrierOverridesModule instance,
             Lazy<NoOpEndpointProtectionService> noOpEndpointProtectionServiceProvider) {
-        // The module's result passes through ri2.c before it is returned. Every get() asks the
+        // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned. Every get() asks the
         // module afresh, since nothing is cached here.
         EndpointProtectionService service = instance.provideEndpointProtectionService(noOpEndpointProtectionServiceProvider);
-        ri2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ExternalAnalyticsService;
 import com.fenlazo.locator.analytics.NoOpExternalAnalyticsService;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * NoOpExternalAnalyticsService provider is only one option handed to the module; the
  * implementation is chosen there, not in this factory.
  */
-public final class SdkCarrierOverridesModule_ExternalAnalyticsServiceFactory implements oi2<ExternalAnalyticsService> {
+public final class SdkCarrierOverridesModule_ExternalAnalyticsServiceFactory implements Factory<ExternalAnalyticsService> {
     public final SdkCarrierOverridesModule module;
 
     public final Provider<NoOpExternalAnalyticsService> noOpExternalAnalyticsServiceProvider;
@@ -27,9 +27,9 @@ public final class SdkCarrierOverridesModule_ExternalAnalyticsServiceFactory imp
 
     @Override
     public ExternalAnalyticsService get() {
-        // The NoOp provider is wrapped by ni2.a and never called here, so its instance exists only
+        // The NoOp provider is wrapped by DoubleCheck.lazy and never called here, so its instance exists only
         // if the module requests it.
-        return provideExternalAnalyticsService(module, ni2.a(noOpExternalAnalyticsServiceProvider));
+        return provideExternalAnalyticsService(module, DoubleCheck.lazy(noOpExternalAnalyticsServiceProvider));
     }
 
     public static SdkCarrierOverridesModule_ExternalAnalyticsServiceFactory create(
@@ -41,10 +41,10 @@ public final class SdkCarrierOverridesModule_ExternalAnalyticsServiceFactory imp
     public static ExternalAnalyticsService provideExternalAnalyticsService(
             SdkCarrierOverridesModule instance,
             Lazy<NoOpExternalAnalyticsService> noOpExternalAnalyticsServiceProvider) {
-        // Whatever the module returns goes through ri2.c first. Because no instance is held, each
+        // Whatever the module returns goes through Preconditions.checkNotNullFromProvides first. Because no instance is held, each
         // get() triggers a new module call.
         ExternalAnalyticsService service = instance.provideExternalAnalyticsService(noOpExternalAnalyticsServiceProvider);
-        ri2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.service.noop.HomeNetworkDebugService;
 import com.fenlazo.homenetwork.service.noop.NoOpHomeNetworkDebugService;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies HomeNetworkDebugService by asking SdkCarrierOverridesModule. The module receives the
  * NoOpHomeNetworkDebugService provider and chooses what to return.
  */
-public final class SdkCarrierOverridesModule_HomeNetworkDebugServiceFactory implements oi2<HomeNetworkDebugService> {
+public final class SdkCarrierOverridesModule_HomeNetworkDebugServiceFactory implements Factory<HomeNetworkDebugService> {
     public final SdkCarrierOverridesModule module;
 
     public final Provider<NoOpHomeNetworkDebugService> noOpHomeNetworkDebugServiceProvider;
@@ -27,18 +27,18 @@ public final class SdkCarrierOverridesModule_HomeNetworkDebugServiceFactory impl
 
     @Override
     public HomeNetworkDebugService get() {
-        // The provider is passed through ni2.a without being resolved, leaving construction to the
+        // The provider is passed through DoubleCheck.lazy without being resolved, leaving construction to the
         // module.
-        return provideHomeNetworkDebugService(module, ni2.a(noOpHomeNetworkDebugServiceProvider));
+        return provideHomeNetworkDebugService(module, DoubleCheck.lazy(noOpHomeNetworkDebugServiceProvider));
     }
 
     public static HomeNetworkDebugService provideHomeNetworkDebugService(
             SdkCarrierOverridesModule instance,
             Lazy<NoOpHomeNetworkDebugService> noOpHomeNetworkDebugServiceProvider) {
-        // The module's result goes through ri2.c before return. Nothing is cached across get()
+        // The module's result goes through Preconditions.checkNotNullFromProvides before return. Nothing is cached across get()
         // calls.
         HomeNetworkDebugService service = instance.provideHomeNetworkDebugService(noOpHomeNetworkDebugServiceProvider);
-        ri2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService;
 import com.fenlazo.homenetwork.service.noop.NoOpIsRouterPairingNeededService;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies IsRouterPairingNeededService via SdkCarrierOverridesModule. The module is offered the
  * NoOpIsRouterPairingNeededService provider and decides which service goes out.
  */
-public final class SdkCarrierOverridesModule_IsRouterPairingNeededServiceFactory implements oi2<IsRouterPairingNeededService> {
+public final class SdkCarrierOverridesModule_IsRouterPairingNeededServiceFactory implements Factory<IsRouterPairingNeededService> {
     public final SdkCarrierOverridesModule module;
 
     public final Provider<NoOpIsRouterPairingNeededService> noOpIsRouterPairingNeededServiceProvider;
@@ -27,18 +27,18 @@ public final class SdkCarrierOverridesModule_IsRouterPairingNeededServiceFactory
 
     @Override
     public IsRouterPairingNeededService get() {
-        // The NoOp provider reaches the module wrapped by ni2.a, without its get() being called
+        // The NoOp provider reaches the module wrapped by DoubleCheck.lazy, without its get() being called
         // here.
-        return provideIsRouterPairingNeededService(module, ni2.a(noOpIsRouterPairingNeededServiceProvider));
+        return provideIsRouterPairingNeededService(module, DoubleCheck.lazy(noOpIsRouterPairingNeededServiceProvider));
     }
 
     public static IsRouterPairingNeededService provideIsRouterPairingNeededService(
             SdkCarrierOverridesModule instance,
             Lazy<NoOpIsRouterPairingNeededService> noOpIsRouterPairingNeededServiceProvider) {
-        // Whatever the module returns passes ri2.c first. Each get() repeats the module call,
+        // Whatever the module returns passes Preconditions.checkNotNullFromProvides first. Each get() repeats the module call,
         // because this factory stores no result.
         IsRouterPairingNeededService service = instance.provideIsRouterPairingNeededService(noOpIsRouterPairingNeededServiceProvider);
-        ri2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 

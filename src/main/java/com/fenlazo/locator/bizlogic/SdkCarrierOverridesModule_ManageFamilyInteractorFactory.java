@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.presentation.settings.managefamily.DefaultManageFamilyInteractor;
 import com.fenlazo.locator.presentation.settings.managefamily.FlavoredManageFamilyInteractor;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * DefaultManageFamilyInteractor provider is handed to the module, which decides the interactor
  * returned.
  */
-public final class SdkCarrierOverridesModule_ManageFamilyInteractorFactory implements oi2<FlavoredManageFamilyInteractor> {
+public final class SdkCarrierOverridesModule_ManageFamilyInteractorFactory implements Factory<FlavoredManageFamilyInteractor> {
     public final SdkCarrierOverridesModule module;
 
     public final Provider<DefaultManageFamilyInteractor> defaultManageFamilyInteractorProvider;
@@ -27,18 +27,18 @@ public final class SdkCarrierOverridesModule_ManageFamilyInteractorFactory imple
 
     @Override
     public FlavoredManageFamilyInteractor get() {
-        // The default provider is wrapped by ni2.a and not invoked, so no
+        // The default provider is wrapped by DoubleCheck.lazy and not invoked, so no
         // DefaultManageFamilyInteractor is built in this method.
-        return provideManageFamilyInteractor(module, ni2.a(defaultManageFamilyInteractorProvider));
+        return provideManageFamilyInteractor(module, DoubleCheck.lazy(defaultManageFamilyInteractorProvider));
     }
 
     public static FlavoredManageFamilyInteractor provideManageFamilyInteractor(
             SdkCarrierOverridesModule instance,
             Lazy<DefaultManageFamilyInteractor> defaultManageFamilyInteractorProvider) {
-        // The module's result passes through ri2.c before return. Each get() asks the module
+        // The module's result passes through Preconditions.checkNotNullFromProvides before return. Each get() asks the module
         // again.
         FlavoredManageFamilyInteractor interactor = instance.provideManageFamilyInteractor(defaultManageFamilyInteractorProvider);
-        ri2.c(interactor);
+        Preconditions.checkNotNullFromProvides(interactor);
         return interactor;
     }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.settings.notification.impl.DefaultNotificationSettingsServiceImpl;
 import com.fenlazo.ring.common.locator.bizlogic.settings.notification.NotificationSettingsService;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * DefaultNotificationSettingsServiceImpl provider and decides which NotificationSettingsService to
  * return.
  */
-public final class SdkCarrierOverridesModule_NotificationSettingsServiceFactory implements oi2<NotificationSettingsService> {
+public final class SdkCarrierOverridesModule_NotificationSettingsServiceFactory implements Factory<NotificationSettingsService> {
     public final SdkCarrierOverridesModule module;
 
     public final Provider<DefaultNotificationSettingsServiceImpl> defaultNotificationSettingsServiceImplProvider;
@@ -28,18 +28,18 @@ public final class SdkCarrierOverridesModule_NotificationSettingsServiceFactory 
 
     @Override
     public NotificationSettingsService get() {
-        // The default impl provider is wrapped by ni2.a and not invoked, so building it depends on
+        // The default impl provider is wrapped by DoubleCheck.lazy and not invoked, so building it depends on
         // the module.
-        return provideNotificationSettingsService(module, ni2.a(defaultNotificationSettingsServiceImplProvider));
+        return provideNotificationSettingsService(module, DoubleCheck.lazy(defaultNotificationSettingsServiceImplProvider));
     }
 
     public static NotificationSettingsService provideNotificationSettingsService(
             SdkCarrierOverridesModule instance,
             Lazy<DefaultNotificationSettingsServiceImpl> defaultNotificationSettingsServiceImplProvider) {
-        // Whatever the module returns passes through ri2.c first. Nothing is cached, so every
+        // Whatever the module returns passes through Preconditions.checkNotNullFromProvides first. Nothing is cached, so every
         // get() repeats the module call.
         NotificationSettingsService service = instance.provideNotificationSettingsService(defaultNotificationSettingsServiceImplProvider);
-        ri2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.onboardingwizard.NoOpOnboardingActionService;
 import com.fenlazo.locator.bizlogic.onboardingwizard.OnboardingActionService;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * NoOpOnboardingActionService provider is handed over as an option; the module chooses the
  * service.
  */
-public final class SdkCarrierOverridesModule_OnboardingActionServiceFactory implements oi2<OnboardingActionService> {
+public final class SdkCarrierOverridesModule_OnboardingActionServiceFactory implements Factory<OnboardingActionService> {
     public final SdkCarrierOverridesModule module;
 
     public final Provider<NoOpOnboardingActionService> noOpOnboardingActionServiceProvider;
@@ -28,17 +28,17 @@ public final class SdkCarrierOverridesModule_OnboardingActionServiceFactory impl
 
     @Override
     public OnboardingActionService get() {
-        // The NoOp provider reaches the module wrapped by ni2.a, without being called here.
-        return provideOnboardingActionService(module, ni2.a(noOpOnboardingActionServiceProvider));
+        // The NoOp provider reaches the module wrapped by DoubleCheck.lazy, without being called here.
+        return provideOnboardingActionService(module, DoubleCheck.lazy(noOpOnboardingActionServiceProvider));
     }
 
     public static OnboardingActionService provideOnboardingActionService(
             SdkCarrierOverridesModule instance,
             Lazy<NoOpOnboardingActionService> noOpOnboardingActionServiceProvider) {
-        // The module's result goes through ri2.c before return. This factory holds no instance, so
+        // The module's result goes through Preconditions.checkNotNullFromProvides before return. This factory holds no instance, so
         // each get() asks the module again.
         OnboardingActionService service = instance.provideOnboardingActionService(noOpOnboardingActionServiceProvider);
-        ri2.c(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.events;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /** Builds a new PushAnalytics from its providers on every get(). */
-public final class PushAnalytics_Factory implements oi2<PushAnalytics> {
+public final class PushAnalytics_Factory implements Factory<PushAnalytics> {
   public PushAnalytics_Factory() {
   }
 

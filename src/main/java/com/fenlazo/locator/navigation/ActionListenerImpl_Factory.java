@@ -1,12 +1,12 @@
 package com.fenlazo.locator.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies, so one shared instance serves every request, but each get() still
  * builds a new ActionListenerImpl.
  */
-public final class ActionListenerImpl_Factory implements oi2<ActionListenerImpl> {
+public final class ActionListenerImpl_Factory implements Factory<ActionListenerImpl> {
   @Override
   public ActionListenerImpl get() {
     return newInstance();

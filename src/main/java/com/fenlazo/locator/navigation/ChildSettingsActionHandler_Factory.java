@@ -1,12 +1,12 @@
 package com.fenlazo.locator.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * create() always hands back the single INSTANCE, while get() and newInstance() build a fresh
  * ChildSettingsActionHandler on every call.
  */
-public final class ChildSettingsActionHandler_Factory implements oi2<ChildSettingsActionHandler> {
+public final class ChildSettingsActionHandler_Factory implements Factory<ChildSettingsActionHandler> {
   @Override
   public ChildSettingsActionHandler get() {
     return newInstance();

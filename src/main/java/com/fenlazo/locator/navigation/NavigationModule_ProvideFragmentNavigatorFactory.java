@@ -1,7 +1,7 @@
 package com.fenlazo.locator.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
 import com.fenlazo.ring.navigator.ActionHandler;
 import com.fenlazo.ring.navigator.Navigator;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds the fragment navigator from two handler sets and two listeners; nothing is cached here,
  * so each get() asks the module for a new navigator.
  */
-public final class NavigationModule_ProvideFragmentNavigatorFactory implements oi2<Navigator<FragmentNavigatorView>> {
+public final class NavigationModule_ProvideFragmentNavigatorFactory implements Factory<Navigator<FragmentNavigatorView>> {
   public final NavigationModule module;
 
   public final Provider<Set<ActionHandler<FragmentNavigatorView>>> actionHandlersProvider;
@@ -62,7 +62,7 @@ public final class NavigationModule_ProvideFragmentNavigatorFactory implements o
     // The regular and extra handler sets are handed over separately; merging or ordering them is
     // left to the module.
     Navigator<FragmentNavigatorView> navigator = instance.createFragmentNavigator(actionHandlers, extraActionHandlers, pendingActionListener, actionListener);
-    ri2.c(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.commons.base.fragment.FragmentNavigatorView;
 import com.fenlazo.ring.navigator.Navigator;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Exposes the fragment navigator as a wildcard Navigator<?>; no separate navigator is built.
  */
-public final class NavigationModule_ProvideGenericNavigatorFactory implements oi2<Navigator<?>> {
+public final class NavigationModule_ProvideGenericNavigatorFactory implements Factory<Navigator<?>> {
   public final NavigationModule module;
 
   public final Provider<Navigator<FragmentNavigatorView>> fragmentNavigatorProvider;
@@ -36,7 +36,7 @@ public final class NavigationModule_ProvideGenericNavigatorFactory implements oi
     // Registration happens before the navigator is returned, so every get() calls
     // registerGenericNavigator again with whatever the provider yields.
     instance.registerGenericNavigator(fragmentNavigator);
-    ri2.c(fragmentNavigator);
+    Preconditions.checkNotNullFromProvides(fragmentNavigator);
     return fragmentNavigator;
   }
 }

@@ -3,13 +3,13 @@ package com.fenlazo.locator.navigation;
 import android.content.Context;
 
 import dagger.Lazy;
-import com.fenlazo.familyshield.child.wind.data.ni2;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.fenlazo.ring.navigator.Navigator;
 
 import javax.inject.Provider;
 
-public final class PendingActionListener_Factory implements oi2<PendingActionListener> {
+public final class PendingActionListener_Factory implements Factory<PendingActionListener> {
   public final Provider<Context> contextProvider;
 
   public final Provider<Navigator<?>> navigatorProvider;
@@ -23,9 +23,9 @@ public final class PendingActionListener_Factory implements oi2<PendingActionLis
   @Override
   public PendingActionListener get() {
     // Navigator<?> is built from the fragment navigator, which itself needs this listener; the
-    // navigator provider is therefore not called here but handed over through ni2.a, avoiding an
+    // navigator provider is therefore not called here but handed over through DoubleCheck.lazy, avoiding an
     // endless construction loop.
-    return newPendingActionListener(contextProvider.get(), ni2.a(navigatorProvider));
+    return newPendingActionListener(contextProvider.get(), DoubleCheck.lazy(navigatorProvider));
   }
 
   public static PendingActionListener_Factory create(Provider<Context> contextProvider,

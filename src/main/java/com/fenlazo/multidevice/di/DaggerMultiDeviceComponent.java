@@ -3,7 +3,7 @@ package com.fenlazo.multidevice.di;
 import android.content.Context;
 
 import com.fenlazo.cni.reminder.ReminderNotificationSchedulerService;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.analytics.HomeNetworkAnalyticsModule;
 import com.fenlazo.homenetwork.analytics.HomeNetworkAnalyticsModule_ProvideHomeNetworkEventsFactory;
 import com.fenlazo.homenetwork.analytics.HomeNetworkEvents;
@@ -90,7 +90,7 @@ public final class DaggerMultiDeviceComponent implements MultiDeviceComponent {
     // Not kept in a field: it is read from serviceComponent on every call, so it reflects whatever
     // that component returns at the time.
     Context context = serviceComponent.getApplicationContext();
-    ri2.b(context);
+    Preconditions.checkNotNullFromComponent(context);
     return context;
   }
 
@@ -99,7 +99,7 @@ public final class DaggerMultiDeviceComponent implements MultiDeviceComponent {
     // Same pattern as getApplicationContext: delegated to serviceComponent on each call, not
     // cached here.
     Context context = serviceComponent.getActivityContext();
-    ri2.b(context);
+    Preconditions.checkNotNullFromComponent(context);
     return context;
   }
 
@@ -108,7 +108,7 @@ public final class DaggerMultiDeviceComponent implements MultiDeviceComponent {
     // Same pattern as the context getters: fetched from serviceComponent each time it is asked
     // for.
     ResourceProvider provider = serviceComponent.getResourceProvider();
-    ri2.b(provider);
+    Preconditions.checkNotNullFromComponent(provider);
     return provider;
   }
 
@@ -179,19 +179,19 @@ public final class DaggerMultiDeviceComponent implements MultiDeviceComponent {
         IsRouterPairingNeededService routerPairingNeededService,
         CurrentGroupAndUserService currentGroupAndUserService,
         CanAddUserService canAddUserService) {
-      // All eleven arguments pass through ri2.a, in parameter order, before any
+      // All eleven arguments pass through Preconditions.checkNotNull, in parameter order, before any
       // component object is constructed.
-      ri2.a(serviceComponent);
-      ri2.a(folderService);
-      ri2.a(multiDeviceService);
-      ri2.a(navigator);
-      ri2.a(profileImageGetter);
-      ri2.a(batteryService);
-      ri2.a(featuresService);
-      ri2.a(reminderNotificationSchedulerService);
-      ri2.a(routerPairingNeededService);
-      ri2.a(currentGroupAndUserService);
-      ri2.a(canAddUserService);
+      Preconditions.checkNotNull(serviceComponent);
+      Preconditions.checkNotNull(folderService);
+      Preconditions.checkNotNull(multiDeviceService);
+      Preconditions.checkNotNull(navigator);
+      Preconditions.checkNotNull(profileImageGetter);
+      Preconditions.checkNotNull(batteryService);
+      Preconditions.checkNotNull(featuresService);
+      Preconditions.checkNotNull(reminderNotificationSchedulerService);
+      Preconditions.checkNotNull(routerPairingNeededService);
+      Preconditions.checkNotNull(currentGroupAndUserService);
+      Preconditions.checkNotNull(canAddUserService);
       // A new HomeNetworkAnalyticsModule is made for each component, so two components never share
       // a module.
       return new DaggerMultiDeviceComponent(

@@ -2,7 +2,7 @@ package com.fenlazo.multidevice.service;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 /**
@@ -51,11 +51,11 @@ public final class DaggerMultiDeviceServiceComponent implements MultiDeviceServi
     public MultiDeviceServiceComponent create(Context applicationContextParam,
         Context activityContextParam,
         ResourceProvider resourceProviderParam) {
-      // Each argument goes through ri2.a before the private constructor runs; the
+      // Each argument goes through Preconditions.checkNotNull before the private constructor runs; the
       // constructor then stores them unchanged.
-      ri2.a(applicationContextParam);
-      ri2.a(activityContextParam);
-      ri2.a(resourceProviderParam);
+      Preconditions.checkNotNull(applicationContextParam);
+      Preconditions.checkNotNull(activityContextParam);
+      Preconditions.checkNotNull(resourceProviderParam);
       return new DaggerMultiDeviceServiceComponent(
               applicationContextParam, activityContextParam, resourceProviderParam);
     }

@@ -1,8 +1,8 @@
 package com.fenlazo.cni.webapp_platform.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class WebAppActionHandler_Factory implements oi2<WebAppActionHandler> {
+public final class WebAppActionHandler_Factory implements Factory<WebAppActionHandler> {
   @Override
   public WebAppActionHandler get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.troubleshootingfix;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 
 /**
@@ -27,16 +27,16 @@ public final class DaggerHowToFixBoxInjector implements HowToFixBoxInjector {
     private Builder() {}
 
     public Builder setComponent(HomeNetworkComponent component) {
-      this.component = ri2.a(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
     /**
-     * Passes whatever component was set, or null if setComponent was never called, to ri2.a along
+     * Passes whatever component was set, or null if setComponent was never called, to Preconditions.checkBuilderRequirement along
      * with its class.
      */
     public HowToFixBoxInjector build() {
-      ri2.a(component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
       return new DaggerHowToFixBoxInjector(component);
     }
   }

@@ -1,12 +1,12 @@
 package com.fenlazo.homenetwork.ui.troubleshootingfix;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies; each get() builds a new presenter, so callers never share one instance.
  */
 public final class TroubleshootingFixPresenter_Factory
-    implements oi2<TroubleshootingFixPresenter> {
+    implements Factory<TroubleshootingFixPresenter> {
   public static TroubleshootingFixPresenter newInstance() {
     return new TroubleshootingFixPresenter();
   }

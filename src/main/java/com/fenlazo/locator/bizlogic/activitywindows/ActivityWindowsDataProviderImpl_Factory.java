@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.activitywindows;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.network.rest.ActivityWindowsNetworking;
 
 import javax.inject.Provider;
 
 /** Builds a new ActivityWindowsDataProviderImpl from its providers on every get(). */
-public final class ActivityWindowsDataProviderImpl_Factory implements oi2<ActivityWindowsDataProviderImpl> {
+public final class ActivityWindowsDataProviderImpl_Factory implements Factory<ActivityWindowsDataProviderImpl> {
   public final Provider<ActivityWindowsNetworking> activityWindowsNetworkingProvider;
 
   public ActivityWindowsDataProviderImpl_Factory(Provider<ActivityWindowsNetworking> activityWindowsNetworkingProvider) {

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.activitywindows;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.cni.activitywindows.ActivityWindowsDataProvider;
 
 import javax.inject.Provider;
 
 /** Builds a new ActivityWindowsServiceImpl from its providers on every get(). */
-public final class ActivityWindowsServiceImpl_Factory implements oi2<ActivityWindowsServiceImpl> {
+public final class ActivityWindowsServiceImpl_Factory implements Factory<ActivityWindowsServiceImpl> {
   public final Provider<ActivityWindowsDataProvider> activityWindowsDataProviderProvider;
 
   public ActivityWindowsServiceImpl_Factory(Provider<ActivityWindowsDataProvider> activityWindowsDataProviderProvider) {

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.applist;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.admin.AdminService;
 import com.fenlazo.locator.bizlogic.me.MeService;
@@ -9,7 +9,7 @@ import com.fenlazo.locator.data.manager.AppListDataManager;
 import javax.inject.Provider;
 
 /** Builds a new AppListServiceImpl from its providers on every get(). */
-public final class AppListServiceImpl_Factory implements oi2<AppListServiceImpl> {
+public final class AppListServiceImpl_Factory implements Factory<AppListServiceImpl> {
   public final Provider<AdminService> adminServiceProvider;
 
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;

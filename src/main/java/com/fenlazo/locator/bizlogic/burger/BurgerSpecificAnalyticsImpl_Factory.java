@@ -1,11 +1,11 @@
 package com.fenlazo.locator.bizlogic.burger;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /** Builds a new BurgerSpecificAnalyticsImpl from its providers on every get(). */
-public final class BurgerSpecificAnalyticsImpl_Factory implements oi2<BurgerSpecificAnalyticsImpl> {
+public final class BurgerSpecificAnalyticsImpl_Factory implements Factory<BurgerSpecificAnalyticsImpl> {
   public final Provider<BurgerWrapper> burgerWrapperProvider;
 
   public BurgerSpecificAnalyticsImpl_Factory(Provider<BurgerWrapper> burgerWrapperProvider) {

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.burger;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.burger.event.mode.AnonymousBurgerMode;
 import com.fenlazo.locator.bizlogic.burger.event.mode.IdentificationBurgerMode;
 import com.fenlazo.ring.common.locator.data.stores.GuidStore;
@@ -8,7 +8,7 @@ import com.fenlazo.ring.common.locator.data.stores.GuidStore;
 import javax.inject.Provider;
 
 /** Builds a new BurgerWrapper from its providers on every get(). */
-public final class BurgerWrapper_Factory implements oi2<BurgerWrapper> {
+public final class BurgerWrapper_Factory implements Factory<BurgerWrapper> {
   public final Provider<GuidStore> guidStoreProvider;
 
   public final Provider<IdentificationBurgerMode> identificationBurgerModeProvider;

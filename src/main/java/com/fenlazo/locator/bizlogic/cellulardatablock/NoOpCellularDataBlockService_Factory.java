@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic.cellulardatablock;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /** Builds a new NoOpCellularDataBlockService from its providers on every get(). */
-public final class NoOpCellularDataBlockService_Factory implements oi2<NoOpCellularDataBlockService> {
+public final class NoOpCellularDataBlockService_Factory implements Factory<NoOpCellularDataBlockService> {
   public NoOpCellularDataBlockService_Factory() {
   }
 

@@ -1,13 +1,13 @@
 package com.fenlazo.locator.bizlogic.contacts;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.data.manager.ContactSyncStatusDataManager;
 
 import javax.inject.Provider;
 
 /** Builds a new ContactSyncStatusServiceImpl from its providers on every get(). */
-public final class ContactSyncStatusServiceImpl_Factory implements oi2<ContactSyncStatusServiceImpl> {
+public final class ContactSyncStatusServiceImpl_Factory implements Factory<ContactSyncStatusServiceImpl> {
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;
 
   public final Provider<ContactSyncStatusDataManager> contactSyncStatusDataManagerProvider;

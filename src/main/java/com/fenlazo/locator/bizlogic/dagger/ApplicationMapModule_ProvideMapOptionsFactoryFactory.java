@@ -2,8 +2,8 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.icon.profile.MapMarkerProvider;
 import com.fenlazo.locator.presentation.map.MapOptionsFactory;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * The module instance is fixed at construction. The marker provider and Context are resolved again
  * on every get().
  */
-public final class ApplicationMapModule_ProvideMapOptionsFactoryFactory implements oi2<MapOptionsFactory> {
+public final class ApplicationMapModule_ProvideMapOptionsFactoryFactory implements Factory<MapOptionsFactory> {
   public final ApplicationMapModule module;
 
   public final Provider<MapMarkerProvider> mapMarkerProviderProvider;
@@ -39,7 +39,7 @@ public final class ApplicationMapModule_ProvideMapOptionsFactoryFactory implemen
   public static MapOptionsFactory provideMapOptionsFactory(ApplicationMapModule instance,
       MapMarkerProvider mapMarkerProvider, Context context) {
     MapOptionsFactory factory = instance.provideMapOptionsFactory(mapMarkerProvider, context);
-    ri2.c(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

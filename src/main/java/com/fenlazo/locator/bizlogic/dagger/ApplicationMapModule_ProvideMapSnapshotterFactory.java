@@ -2,8 +2,8 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.common.geo.map.GeoProvider;
 import com.fenlazo.ring.common.geo.map.MapSnapshotter;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Each get() resolves GeoProvider and then Context, and then asks the module again. Whether the
  * snapshotter is shared depends on the module and those providers.
  */
-public final class ApplicationMapModule_ProvideMapSnapshotterFactory implements oi2<MapSnapshotter> {
+public final class ApplicationMapModule_ProvideMapSnapshotterFactory implements Factory<MapSnapshotter> {
   public final ApplicationMapModule module;
 
   public final Provider<GeoProvider> geoProviderProvider;
@@ -39,7 +39,7 @@ public final class ApplicationMapModule_ProvideMapSnapshotterFactory implements 
   public static MapSnapshotter provideMapSnapshotter(ApplicationMapModule instance,
       GeoProvider geoProvider, Context context) {
     MapSnapshotter snapshotter = instance.provideMapSnapshotter(geoProvider, context);
-    ri2.c(snapshotter);
+    Preconditions.checkNotNullFromProvides(snapshotter);
     return snapshotter;
   }
 }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
 import com.fenlazo.cni.noteworthyevents.NoteworthyEventsInitializer;
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.screentime.common.ScreenTimeInitializer;
 
 import java.util.Set;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Supplies the module's set of project initializers as a single binding.
  */
-public final class CommonProjectInitializerModule_ProvideBasicProjectInitializersFactory implements oi2<Set<ProjectInitializer>> {
+public final class CommonProjectInitializerModule_ProvideBasicProjectInitializersFactory implements Factory<Set<ProjectInitializer>> {
   public final CommonProjectInitializerModule module;
 
   public final Provider<ScreenTimeInitializer> screenTimeInitializerProvider;
@@ -41,7 +41,7 @@ public final class CommonProjectInitializerModule_ProvideBasicProjectInitializer
     // Which initializers the set holds is decided by the module alone; this class adds nothing to
     // it.
     Set<ProjectInitializer> initializers = instance.provideBasicProjectInitializers(screenTimeInitializer, noteworthyEventsInitializer);
-    ri2.c(initializers);
+    Preconditions.checkNotNullFromProvides(initializers);
     return initializers;
   }
 }

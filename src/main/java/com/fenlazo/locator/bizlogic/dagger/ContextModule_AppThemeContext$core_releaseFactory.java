@@ -2,14 +2,14 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This binding and ContextModule_Context$core_releaseFactory both yield a Context from different
  * module methods. Callers must pick the factory that matches the context they need.
  */
-public final class ContextModule_AppThemeContext$core_releaseFactory implements oi2<Context> {
+public final class ContextModule_AppThemeContext$core_releaseFactory implements Factory<Context> {
   public final ContextModule module;
 
   public ContextModule_AppThemeContext$core_releaseFactory(ContextModule module) {
@@ -27,7 +27,7 @@ public final class ContextModule_AppThemeContext$core_releaseFactory implements 
 
   public static Context provideAppThemeContext(ContextModule instance) {
     Context context = instance.provideAppThemeContext();
-    ri2.c(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

@@ -3,8 +3,8 @@ package com.fenlazo.locator.bizlogic.dagger;
 import android.app.Application;
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * The Application is derived from an injected Context rather than from the module alone. It
  * therefore follows whatever Context binding feeds contextProvider.
  */
-public final class ContextModule_Application$core_releaseFactory implements oi2<Application> {
+public final class ContextModule_Application$core_releaseFactory implements Factory<Application> {
   public final ContextModule module;
 
   public final Provider<Context> contextProvider;
@@ -36,7 +36,7 @@ public final class ContextModule_Application$core_releaseFactory implements oi2<
 
   public static Application provideApplication(ContextModule instance, Context context) {
     Application application = instance.provideApplication(context);
-    ri2.c(application);
+    Preconditions.checkNotNullFromProvides(application);
     return application;
   }
 }

@@ -2,8 +2,8 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * The module computes the client version string from a Context on each get(). Nothing here caches
  * it.
  */
-public final class ContextModule_ClientVersion$core_releaseFactory implements oi2<String> {
+public final class ContextModule_ClientVersion$core_releaseFactory implements Factory<String> {
   public final ContextModule module;
 
   public final Provider<Context> contextProvider;
@@ -37,7 +37,7 @@ public final class ContextModule_ClientVersion$core_releaseFactory implements oi
    */
   public static String provideClientVersion(ContextModule instance, Context context) {
     String clientVersion = instance.provideClientVersion(context);
-    ri2.c(clientVersion);
+    Preconditions.checkNotNullFromProvides(clientVersion);
     return clientVersion;
   }
 }

@@ -2,14 +2,14 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This Context needs no other binding, so the Application and client version factories can depend
  * on it without forming a cycle.
  */
-public final class ContextModule_Context$core_releaseFactory implements oi2<Context> {
+public final class ContextModule_Context$core_releaseFactory implements Factory<Context> {
   public final ContextModule module;
 
   public ContextModule_Context$core_releaseFactory(ContextModule module) {
@@ -27,7 +27,7 @@ public final class ContextModule_Context$core_releaseFactory implements oi2<Cont
 
   public static Context provideContext(ContextModule instance) {
     Context context = instance.provideContext();
-    ri2.c(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

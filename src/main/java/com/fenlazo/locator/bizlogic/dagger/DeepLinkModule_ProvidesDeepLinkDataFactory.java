@@ -2,9 +2,9 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.net.Uri;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class DeepLinkModule_ProvidesDeepLinkDataFactory implements oi2<Uri> {
+public final class DeepLinkModule_ProvidesDeepLinkDataFactory implements Factory<Uri> {
   public final DeepLinkModule module;
 
   public DeepLinkModule_ProvidesDeepLinkDataFactory(DeepLinkModule module) {
@@ -18,7 +18,7 @@ public final class DeepLinkModule_ProvidesDeepLinkDataFactory implements oi2<Uri
 
   /**
    * Unlike the other providers in this package, the module's Uri is returned without passing
-   * through ri2.c.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static Uri providesDeepLinkData(DeepLinkModule instance) {
     return instance.providesDeepLinkData();

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.common.geo.GeospatialMeasurer;
 import com.fenlazo.ring.common.geo.map.GeoProvider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * A measurer is requested from the module on each get(). Its GeoProvider comes from the injected
  * provider, which is resolved first.
  */
-public final class GeoModule_BindGeospatialMeasurerFactory implements oi2<GeospatialMeasurer> {
+public final class GeoModule_BindGeospatialMeasurerFactory implements Factory<GeospatialMeasurer> {
   public final GeoModule module;
 
   public final Provider<GeoProvider> geoProviderProvider;
@@ -38,7 +38,7 @@ public final class GeoModule_BindGeospatialMeasurerFactory implements oi2<Geospa
   public static GeospatialMeasurer bindGeospatialMeasurer(GeoModule instance,
       GeoProvider geoProvider) {
     GeospatialMeasurer measurer = instance.bindGeospatialMeasurer(geoProvider);
-    ri2.c(measurer);
+    Preconditions.checkNotNullFromProvides(measurer);
     return measurer;
   }
 }

@@ -2,8 +2,8 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.util.GeocodeAddressUtil;
 import com.fenlazo.ring.common.geo.GeocodeUtil;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds GeocodeAddressUtil from a Context and a GeocodeUtil. Any sharing of those two comes from
  * their providers, not from this class.
  */
-public final class GeoModule_GeocodeAddressUtilFactory implements oi2<GeocodeAddressUtil> {
+public final class GeoModule_GeocodeAddressUtilFactory implements Factory<GeocodeAddressUtil> {
   public final GeoModule module;
 
   public final Provider<Context> contextProvider;
@@ -42,7 +42,7 @@ public final class GeoModule_GeocodeAddressUtilFactory implements oi2<GeocodeAdd
   public static GeocodeAddressUtil provideGeocodeAddressUtil(GeoModule instance, Context context,
       GeocodeUtil geocodeUtil) {
     GeocodeAddressUtil geocodeAddressUtil = instance.provideGeocodeAddressUtil(context, geocodeUtil);
-    ri2.c(geocodeAddressUtil);
+    Preconditions.checkNotNullFromProvides(geocodeAddressUtil);
     return geocodeAddressUtil;
   }
 }

@@ -2,8 +2,8 @@ package com.fenlazo.locator.bizlogic.dagger;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.common.geo.GeocodeUtil;
 import com.fenlazo.ring.common.geo.map.GeoProvider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Argument order differs between factories: GeoModule_GeocodeAddressUtilFactory takes Context
  * first, while this one takes GeoProvider first. Check the order when wiring by hand.
  */
-public final class GeoModule_GeocodeUtilFactory implements oi2<GeocodeUtil> {
+public final class GeoModule_GeocodeUtilFactory implements Factory<GeocodeUtil> {
   public final GeoModule module;
 
   public final Provider<GeoProvider> geoProviderProvider;
@@ -43,7 +43,7 @@ public final class GeoModule_GeocodeUtilFactory implements oi2<GeocodeUtil> {
   public static GeocodeUtil provideGeocodeUtil(GeoModule instance, GeoProvider geoProvider,
       Context context) {
     GeocodeUtil geocodeUtil = instance.provideGeocodeUtil(geoProvider, context);
-    ri2.c(geocodeUtil);
+    Preconditions.checkNotNullFromProvides(geocodeUtil);
     return geocodeUtil;
   }
 }

@@ -1,14 +1,14 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.ring.common.geo.map.GeoProvider;
 
 /**
  * This needs nothing but the module, so the measurer, geocoding and map snapshot bindings can take
  * their GeoProvider from it.
  */
-public final class GeoModule_ProvideGeoProviderServiceFactory implements oi2<GeoProvider> {
+public final class GeoModule_ProvideGeoProviderServiceFactory implements Factory<GeoProvider> {
   public final GeoModule module;
 
   public GeoModule_ProvideGeoProviderServiceFactory(GeoModule module) {
@@ -26,7 +26,7 @@ public final class GeoModule_ProvideGeoProviderServiceFactory implements oi2<Geo
 
   public static GeoProvider provideGeoProviderService(GeoModule instance) {
     GeoProvider geoProvider = instance.provideGeoProviderService();
-    ri2.c(geoProvider);
+    Preconditions.checkNotNullFromProvides(geoProvider);
     return geoProvider;
   }
 }

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class GroupIdModule_GetGroupIdFactory implements oi2<String> {
+public final class GroupIdModule_GetGroupIdFactory implements Factory<String> {
   public final GroupIdModule module;
 
   public GroupIdModule_GetGroupIdFactory(GroupIdModule module) {
@@ -16,12 +16,12 @@ public final class GroupIdModule_GetGroupIdFactory implements oi2<String> {
   }
 
   /**
-   * The stored id goes through ri2.c on every call, even though it never changes after
+   * The stored id goes through Preconditions.checkNotNullFromProvides on every call, even though it never changes after
    * construction.
    */
   public static String provideGroupId(GroupIdModule instance) {
     String groupId = instance.getGroupId();
-    ri2.c(groupId);
+    Preconditions.checkNotNullFromProvides(groupId);
     return groupId;
   }
 }

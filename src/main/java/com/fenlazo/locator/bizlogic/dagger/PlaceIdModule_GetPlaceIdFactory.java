@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class PlaceIdModule_GetPlaceIdFactory implements oi2<String> {
+public final class PlaceIdModule_GetPlaceIdFactory implements Factory<String> {
   public final PlaceIdModule module;
 
   public PlaceIdModule_GetPlaceIdFactory(PlaceIdModule module) {
@@ -20,7 +20,7 @@ public final class PlaceIdModule_GetPlaceIdFactory implements oi2<String> {
    */
   public static String providePlaceId(PlaceIdModule instance) {
     String placeId = instance.getPlaceId();
-    ri2.c(placeId);
+    Preconditions.checkNotNullFromProvides(placeId);
     return placeId;
   }
 }

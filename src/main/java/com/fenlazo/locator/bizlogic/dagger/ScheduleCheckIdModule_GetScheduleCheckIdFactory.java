@@ -1,13 +1,13 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Shares its module with ScheduleCheckIdModule_GetUserIdFactory. Both return String, so only the
  * getter called here tells the two bindings apart.
  */
-public final class ScheduleCheckIdModule_GetScheduleCheckIdFactory implements oi2<String> {
+public final class ScheduleCheckIdModule_GetScheduleCheckIdFactory implements Factory<String> {
   public final ScheduleCheckIdModule module;
 
   public ScheduleCheckIdModule_GetScheduleCheckIdFactory(ScheduleCheckIdModule module) {
@@ -21,7 +21,7 @@ public final class ScheduleCheckIdModule_GetScheduleCheckIdFactory implements oi
 
   public static String provideScheduleCheckId(ScheduleCheckIdModule instance) {
     String scheduleCheckId = instance.getScheduleCheckId();
-    ri2.c(scheduleCheckId);
+    Preconditions.checkNotNullFromProvides(scheduleCheckId);
     return scheduleCheckId;
   }
 }

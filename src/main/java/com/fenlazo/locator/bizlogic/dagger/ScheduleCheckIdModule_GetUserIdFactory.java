@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ScheduleCheckIdModule_GetUserIdFactory implements oi2<String> {
+public final class ScheduleCheckIdModule_GetUserIdFactory implements Factory<String> {
   public final ScheduleCheckIdModule module;
 
   public ScheduleCheckIdModule_GetUserIdFactory(ScheduleCheckIdModule module) {
@@ -21,7 +21,7 @@ public final class ScheduleCheckIdModule_GetUserIdFactory implements oi2<String>
    */
   public static String provideUserId(ScheduleCheckIdModule instance) {
     String userId = instance.getUserId();
-    ri2.c(userId);
+    Preconditions.checkNotNullFromProvides(userId);
     return userId;
   }
 }

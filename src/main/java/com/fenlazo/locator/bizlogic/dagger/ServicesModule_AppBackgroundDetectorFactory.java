@@ -1,11 +1,11 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.app.listeners.IAppBackgroundDetector;
 
 /** Provides ServicesModule.appBackgroundDetector from its module and providers on every get(). */
-public final class ServicesModule_AppBackgroundDetectorFactory implements oi2<IAppBackgroundDetector> {
+public final class ServicesModule_AppBackgroundDetectorFactory implements Factory<IAppBackgroundDetector> {
   public final ServicesModule module;
 
   public ServicesModule_AppBackgroundDetectorFactory(ServicesModule module) {
@@ -23,7 +23,7 @@ public final class ServicesModule_AppBackgroundDetectorFactory implements oi2<IA
 
   public static IAppBackgroundDetector appBackgroundDetector(ServicesModule instance) {
     IAppBackgroundDetector provided = instance.appBackgroundDetector();
-    ri2.c(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

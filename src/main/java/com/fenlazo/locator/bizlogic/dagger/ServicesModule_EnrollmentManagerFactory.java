@@ -1,7 +1,7 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
@@ -10,7 +10,7 @@ import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import javax.inject.Provider;
 
 /** Provides ServicesModule.enrollmentManager from its module and providers on every get(). */
-public final class ServicesModule_EnrollmentManagerFactory implements oi2<EnrollmentManager> {
+public final class ServicesModule_EnrollmentManagerFactory implements Factory<EnrollmentManager> {
   public final ServicesModule module;
 
   public final Provider<SingleDeviceService> singleDeviceServiceProvider;
@@ -37,7 +37,7 @@ public final class ServicesModule_EnrollmentManagerFactory implements oi2<Enroll
 
   public static EnrollmentManager enrollmentManager(ServicesModule instance, SingleDeviceService singleDeviceService, CurrentGroupAndUserService currentGroupAndUserService, UserFinderService userFinderService) {
     EnrollmentManager provided = instance.enrollmentManager(singleDeviceService, currentGroupAndUserService, userFinderService);
-    ri2.c(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

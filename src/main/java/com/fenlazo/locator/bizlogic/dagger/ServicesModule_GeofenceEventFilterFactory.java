@@ -1,14 +1,14 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import android.content.Context;
 import com.fenlazo.android_location.geofence.filter.GeofenceEventFilter;
 
 import javax.inject.Provider;
 
 /** Provides ServicesModule.geofenceEventFilter from its module and providers on every get(). */
-public final class ServicesModule_GeofenceEventFilterFactory implements oi2<GeofenceEventFilter> {
+public final class ServicesModule_GeofenceEventFilterFactory implements Factory<GeofenceEventFilter> {
   public final ServicesModule module;
 
   public final Provider<Context> contextProvider;
@@ -29,7 +29,7 @@ public final class ServicesModule_GeofenceEventFilterFactory implements oi2<Geof
 
   public static GeofenceEventFilter geofenceEventFilter(ServicesModule instance, Context context) {
     GeofenceEventFilter provided = instance.geofenceEventFilter(context);
-    ri2.c(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -1,11 +1,11 @@
 package com.fenlazo.locator.bizlogic.dagger;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.fenlazo.util.android.IPackageUtils;
 
 /** Provides ServicesModule.packageUtils from its module and providers on every get(). */
-public final class ServicesModule_PackageUtilsFactory implements oi2<IPackageUtils> {
+public final class ServicesModule_PackageUtilsFactory implements Factory<IPackageUtils> {
   public final ServicesModule module;
 
   public ServicesModule_PackageUtilsFactory(ServicesModule module) {
@@ -23,7 +23,7 @@ public final class ServicesModule_PackageUtilsFactory implements oi2<IPackageUti
 
   public static IPackageUtils packageUtils(ServicesModule instance) {
     IPackageUtils provided = instance.packageUtils();
-    ri2.c(provided);
+    Preconditions.checkNotNullFromProvides(provided);
     return provided;
   }
 }

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.experttips;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.ExpertTipsDataManager;
 
 import javax.inject.Provider;
 
 /** Builds a new ExpertTipsServiceImpl from its providers on every get(). */
-public final class ExpertTipsServiceImpl_Factory implements oi2<ExpertTipsServiceImpl> {
+public final class ExpertTipsServiceImpl_Factory implements Factory<ExpertTipsServiceImpl> {
   public final Provider<ExpertTipsDataManager> expertTipsDataManagerProvider;
 
   public ExpertTipsServiceImpl_Factory(Provider<ExpertTipsDataManager> expertTipsDataManagerProvider) {

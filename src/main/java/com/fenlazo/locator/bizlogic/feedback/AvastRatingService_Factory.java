@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.feedback;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.ring.navigator.Navigator;
 
 import javax.inject.Provider;
 
 /** Builds a new AvastRatingService from its providers on every get(). */
-public final class AvastRatingService_Factory implements oi2<AvastRatingService> {
+public final class AvastRatingService_Factory implements Factory<AvastRatingService> {
   public final Provider<Navigator<?>> navigatorProvider;
 
   public AvastRatingService_Factory(Provider<Navigator<?>> navigatorProvider) {

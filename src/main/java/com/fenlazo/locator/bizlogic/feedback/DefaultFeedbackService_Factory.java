@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic.feedback;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /** Builds a new DefaultFeedbackService from its providers on every get(). */
-public final class DefaultFeedbackService_Factory implements oi2<DefaultFeedbackService> {
+public final class DefaultFeedbackService_Factory implements Factory<DefaultFeedbackService> {
   public DefaultFeedbackService_Factory() {
   }
 

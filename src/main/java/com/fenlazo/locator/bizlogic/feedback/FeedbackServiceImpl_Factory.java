@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.feedback;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import android.content.Context;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.apptentive.ApptentiveService;
@@ -10,7 +10,7 @@ import com.fenlazo.locator.presentation.notification.ApptentivePopupNotification
 import javax.inject.Provider;
 
 /** Builds a new FeedbackServiceImpl from its providers on every get(). */
-public final class FeedbackServiceImpl_Factory implements oi2<FeedbackServiceImpl> {
+public final class FeedbackServiceImpl_Factory implements Factory<FeedbackServiceImpl> {
   public final Provider<ApptentiveService> apptentiveServiceProvider;
 
   public final Provider<ApptentivePopupNotification> apptentivePopupNotificationProvider;

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic.feedback;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /** Builds a new NoOpFeedbackService from its providers on every get(). */
-public final class NoOpFeedbackService_Factory implements oi2<NoOpFeedbackService> {
+public final class NoOpFeedbackService_Factory implements Factory<NoOpFeedbackService> {
   public NoOpFeedbackService_Factory() {
   }
 

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.feedback;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.ring.navigator.Navigator;
 
 import javax.inject.Provider;
 
 /** Builds a new OmniRatingService from its providers on every get(). */
-public final class OmniRatingService_Factory implements oi2<OmniRatingService> {
+public final class OmniRatingService_Factory implements Factory<OmniRatingService> {
   public final Provider<Navigator<?>> navigatorProvider;
 
   public OmniRatingService_Factory(Provider<Navigator<?>> navigatorProvider) {

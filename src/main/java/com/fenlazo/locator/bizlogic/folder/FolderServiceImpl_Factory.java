@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.folder;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import android.content.Context;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.icon.profile.ProfileImageGetter;
@@ -12,7 +12,7 @@ import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 import javax.inject.Provider;
 
 /** Builds a new FolderServiceImpl from its providers on every get(). */
-public final class FolderServiceImpl_Factory implements oi2<FolderServiceImpl> {
+public final class FolderServiceImpl_Factory implements Factory<FolderServiceImpl> {
   public final Provider<FolderDataManager> folderDataManagerProvider;
 
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;

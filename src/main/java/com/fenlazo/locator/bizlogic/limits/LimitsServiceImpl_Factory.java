@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.limits;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.CurrentGroupDataManager;
 import com.fenlazo.locator.data.manager.LimitsDataManager;
 import com.fenlazo.locator.data.manager.TimeLimitsDataManager;
@@ -8,7 +8,7 @@ import com.fenlazo.locator.data.manager.TimeLimitsDataManager;
 import javax.inject.Provider;
 
 /** Builds a new LimitsServiceImpl from its providers on every get(). */
-public final class LimitsServiceImpl_Factory implements oi2<LimitsServiceImpl> {
+public final class LimitsServiceImpl_Factory implements Factory<LimitsServiceImpl> {
   public final Provider<TimeLimitsDataManager> timeLimitsDataManagerProvider;
 
   public final Provider<LimitsDataManager> limitsDataManagerProvider;

@@ -1,10 +1,10 @@
 package com.fenlazo.locator.bizlogic.location;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.notification.LocationFeatureActivationPopupNotification;
 import javax.inject.Provider;
 
-public final class LocationFeatureActivationSubscriberServiceImpl_Factory implements oi2<LocationFeatureActivationSubscriberServiceImpl> {
+public final class LocationFeatureActivationSubscriberServiceImpl_Factory implements Factory<LocationFeatureActivationSubscriberServiceImpl> {
   public final Provider<LocationFeatureActivationPopupNotification> notificationProvider;
 
   public LocationFeatureActivationSubscriberServiceImpl_Factory(Provider<LocationFeatureActivationPopupNotification> notificationProvider) {

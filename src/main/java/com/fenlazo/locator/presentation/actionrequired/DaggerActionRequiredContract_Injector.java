@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.actionrequired;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.analytics.DrivingEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
@@ -35,9 +35,9 @@ public final class DaggerActionRequiredContract_Injector implements ActionRequir
     // is created.
     String actionRequired = ActionRequiredModule_ProvideActionRequiredFactory.provideActionRequired(actionRequiredModule);
     CurrentGroupAndUserService currentGroupAndUserService = sdkProvisions.currentGroupAndUserService();
-    ri2.b(currentGroupAndUserService);
+    Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
     LocalDeviceLocationStateService localDeviceLocationStateService = sdkProvisions.localDeviceLocationStateService();
-    ri2.b(localDeviceLocationStateService);
+    Preconditions.checkNotNullFromComponent(localDeviceLocationStateService);
     // DrivingEvents and ChildEvents are created directly here, new for every presenter, rather
     // than taken from SdkProvisions.
     return new ActionRequiredPresenter(actionRequired, currentGroupAndUserService, localDeviceLocationStateService, new DrivingEvents(), new ChildEvents());
@@ -52,13 +52,13 @@ public final class DaggerActionRequiredContract_Injector implements ActionRequir
     }
 
     public Builder setActionRequiredModule(ActionRequiredModule actionRequiredModuleParam) {
-      ri2.a(actionRequiredModuleParam);
+      Preconditions.checkNotNull(actionRequiredModuleParam);
       this.actionRequiredModule = actionRequiredModuleParam;
       return this;
     }
 
     public Builder setSdkProvisions(SdkProvisions sdkProvisionsParam) {
-      ri2.a(sdkProvisionsParam);
+      Preconditions.checkNotNull(sdkProvisionsParam);
       this.sdkProvisions = sdkProvisionsParam;
       return this;
     }
@@ -77,8 +77,8 @@ public final class DaggerActionRequiredContract_Injector implements ActionRequir
      * given to the setters.
      */
     public ActionRequiredContract.Injector build() {
-      ri2.a(actionRequiredModule, ActionRequiredModule.class);
-      ri2.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(actionRequiredModule, ActionRequiredModule.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerActionRequiredContract_Injector(actionRequiredModule, sdkProvisions);
     }
   }

@@ -2,12 +2,12 @@ package com.fenlazo.locator.presentation.addfamily;
 
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * Reads the source from the module on every get(); a null source is passed through, not replaced.
  */
-public final class AddFamilyModule_GetSourceFactory implements oi2<String> {
+public final class AddFamilyModule_GetSourceFactory implements Factory<String> {
   public final AddFamilyModule module;
 
   public AddFamilyModule_GetSourceFactory(AddFamilyModule module) {

@@ -2,12 +2,12 @@ package com.fenlazo.locator.presentation.addfamily;
 
 import androidx.annotation.Nullable;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * Reads the user id from the module on every get(); a null id is passed through unchanged.
  */
-public final class AddFamilyModule_GetUserIdFactory implements oi2<String> {
+public final class AddFamilyModule_GetUserIdFactory implements Factory<String> {
   public final AddFamilyModule module;
 
   public AddFamilyModule_GetUserIdFactory(AddFamilyModule module) {

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.alertlanding;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -41,20 +41,20 @@ public final class DaggerAlertLandingContract_Injector implements AlertLandingCo
         // presenter's first constructor argument.
         String userId = UserIdModule_GetUserIdFactory.getUserId(this.userIdModule);
         EnrollmentStateManager enrollmentStateManager = this.sdkProvisions.getEnrollmentStateManager();
-        ri2.b(enrollmentStateManager);
+        Preconditions.checkNotNullFromComponent(enrollmentStateManager);
         PlaceService placeService = this.sdkProvisions.getPlaceService();
-        ri2.b(placeService);
+        Preconditions.checkNotNullFromComponent(placeService);
         ScheduleCheckService scheduleCheckService = this.sdkProvisions.getScheduleCheckService();
-        ri2.b(scheduleCheckService);
+        Preconditions.checkNotNullFromComponent(scheduleCheckService);
         UserFinderService userFinderService = this.sdkProvisions.getUserFinderService();
-        ri2.b(userFinderService);
+        Preconditions.checkNotNullFromComponent(userFinderService);
         // Created directly instead of taken from SdkProvisions, so every presenter gets its own
         // GeofenceAlertEvents.
         GeofenceAlertEvents geofenceAlertEvents = new GeofenceAlertEvents();
         SingleDeviceService singleDeviceService = this.sdkProvisions.getSingleDeviceService();
-        ri2.b(singleDeviceService);
+        Preconditions.checkNotNullFromComponent(singleDeviceService);
         CurrentGroupAndUserService currentGroupAndUserService = this.sdkProvisions.getCurrentGroupAndUserService();
-        ri2.b(currentGroupAndUserService);
+        Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
         return new AlertLandingPresenter(userId, enrollmentStateManager, placeService, scheduleCheckService,
                 userFinderService, geofenceAlertEvents, singleDeviceService, currentGroupAndUserService);
     }
@@ -71,13 +71,13 @@ public final class DaggerAlertLandingContract_Injector implements AlertLandingCo
         private Builder() {}
 
         public Builder setUserIdModule(UserIdModule userIdModule) {
-            ri2.a(userIdModule);
+            Preconditions.checkNotNull(userIdModule);
             this.userIdModule = userIdModule;
             return this;
         }
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            ri2.a(sdkProvisions);
+            Preconditions.checkNotNull(sdkProvisions);
             this.sdkProvisions = sdkProvisions;
             return this;
         }
@@ -87,8 +87,8 @@ public final class DaggerAlertLandingContract_Injector implements AlertLandingCo
          * sets both in onPreCreate.
          */
         public AlertLandingContract.Injector build() {
-            ri2.a(this.userIdModule, UserIdModule.class);
-            ri2.a(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.userIdModule, UserIdModule.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerAlertLandingContract_Injector(this.userIdModule, this.sdkProvisions);
         }
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.locationpermission;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.common.analytics.PermissionEvents;
 
@@ -24,13 +24,13 @@ public final class DaggerLocationPermissionPrimerContract_Injector implements Lo
     }
 
     public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-      ri2.a(sdkProvisions);
+      Preconditions.checkNotNull(sdkProvisions);
       this.sdkProvisions = sdkProvisions;
       return this;
     }
 
     public LocationPermissionPrimerContract.Injector build() {
-      ri2.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerLocationPermissionPrimerContract_Injector();
     }
   }

@@ -2,14 +2,14 @@ package com.fenlazo.locator.presentation.notification;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.LocationCheckInEvents;
 import com.fenlazo.locator.bizlogic.location.LocationCheckInService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import javax.inject.Provider;
 
-public final class CheckinPopupNotification_Factory implements oi2<CheckinPopupNotification> {
+public final class CheckinPopupNotification_Factory implements Factory<CheckinPopupNotification> {
   public final Provider<Context> contextProvider;
   public final Provider<ResourceProvider> resourceProviderProvider;
   public final Provider<NotificationManager> notificationManagerProvider;

@@ -2,11 +2,11 @@ package com.fenlazo.locator.presentation.notification;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import javax.inject.Provider;
 
-public final class DeviceDetailPopupNotification_Factory implements oi2<DeviceDetailPopupNotification> {
+public final class DeviceDetailPopupNotification_Factory implements Factory<DeviceDetailPopupNotification> {
   public final Provider<Context> contextProvider;
   public final Provider<NotificationManager> notificationManagerProvider;
   public final Provider<ResourceProvider> resourceProviderProvider;

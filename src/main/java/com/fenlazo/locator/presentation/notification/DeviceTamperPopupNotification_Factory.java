@@ -2,13 +2,13 @@ package com.fenlazo.locator.presentation.notification;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.UnifiedDeviceService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import javax.inject.Provider;
 
-public final class DeviceTamperPopupNotification_Factory implements oi2<DeviceTamperPopupNotification> {
+public final class DeviceTamperPopupNotification_Factory implements Factory<DeviceTamperPopupNotification> {
   public final Provider<Context> contextProvider;
   public final Provider<ResourceProvider> resourceProviderProvider;
   public final Provider<NotificationManager> notificationManagerProvider;

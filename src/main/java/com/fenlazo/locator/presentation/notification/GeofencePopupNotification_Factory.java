@@ -2,14 +2,14 @@ package com.fenlazo.locator.presentation.notification;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import com.fenlazo.ring.commons.ui.feedback.FeedbackService;
 import javax.inject.Provider;
 
-public final class GeofencePopupNotification_Factory implements oi2<GeofencePopupNotification> {
+public final class GeofencePopupNotification_Factory implements Factory<GeofencePopupNotification> {
   public final Provider<Context> contextProvider;
   public final Provider<ResourceProvider> resourceProviderProvider;
   public final Provider<NotificationManager> notificationManagerProvider;

@@ -2,12 +2,12 @@ package com.fenlazo.locator.presentation.notification;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.events.PushAnalytics;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import javax.inject.Provider;
 
-public final class MessagePopupNotification_Factory implements oi2<MessagePopupNotification> {
+public final class MessagePopupNotification_Factory implements Factory<MessagePopupNotification> {
   public final Provider<Context> contextProvider;
   public final Provider<ResourceProvider> resourceProviderProvider;
   public final Provider<NotificationManager> notificationManagerProvider;

@@ -2,11 +2,11 @@ package com.fenlazo.locator.presentation.notification;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class NotificationModule_NotificationManagerFactory implements oi2<NotificationManager> {
+public final class NotificationModule_NotificationManagerFactory implements Factory<NotificationManager> {
   public final NotificationModule module;
   public final Provider<Context> contextProvider;
 

@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.notification;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.PickMeUpEvents;
 import com.fenlazo.locator.bizlogic.PickMeUpService;
 import com.fenlazo.locator.bizlogic.location.PickMeUpLocationPublisherService;
@@ -11,7 +11,7 @@ import com.fenlazo.locator.dagger.ResourceProvider;
 import com.fenlazo.locator.util.GeocodeAddressUtil;
 import javax.inject.Provider;
 
-public final class PickMeUpEventProcessor_Factory implements oi2<PickMeUpEventProcessor> {
+public final class PickMeUpEventProcessor_Factory implements Factory<PickMeUpEventProcessor> {
   public final Provider<Context> contextProvider;
   public final Provider<NotificationManager> notificationManagerProvider;
   public final Provider<NotificationChannels> notificationChannelsProvider;

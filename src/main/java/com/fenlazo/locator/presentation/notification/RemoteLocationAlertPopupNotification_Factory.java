@@ -2,11 +2,11 @@ package com.fenlazo.locator.presentation.notification;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import javax.inject.Provider;
 
-public final class RemoteLocationAlertPopupNotification_Factory implements oi2<RemoteLocationAlertPopupNotification> {
+public final class RemoteLocationAlertPopupNotification_Factory implements Factory<RemoteLocationAlertPopupNotification> {
   public final Provider<Context> contextProvider;
   public final Provider<NotificationManager> notificationManagerProvider;
   public final Provider<ResourceProvider> resourceProviderProvider;

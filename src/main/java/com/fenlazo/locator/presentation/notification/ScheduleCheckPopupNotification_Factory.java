@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.notification;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.ScheduleAlertsEvents;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.locator.bizlogic.group.GroupService;
@@ -12,7 +12,7 @@ import com.fenlazo.locator.dagger.ResourceProvider;
 import com.fenlazo.ring.common.geo.GeocodeUtil;
 import javax.inject.Provider;
 
-public final class ScheduleCheckPopupNotification_Factory implements oi2<ScheduleCheckPopupNotification> {
+public final class ScheduleCheckPopupNotification_Factory implements Factory<ScheduleCheckPopupNotification> {
   public final Provider<Context> contextProvider;
   public final Provider<ResourceProvider> resourceProviderProvider;
   public final Provider<NotificationManager> notificationManagerProvider;

@@ -2,11 +2,11 @@ package com.fenlazo.locator.presentation.notification;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import javax.inject.Provider;
 
-public final class ScoutConnectionStatusPopupNotification_Factory implements oi2<ScoutConnectionStatusPopupNotification> {
+public final class ScoutConnectionStatusPopupNotification_Factory implements Factory<ScoutConnectionStatusPopupNotification> {
   public final Provider<Context> contextProvider;
   public final Provider<ResourceProvider> resourceProviderProvider;
   public final Provider<NotificationManager> notificationManagerProvider;

@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.notification;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.WalkWithMeEvents;
 import com.fenlazo.locator.app.listeners.IAppBackgroundDetector;
 import com.fenlazo.locator.bizlogic.SessionService;
@@ -11,7 +11,7 @@ import com.fenlazo.locator.bizlogic.walkwithme.WalkWithMeService;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import javax.inject.Provider;
 
-public final class WalkWithMeEventProcessor_Factory implements oi2<WalkWithMeEventProcessor> {
+public final class WalkWithMeEventProcessor_Factory implements Factory<WalkWithMeEventProcessor> {
   public final Provider<Context> contextProvider;
   public final Provider<NotificationManager> notificationManagerProvider;
   public final Provider<ResourceProvider> resourceProviderProvider;

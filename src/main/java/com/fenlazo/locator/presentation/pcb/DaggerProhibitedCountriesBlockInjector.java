@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.pcb;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.pcb.ProhibitedCountriesBlockService;
 
@@ -23,7 +23,7 @@ public final class DaggerProhibitedCountriesBlockInjector implements ProhibitedC
     public ProhibitedCountriesBlockPresenter presenter() {
         // The service is fetched anew on each call, so every presenter() returns a new presenter.
         ProhibitedCountriesBlockService service = sdkProvisions.prohibitedCountriesBlockService();
-        ri2.b(service);
+        Preconditions.checkNotNullFromComponent(service);
         return new ProhibitedCountriesBlockPresenter(service);
     }
 
@@ -34,7 +34,7 @@ public final class DaggerProhibitedCountriesBlockInjector implements ProhibitedC
         }
 
         public Builder setSdkProvisions(SdkProvisions provisions) {
-            ri2.a(provisions);
+            Preconditions.checkNotNull(provisions);
             this.sdkProvisions = provisions;
             return this;
         }
@@ -43,7 +43,7 @@ public final class DaggerProhibitedCountriesBlockInjector implements ProhibitedC
          * build() hands over whatever setSdkProvisions stored, so call the setter first.
          */
         public ProhibitedCountriesBlockInjector build() {
-            ri2.a(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerProhibitedCountriesBlockInjector(this.sdkProvisions);
         }
     }

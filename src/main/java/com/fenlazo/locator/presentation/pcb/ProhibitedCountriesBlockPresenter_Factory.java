@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.pcb;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.pcb.ProhibitedCountriesBlockService;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds a new presenter per get() by reading the service provider each time; newInstance is for
  * callers that already hold the service.
  */
-public final class ProhibitedCountriesBlockPresenter_Factory implements oi2<ProhibitedCountriesBlockPresenter> {
+public final class ProhibitedCountriesBlockPresenter_Factory implements Factory<ProhibitedCountriesBlockPresenter> {
     public final Provider<ProhibitedCountriesBlockService> serviceProvider;
 
     public ProhibitedCountriesBlockPresenter_Factory(Provider<ProhibitedCountriesBlockService> serviceProvider) {

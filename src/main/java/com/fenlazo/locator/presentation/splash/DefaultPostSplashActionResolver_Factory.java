@@ -1,10 +1,10 @@
 package com.fenlazo.locator.presentation.splash;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import javax.inject.Provider;
 
-public final class DefaultPostSplashActionResolver_Factory implements oi2<DefaultPostSplashActionResolver> {
+public final class DefaultPostSplashActionResolver_Factory implements Factory<DefaultPostSplashActionResolver> {
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;
 
   public DefaultPostSplashActionResolver_Factory(Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider) {

@@ -1,13 +1,13 @@
 package com.fenlazo.cni.contentfiltering.screens.directpair;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds the view from three string providers.
  */
-public final class AppControlsDirectPairView_Factory implements oi2<AppControlsDirectPairView> {
+public final class AppControlsDirectPairView_Factory implements Factory<AppControlsDirectPairView> {
 
     public final Provider<String> sourceProvider;
     public final Provider<String> userIdProvider;

@@ -7,7 +7,7 @@ import com.fenlazo.cni.dependencyinjection.SourceModule_ProvideSourceFactory;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule_ProvideUserIdFactory;
 import com.fenlazo.cni.retrofit.contentfiltering.EnrollmentManager;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.DirectPairAnalytics;
 import com.fenlazo.locator.analytics.PairingAnalytics;
 import com.fenlazo.locator.analytics.SettingsEvents;
@@ -54,23 +54,23 @@ public final class DaggerAppControlsDirectPairView_Injector implements AppContro
         String displayName = DisplayNameModule_ProvideDisplayNameFactory.provideDisplayName(displayNameModule);
         String source = SourceModule_ProvideSourceFactory.provideSource(sourceModule);
         CurrentGroupAndUserService currentGroupAndUserService = sdkProvisions.currentGroupAndUserService();
-        ri2.b(currentGroupAndUserService);
+        Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
         EnrollmentManager enrollmentManager = sdkProvisions.enrollmentManager();
-        ri2.b(enrollmentManager);
+        Preconditions.checkNotNullFromComponent(enrollmentManager);
         EnrollmentStateManager enrollmentStateManager = sdkProvisions.enrollmentStateManager();
-        ri2.b(enrollmentStateManager);
+        Preconditions.checkNotNullFromComponent(enrollmentStateManager);
         SingleDeviceService singleDeviceService = sdkProvisions.singleDeviceService();
-        ri2.b(singleDeviceService);
+        Preconditions.checkNotNullFromComponent(singleDeviceService);
         CFOnboardingEvents onboardingEvents = new CFOnboardingEvents();
         DirectPairAnalytics directPairAnalytics = new DirectPairAnalytics();
         PairingAnalytics pairingAnalytics = new PairingAnalytics();
         SettingsEvents settingsEvents = new SettingsEvents();
         ResourceProvider resourceProvider = sdkProvisions.resourceProvider();
-        ri2.b(resourceProvider);
+        Preconditions.checkNotNullFromComponent(resourceProvider);
         MeService meService = sdkProvisions.meService();
-        ri2.b(meService);
+        Preconditions.checkNotNullFromComponent(meService);
         PairingActionResolver pairingActionResolver = sdkProvisions.pairingActionResolver();
-        ri2.b(pairingActionResolver);
+        Preconditions.checkNotNullFromComponent(pairingActionResolver);
         // The presenter takes userId, displayName, source in that order, unlike the view
         // constructor, which takes source first. Keep this order in line with the presenter
         // constructor.
@@ -101,38 +101,38 @@ public final class DaggerAppControlsDirectPairView_Injector implements AppContro
         }
 
         public Builder setSourceModule(SourceModule module) {
-            ri2.a(module);
+            Preconditions.checkNotNull(module);
             this.sourceModule = module;
             return this;
         }
 
         public Builder setUserIdModule(UserIdModule module) {
-            ri2.a(module);
+            Preconditions.checkNotNull(module);
             this.userIdModule = module;
             return this;
         }
 
         public Builder setDisplayNameModule(DisplayNameModule module) {
-            ri2.a(module);
+            Preconditions.checkNotNull(module);
             this.displayNameModule = module;
             return this;
         }
 
         public Builder setSdkProvisions(SdkProvisions component) {
-            ri2.a(component);
+            Preconditions.checkNotNull(component);
             this.sdkProvisions = component;
             return this;
         }
 
         /**
-         * All four setters are expected before build, since each field is passed to ri2.a with its
+         * All four setters are expected before build, since each field is passed to Preconditions.checkBuilderRequirement with its
          * class here.
          */
         public AppControlsDirectPairView.Injector build() {
-            ri2.a(sourceModule, SourceModule.class);
-            ri2.a(userIdModule, UserIdModule.class);
-            ri2.a(displayNameModule, DisplayNameModule.class);
-            ri2.a(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
+            Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+            Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerAppControlsDirectPairView_Injector(sourceModule, userIdModule, displayNameModule, sdkProvisions);
         }
     }

@@ -1,8 +1,8 @@
 package com.fenlazo.cni.contentfiltering.screens.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class AppControlsActionHandler_Factory implements oi2<AppControlsActionHandler> {
+public final class AppControlsActionHandler_Factory implements Factory<AppControlsActionHandler> {
   @Override
   public AppControlsActionHandler get() {
     return newInstance();

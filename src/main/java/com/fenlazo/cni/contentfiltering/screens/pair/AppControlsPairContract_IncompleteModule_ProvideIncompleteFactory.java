@@ -1,12 +1,12 @@
 package com.fenlazo.cni.contentfiltering.screens.pair;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * Reads isIncomplete() on every get(). The flag is fixed when the module is built, so every call
  * returns the same value.
  */
-public final class AppControlsPairContract_IncompleteModule_ProvideIncompleteFactory implements oi2<Boolean> {
+public final class AppControlsPairContract_IncompleteModule_ProvideIncompleteFactory implements Factory<Boolean> {
     public final AppControlsPairContract.IncompleteModule module;
 
     public AppControlsPairContract_IncompleteModule_ProvideIncompleteFactory(AppControlsPairContract.IncompleteModule incompleteModule) {

@@ -4,7 +4,7 @@ import com.fenlazo.cni.contentfiltering.screens.websites.PoliciesInteractor;
 import com.fenlazo.cni.dependencyinjection.DisplayNameModule;
 import com.fenlazo.cni.dependencyinjection.SourceModule;
 import com.fenlazo.cni.dependencyinjection.UserIdModule;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -46,36 +46,36 @@ public final class DaggerAppControlsPairBaseView_Injector implements AppControls
         }
 
         public Builder setSdkProvisions(SdkProvisions component) {
-            this.sdkProvisions = ri2.a(component);
+            this.sdkProvisions = Preconditions.checkNotNull(component);
             return this;
         }
 
         public Builder setSourceModule(SourceModule module) {
-            this.sourceModule = ri2.a(module);
+            this.sourceModule = Preconditions.checkNotNull(module);
             return this;
         }
 
         public Builder setUserIdModule(UserIdModule module) {
-            this.userIdModule = ri2.a(module);
+            this.userIdModule = Preconditions.checkNotNull(module);
             return this;
         }
 
         public Builder setDisplayNameModule(DisplayNameModule module) {
-            this.displayNameModule = ri2.a(module);
+            this.displayNameModule = Preconditions.checkNotNull(module);
             return this;
         }
 
         public Builder setIncompleteModule(AppControlsPairContract.IncompleteModule module) {
-            this.incompleteModule = ri2.a(module);
+            this.incompleteModule = Preconditions.checkNotNull(module);
             return this;
         }
 
         public AppControlsPairBaseView.Injector build() {
-            ri2.a(sdkProvisions, SdkProvisions.class);
-            ri2.a(sourceModule, SourceModule.class);
-            ri2.a(userIdModule, UserIdModule.class);
-            ri2.a(displayNameModule, DisplayNameModule.class);
-            ri2.a(incompleteModule, AppControlsPairContract.IncompleteModule.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sourceModule, SourceModule.class);
+            Preconditions.checkBuilderRequirement(userIdModule, UserIdModule.class);
+            Preconditions.checkBuilderRequirement(displayNameModule, DisplayNameModule.class);
+            Preconditions.checkBuilderRequirement(incompleteModule, AppControlsPairContract.IncompleteModule.class);
             return new DaggerAppControlsPairBaseView_Injector(this);
         }
     }

@@ -2,7 +2,7 @@ package com.fenlazo.contentfiltering.app.screens.standalone;
 
 import com.fenlazo.contentfiltering.app.screens.routing.PairingFlowHelper;
 import com.fenlazo.contentfiltering.app.utils.persistence.DataStore;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.child.DeviceStatusUpdater;
 
 import javax.inject.Provider;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds a presenter from four providers. Every get() asks each provider again and creates a new
  * presenter; nothing is cached here.
  */
-public final class ControlsPairingContainerPresenter_Factory implements oi2<ControlsPairingContainerPresenter> {
+public final class ControlsPairingContainerPresenter_Factory implements Factory<ControlsPairingContainerPresenter> {
     public final Provider<DataStore> storeProvider;
     public final Provider<PairingFlowHelper> pairingFlowHelperProvider;
     public final Provider<DeviceStatusUpdater> deviceStatusUpdaterProvider;

@@ -1,28 +1,28 @@
 package com.fenlazo.contentfiltering.app.screens.standalone;
 
 import com.fenlazo.contentfiltering.app.screens.routing.NestedNavigationHelper;
-import com.fenlazo.familyshield.child.wind.data.ji2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Sets the view's navigation helper after the view has been constructed.
  */
-public final class ControlsPairingContainerView_MembersInjector implements ji2<ControlsPairingContainerView> {
+public final class ControlsPairingContainerView_MembersInjector implements MembersInjector<ControlsPairingContainerView> {
     public final Provider<NestedNavigationHelper> navigationHelperProvider;
 
     public ControlsPairingContainerView_MembersInjector(Provider<NestedNavigationHelper> provider) {
         this.navigationHelperProvider = provider;
     }
 
-    @Override // com.fenlazo.familyshield.child.wind.o.ji2
+    @Override // dagger.MembersInjector
     public void injectMembers(ControlsPairingContainerView controlsPairingContainerView) {
         // The provider is asked on every call, so injecting the same view twice can swap in a
         // different helper.
         injectNavigationHelper(controlsPairingContainerView, this.navigationHelperProvider.get());
     }
 
-    public static ji2<ControlsPairingContainerView> create(Provider<NestedNavigationHelper> provider) {
+    public static MembersInjector<ControlsPairingContainerView> create(Provider<NestedNavigationHelper> provider) {
         return new ControlsPairingContainerView_MembersInjector(provider);
     }
 

@@ -6,7 +6,7 @@ import com.fenlazo.contentfiltering.app.manager.MdmDeviceManager;
 import com.fenlazo.contentfiltering.app.screens.routing.NestedNavigationHelper;
 import com.fenlazo.contentfiltering.app.screens.routing.PairingFlowHelper;
 import com.fenlazo.contentfiltering.app.utils.persistence.DataStore;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.app.di.ChildAppComponent;
 import com.fenlazo.locator.bizlogic.EndpointProtectionService;
 import com.fenlazo.locator.presentation.child.DeviceStatusUpdater;
@@ -36,14 +36,14 @@ public final class DaggerControlsPairingContainerContract_Injector implements Co
         public Builder bindGoToDashboardWhenDone(boolean z) {
             // The value is boxed from a primitive, so the stored flag is never null once this
             // setter has run.
-            ri2.a(Boolean.valueOf(z));
+            Preconditions.checkNotNull(Boolean.valueOf(z));
             this.goToDashboardWhenDone = Boolean.valueOf(z);
             return this;
         }
 
         @Override // com.fenlazo.contentfiltering.app.screens.standalone.ControlsPairingContainerContract.Injector.Builder
         public Builder childAppComponent(ChildAppComponent childAppComponent) {
-            ri2.a(childAppComponent);
+            Preconditions.checkNotNull(childAppComponent);
             this.appComponent = childAppComponent;
             return this;
         }
@@ -52,8 +52,8 @@ public final class DaggerControlsPairingContainerContract_Injector implements Co
         public ControlsPairingContainerContract.Injector build() {
             // Both the flag and the component must be set before building: presenter() unboxes the
             // flag, and every method reads the component.
-            ri2.a(this.goToDashboardWhenDone, Boolean.class);
-            ri2.a(this.appComponent, ChildAppComponent.class);
+            Preconditions.checkBuilderRequirement(this.goToDashboardWhenDone, Boolean.class);
+            Preconditions.checkBuilderRequirement(this.appComponent, ChildAppComponent.class);
             return new DaggerControlsPairingContainerContract_Injector(this.appComponent, this.goToDashboardWhenDone);
         }
     }
@@ -68,13 +68,13 @@ public final class DaggerControlsPairingContainerContract_Injector implements Co
      */
     public final DeviceStatusUpdater createDeviceStatusUpdater() {
         DataStore dataStore = this.appComponent.getDataStore();
-        ri2.b(dataStore);
+        Preconditions.checkNotNullFromComponent(dataStore);
         MdmDeviceManager mdmDeviceManager = this.appComponent.getMdmDeviceManager();
-        ri2.b(mdmDeviceManager);
+        Preconditions.checkNotNullFromComponent(mdmDeviceManager);
         EndpointProtectionService endpointProtectionService = this.appComponent.getEndpointProtectionService();
-        ri2.b(endpointProtectionService);
+        Preconditions.checkNotNullFromComponent(endpointProtectionService);
         Context context = this.appComponent.getContext();
-        ri2.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return new DeviceStatusUpdater(dataStore, mdmDeviceManager, endpointProtectionService, context);
     }
 
@@ -93,9 +93,9 @@ public final class DaggerControlsPairingContainerContract_Injector implements Co
         // Each call returns a new presenter. The component getters are called again and a new
         // updater is built each time.
         DataStore dataStore = this.appComponent.getDataStore();
-        ri2.b(dataStore);
+        Preconditions.checkNotNullFromComponent(dataStore);
         PairingFlowHelper pairingFlowHelper = this.appComponent.getPairingFlowHelper();
-        ri2.b(pairingFlowHelper);
+        Preconditions.checkNotNullFromComponent(pairingFlowHelper);
         return new ControlsPairingContainerPresenter(dataStore, pairingFlowHelper, createDeviceStatusUpdater(), this.goToDashboardWhenDone.booleanValue());
     }
 }

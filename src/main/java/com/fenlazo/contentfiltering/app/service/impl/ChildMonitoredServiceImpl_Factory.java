@@ -3,7 +3,7 @@ package com.fenlazo.contentfiltering.app.service.impl;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.location.LocalDeviceLocationStateService;
 import com.fenlazo.locator.data.manager.OverviewDataManager;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Supplies ChildMonitoredServiceImpl from seven providers. Every get() asks each provider again
  * and builds a new instance.
  */
-public final class ChildMonitoredServiceImpl_Factory implements oi2<ChildMonitoredServiceImpl> {
+public final class ChildMonitoredServiceImpl_Factory implements Factory<ChildMonitoredServiceImpl> {
     public final Provider<Context> contextProvider;
     public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;
     public final Provider<LocalDeviceLocationStateService> localDeviceLocationStateServiceProvider;

@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.app.service.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.analytics.BurgerSpecificAnalytics;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Supplies NoOpChildMonitoredActionHandler, whose only dependency is analytics. Every get()
  * creates a new handler.
  */
-public final class NoOpChildMonitoredActionHandler_Factory implements oi2<NoOpChildMonitoredActionHandler> {
+public final class NoOpChildMonitoredActionHandler_Factory implements Factory<NoOpChildMonitoredActionHandler> {
     public final Provider<BurgerSpecificAnalytics> analyticsProvider;
 
     public NoOpChildMonitoredActionHandler_Factory(Provider<BurgerSpecificAnalytics> provider) {

@@ -2,7 +2,7 @@ package com.fenlazo.contentfiltering.app.utils.persistence;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Injection factory. Each get() builds a new ChildLocalDatastoreImpl from a fresh provider value,
  * with no caching.
  */
-public final class ChildLocalDatastoreImpl_Factory implements oi2<ChildLocalDatastoreImpl> {
+public final class ChildLocalDatastoreImpl_Factory implements Factory<ChildLocalDatastoreImpl> {
   public final Provider<SharedPreferences> preferencesProvider;
 
   public ChildLocalDatastoreImpl_Factory(Provider<SharedPreferences> preferencesProvider) {

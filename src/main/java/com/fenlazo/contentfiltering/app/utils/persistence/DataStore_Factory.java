@@ -2,7 +2,7 @@ package com.fenlazo.contentfiltering.app.utils.persistence;
 
 import android.content.Context;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Injection factory. Each get() builds a new DataStore, which opens the STORE_NAME preferences
  * with the provided context.
  */
-public final class DataStore_Factory implements oi2<DataStore> {
+public final class DataStore_Factory implements Factory<DataStore> {
   public final Provider<Context> contextProvider;
 
   public DataStore_Factory(Provider<Context> contextProvider) {

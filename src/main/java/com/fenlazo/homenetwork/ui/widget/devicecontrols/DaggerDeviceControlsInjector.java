@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.widget.devicecontrols;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 
 /**
@@ -29,10 +29,10 @@ public final class DaggerDeviceControlsInjector implements DeviceControlsInjecto
   public DeviceControlsPresenter presenter() {
     return new DeviceControlsPresenter(
         deviceId,
-        ri2.b(component.multiDeviceService()),
-        ri2.b(component.folderService()),
-        ri2.b(component.routerPairingService()),
-        ri2.b(component.homeNetworkEvents()));
+        Preconditions.checkNotNullFromComponent(component.multiDeviceService()),
+        Preconditions.checkNotNullFromComponent(component.folderService()),
+        Preconditions.checkNotNullFromComponent(component.routerPairingService()),
+        Preconditions.checkNotNullFromComponent(component.homeNetworkEvents()));
   }
 
   public static final class Factory implements DeviceControlsInjector.Factory {
@@ -40,8 +40,8 @@ public final class DaggerDeviceControlsInjector implements DeviceControlsInjecto
 
     @Override
     public DeviceControlsInjector create(HomeNetworkComponent component, String deviceId) {
-      ri2.a(component);
-      ri2.a(deviceId);
+      Preconditions.checkNotNull(component);
+      Preconditions.checkNotNull(deviceId);
       return new DaggerDeviceControlsInjector(component, deviceId);
     }
   }

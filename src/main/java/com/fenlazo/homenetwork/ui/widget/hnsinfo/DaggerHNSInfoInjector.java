@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.widget.hnsinfo;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
 
@@ -22,14 +22,14 @@ public final class DaggerHNSInfoInjector implements HNSInfoInjector {
    * Builds a new helper on every call, so each injected view gets its own instance.
    */
   public final LogicalDeviceUiHelper createUiHelper() {
-    return new LogicalDeviceUiHelper(ri2.b(component.resourceProvider()));
+    return new LogicalDeviceUiHelper(Preconditions.checkNotNullFromComponent(component.resourceProvider()));
   }
 
   @Override
   public HNSInfoPresenter presenter() {
     return new HNSInfoPresenter(
         deviceId,
-        ri2.b(component.multiDeviceService()));
+        Preconditions.checkNotNullFromComponent(component.multiDeviceService()));
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class DaggerHNSInfoInjector implements HNSInfoInjector {
     HNSInfoView_MembersInjector.injectUiHelper(instance, createUiHelper());
     HNSInfoView_MembersInjector.injectResourceProvider(
         instance,
-        ri2.b(component.resourceProvider()));
+        Preconditions.checkNotNullFromComponent(component.resourceProvider()));
     return instance;
   }
 
@@ -54,8 +54,8 @@ public final class DaggerHNSInfoInjector implements HNSInfoInjector {
 
     @Override
     public HNSInfoInjector create(HomeNetworkComponent component, String deviceId) {
-      ri2.a(component);
-      ri2.a(deviceId);
+      Preconditions.checkNotNull(component);
+      Preconditions.checkNotNull(deviceId);
       return new DaggerHNSInfoInjector(component, deviceId);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.widget.hnsinfo;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.MultiDeviceService;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Both providers are read on each get(), so a presenter receives the values current at that moment
  * rather than cached ones.
  */
-public final class HNSInfoPresenter_Factory implements oi2<HNSInfoPresenter> {
+public final class HNSInfoPresenter_Factory implements Factory<HNSInfoPresenter> {
   public final Provider<String> deviceIdProvider;
 
   public final Provider<MultiDeviceService> serviceProvider;

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.widget.hnsinfo;
 
-import com.fenlazo.familyshield.child.wind.data.ji2;
+import dagger.MembersInjector;
 import com.fenlazo.locator.dagger.ResourceProvider;
 import com.fenlazo.multidevice.service.device.LogicalDeviceUiHelper;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Injects through the static setters, from the providers passed to the constructor.
  */
-public final class HNSInfoView_MembersInjector implements ji2<HNSInfoView> {
+public final class HNSInfoView_MembersInjector implements MembersInjector<HNSInfoView> {
   private final Provider<LogicalDeviceUiHelper> uiHelperProvider;
   private final Provider<ResourceProvider> resourceProvider;
 

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.widget.sendreport;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.homenetwork.di.HomeNetworkComponent;
 
 /**
@@ -20,7 +20,7 @@ public final class DaggerSendReportInjector implements SendReportInjector {
   @Override
   public SendReportPresenter presenter() {
     return new SendReportPresenter(
-        ri2.b(component.scoutLocalService()));
+        Preconditions.checkNotNullFromComponent(component.scoutLocalService()));
   }
 
   public static final class Builder {
@@ -29,16 +29,16 @@ public final class DaggerSendReportInjector implements SendReportInjector {
     private Builder() {}
 
     public Builder setComponent(HomeNetworkComponent component) {
-      this.component = ri2.a(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
     /**
-     * Passes whatever component was set, or null if setComponent was never called, to ri2.a with
+     * Passes whatever component was set, or null if setComponent was never called, to Preconditions.checkBuilderRequirement with
      * its class before construction.
      */
     public SendReportInjector build() {
-      ri2.a(component, HomeNetworkComponent.class);
+      Preconditions.checkBuilderRequirement(component, HomeNetworkComponent.class);
       return new DaggerSendReportInjector(component);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.homenetwork.ui.widget.sendreport;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.service.scoutlocal.common.ScoutLocalService;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * The provider is queried on every get(), so each presenter receives the service as it is at that
  * call, and no presenter is reused.
  */
-public final class SendReportPresenter_Factory implements oi2<SendReportPresenter> {
+public final class SendReportPresenter_Factory implements Factory<SendReportPresenter> {
   public final Provider<ScoutLocalService> serviceProvider;
 
   public SendReportPresenter_Factory(Provider<ScoutLocalService> serviceProvider) {

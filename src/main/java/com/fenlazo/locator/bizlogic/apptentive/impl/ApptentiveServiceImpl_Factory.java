@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.apptentive.impl;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.me.MeService;
 import com.fenlazo.locator.data.manager.ApptentiveDataManager;
@@ -8,7 +8,7 @@ import com.fenlazo.locator.data.manager.ApptentiveDataManager;
 import javax.inject.Provider;
 
 /** Builds a new ApptentiveServiceImpl from its providers on every get(). */
-public final class ApptentiveServiceImpl_Factory implements oi2<ApptentiveServiceImpl> {
+public final class ApptentiveServiceImpl_Factory implements Factory<ApptentiveServiceImpl> {
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;
 
   public final Provider<MeService> meServiceProvider;

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic.contacts.noop;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /** Builds a new NoOpChildContactSyncNavigatorHelper from its providers on every get(). */
-public final class NoOpChildContactSyncNavigatorHelper_Factory implements oi2<NoOpChildContactSyncNavigatorHelper> {
+public final class NoOpChildContactSyncNavigatorHelper_Factory implements Factory<NoOpChildContactSyncNavigatorHelper> {
   public NoOpChildContactSyncNavigatorHelper_Factory() {
   }
 

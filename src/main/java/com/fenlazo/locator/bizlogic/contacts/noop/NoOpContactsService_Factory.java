@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic.contacts.noop;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /** Builds a new NoOpContactsService from its providers on every get(). */
-public final class NoOpContactsService_Factory implements oi2<NoOpContactsService> {
+public final class NoOpContactsService_Factory implements Factory<NoOpContactsService> {
   public NoOpContactsService_Factory() {
   }
 

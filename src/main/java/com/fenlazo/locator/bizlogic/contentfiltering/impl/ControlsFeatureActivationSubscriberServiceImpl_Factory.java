@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.contentfiltering.impl;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.notification.ControlsFeatureActivationPopupNotification;
 
 import javax.inject.Provider;
 
 /** Builds a new ControlsFeatureActivationSubscriberServiceImpl from its providers on every get(). */
-public final class ControlsFeatureActivationSubscriberServiceImpl_Factory implements oi2<ControlsFeatureActivationSubscriberServiceImpl> {
+public final class ControlsFeatureActivationSubscriberServiceImpl_Factory implements Factory<ControlsFeatureActivationSubscriberServiceImpl> {
   public final Provider<ControlsFeatureActivationPopupNotification> controlsFeatureActivationPopupNotificationProvider;
 
   public ControlsFeatureActivationSubscriberServiceImpl_Factory(Provider<ControlsFeatureActivationPopupNotification> controlsFeatureActivationPopupNotificationProvider) {

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.contentfiltering.impl;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.notification.PairedFilteringDevicesPopupNotification;
 
 import javax.inject.Provider;
 
 /** Builds a new PairedFilteringDevicesSubscriberServiceImpl from its providers on every get(). */
-public final class PairedFilteringDevicesSubscriberServiceImpl_Factory implements oi2<PairedFilteringDevicesSubscriberServiceImpl> {
+public final class PairedFilteringDevicesSubscriberServiceImpl_Factory implements Factory<PairedFilteringDevicesSubscriberServiceImpl> {
   public final Provider<PairedFilteringDevicesPopupNotification> pairedFilteringDevicesPopupNotificationProvider;
 
   public PairedFilteringDevicesSubscriberServiceImpl_Factory(Provider<PairedFilteringDevicesPopupNotification> pairedFilteringDevicesPopupNotificationProvider) {

@@ -1,13 +1,13 @@
 package com.fenlazo.locator.bizlogic.contentfiltering.impl;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.CategoriesDataManager;
 import com.fenlazo.locator.data.manager.PoliciesDataManager;
 
 import javax.inject.Provider;
 
 /** Builds a new PoliciesServiceImpl from its providers on every get(). */
-public final class PoliciesServiceImpl_Factory implements oi2<PoliciesServiceImpl> {
+public final class PoliciesServiceImpl_Factory implements Factory<PoliciesServiceImpl> {
   public final Provider<PoliciesDataManager> policiesDataManagerProvider;
 
   public final Provider<CategoriesDataManager> categoriesDataManagerProvider;

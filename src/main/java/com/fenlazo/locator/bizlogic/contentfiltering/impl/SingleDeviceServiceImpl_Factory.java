@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.contentfiltering.impl;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.user.UserFinderService;
 import com.fenlazo.locator.data.manager.SingleDeviceDataManager;
@@ -8,7 +8,7 @@ import com.fenlazo.locator.data.manager.SingleDeviceDataManager;
 import javax.inject.Provider;
 
 /** Builds a new SingleDeviceServiceImpl from its providers on every get(). */
-public final class SingleDeviceServiceImpl_Factory implements oi2<SingleDeviceServiceImpl> {
+public final class SingleDeviceServiceImpl_Factory implements Factory<SingleDeviceServiceImpl> {
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;
 
   public final Provider<UserFinderService> userFinderServiceProvider;

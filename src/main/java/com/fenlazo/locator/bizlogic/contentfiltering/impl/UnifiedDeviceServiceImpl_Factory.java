@@ -1,13 +1,13 @@
 package com.fenlazo.locator.bizlogic.contentfiltering.impl;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.SingleDeviceService;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
 
 /** Builds a new UnifiedDeviceServiceImpl from its providers on every get(). */
-public final class UnifiedDeviceServiceImpl_Factory implements oi2<UnifiedDeviceServiceImpl> {
+public final class UnifiedDeviceServiceImpl_Factory implements Factory<UnifiedDeviceServiceImpl> {
   public final Provider<ResourceProvider> resourceProviderProvider;
 
   public final Provider<SingleDeviceService> singleDeviceServiceProvider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.controls.impl;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService;
 import com.fenlazo.locator.data.manager.CurrentGroupDataManager;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new OnboardingServiceImpl on every get(). This class keeps no instance, so any sharing
  * across callers has to come from the injected providers.
  */
-public final class OnboardingServiceImpl_Factory implements oi2<OnboardingServiceImpl> {
+public final class OnboardingServiceImpl_Factory implements Factory<OnboardingServiceImpl> {
   public final Provider<CurrentGroupDataManager> currentGroupDataManagerProvider;
 
   public final Provider<ControlsService> controlsServiceProvider;

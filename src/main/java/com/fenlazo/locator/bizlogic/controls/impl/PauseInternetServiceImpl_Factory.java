@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.controls.impl;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.contentfiltering.ControlsService;
 import com.fenlazo.locator.bizlogic.folder.FolderService;
 import com.fenlazo.locator.data.manager.CurrentGroupDataManager;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Builds a new PauseInternetServiceImpl on every get(). This class holds no instance of its own.
  */
-public final class PauseInternetServiceImpl_Factory implements oi2<PauseInternetServiceImpl> {
+public final class PauseInternetServiceImpl_Factory implements Factory<PauseInternetServiceImpl> {
   public final Provider<CurrentGroupDataManager> currentGroupDataManagerProvider;
 
   public final Provider<ControlsService> controlsServiceProvider;

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.icon.profile;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import android.content.Context;
 
 import javax.inject.Provider;
 
 /** Builds a new MapMarkerProvider from its providers on every get(). */
-public final class MapMarkerProvider_Factory implements oi2<MapMarkerProvider> {
+public final class MapMarkerProvider_Factory implements Factory<MapMarkerProvider> {
   public final Provider<Context> contextProvider;
 
   public MapMarkerProvider_Factory(Provider<Context> contextProvider) {

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.icon.profile;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import android.content.Context;
 
 import javax.inject.Provider;
 
 /** Builds a new ProfileBackgroundFactory from its providers on every get(). */
-public final class ProfileBackgroundFactory_Factory implements oi2<ProfileBackgroundFactory> {
+public final class ProfileBackgroundFactory_Factory implements Factory<ProfileBackgroundFactory> {
   public final Provider<Context> contextProvider;
 
   public ProfileBackgroundFactory_Factory(Provider<Context> contextProvider) {

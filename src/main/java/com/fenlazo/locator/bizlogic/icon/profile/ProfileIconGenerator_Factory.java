@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.icon.profile;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import android.content.Context;
 
 import javax.inject.Provider;
 
 /** Builds a new ProfileIconGenerator from its providers on every get(). */
-public final class ProfileIconGenerator_Factory implements oi2<ProfileIconGenerator> {
+public final class ProfileIconGenerator_Factory implements Factory<ProfileIconGenerator> {
   public final Provider<Context> contextProvider;
 
   public final Provider<MapMarkerProvider> mapMarkerProviderProvider;

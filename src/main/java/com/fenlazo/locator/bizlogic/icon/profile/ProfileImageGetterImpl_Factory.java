@@ -1,13 +1,13 @@
 package com.fenlazo.locator.bizlogic.icon.profile;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import android.content.Context;
 import com.fenlazo.locator.bizlogic.user.UserImageService;
 
 import javax.inject.Provider;
 
 /** Builds a new ProfileImageGetterImpl from its providers on every get(). */
-public final class ProfileImageGetterImpl_Factory implements oi2<ProfileImageGetterImpl> {
+public final class ProfileImageGetterImpl_Factory implements Factory<ProfileImageGetterImpl> {
   public final Provider<Context> contextProvider;
 
   public final Provider<UserImageService> userImageServiceProvider;

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.language.impl;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.data.manager.PoliciesDataManager;
 
 import javax.inject.Provider;
 
 /** Builds a new LanguageServiceImpl from its providers on every get(). */
-public final class LanguageServiceImpl_Factory implements oi2<LanguageServiceImpl> {
+public final class LanguageServiceImpl_Factory implements Factory<LanguageServiceImpl> {
   public final Provider<PoliciesDataManager> policiesDataManagerProvider;
 
   public LanguageServiceImpl_Factory(Provider<PoliciesDataManager> policiesDataManagerProvider) {

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.malicioussite.impl;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.notification.MaliciousSiteVisitedNotification;
 
 import javax.inject.Provider;
 
 /** Builds a new MaliciousSiteVisitedSubscriberServiceImpl from its providers on every get(). */
-public final class MaliciousSiteVisitedSubscriberServiceImpl_Factory implements oi2<MaliciousSiteVisitedSubscriberServiceImpl> {
+public final class MaliciousSiteVisitedSubscriberServiceImpl_Factory implements Factory<MaliciousSiteVisitedSubscriberServiceImpl> {
   public final Provider<MaliciousSiteVisitedNotification> maliciousSiteVisitedNotificationProvider;
 
   public MaliciousSiteVisitedSubscriberServiceImpl_Factory(Provider<MaliciousSiteVisitedNotification> maliciousSiteVisitedNotificationProvider) {

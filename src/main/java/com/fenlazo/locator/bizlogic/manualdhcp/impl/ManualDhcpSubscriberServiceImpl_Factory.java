@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.manualdhcp.impl;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.notification.ManualDhcpPopupNotification;
 
 import javax.inject.Provider;
 
 /** Builds a new ManualDhcpSubscriberServiceImpl from its providers on every get(). */
-public final class ManualDhcpSubscriberServiceImpl_Factory implements oi2<ManualDhcpSubscriberServiceImpl> {
+public final class ManualDhcpSubscriberServiceImpl_Factory implements Factory<ManualDhcpSubscriberServiceImpl> {
   public final Provider<ManualDhcpPopupNotification> manualDhcpPopupNotificationProvider;
 
   public ManualDhcpSubscriberServiceImpl_Factory(Provider<ManualDhcpPopupNotification> manualDhcpPopupNotificationProvider) {

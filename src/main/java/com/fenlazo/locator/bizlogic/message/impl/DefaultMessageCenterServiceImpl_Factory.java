@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic.message.impl;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /** Builds a new DefaultMessageCenterServiceImpl from its providers on every get(). */
-public final class DefaultMessageCenterServiceImpl_Factory implements oi2<DefaultMessageCenterServiceImpl> {
+public final class DefaultMessageCenterServiceImpl_Factory implements Factory<DefaultMessageCenterServiceImpl> {
   public DefaultMessageCenterServiceImpl_Factory() {
   }
 

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.bizlogic.message.impl;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.notification.MessagePopupNotification;
 
 import javax.inject.Provider;
 
 /** Builds a new MessageSubscriberServiceImpl from its providers on every get(). */
-public final class MessageSubscriberServiceImpl_Factory implements oi2<MessageSubscriberServiceImpl> {
+public final class MessageSubscriberServiceImpl_Factory implements Factory<MessageSubscriberServiceImpl> {
   public final Provider<MessagePopupNotification> messagePopupNotificationProvider;
 
   public MessageSubscriberServiceImpl_Factory(Provider<MessagePopupNotification> messagePopupNotificationProvider) {

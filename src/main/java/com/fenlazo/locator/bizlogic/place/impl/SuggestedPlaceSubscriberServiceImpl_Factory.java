@@ -1,13 +1,13 @@
 package com.fenlazo.locator.bizlogic.place.impl;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.app.listeners.IAppBackgroundDetector;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.presentation.notification.SuggestedPlacePopupNotification;
 import com.fenlazo.ring.common.geo.GeocodeUtil;
 import javax.inject.Provider;
 
-public final class SuggestedPlaceSubscriberServiceImpl_Factory implements oi2<SuggestedPlaceSubscriberServiceImpl> {
+public final class SuggestedPlaceSubscriberServiceImpl_Factory implements Factory<SuggestedPlaceSubscriberServiceImpl> {
   public final Provider<SuggestedPlacePopupNotification> notificationProvider;
   public final Provider<GeocodeUtil> geocodeUtilProvider;
   public final Provider<SessionService> sessionServiceProvider;

@@ -1,10 +1,10 @@
 package com.fenlazo.locator.bizlogic.subscription.impl;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.presentation.notification.SubscriptionChangeNotification;
 import javax.inject.Provider;
 
-public final class SubscriptionChangeSubscriberServiceImpl_Factory implements oi2<SubscriptionChangeSubscriberServiceImpl> {
+public final class SubscriptionChangeSubscriberServiceImpl_Factory implements Factory<SubscriptionChangeSubscriberServiceImpl> {
   public final Provider<SubscriptionChangeNotification> subscriptionChangeNotificationProvider;
 
   public SubscriptionChangeSubscriberServiceImpl_Factory(Provider<SubscriptionChangeNotification> subscriptionChangeNotificationProvider) {

@@ -1,9 +1,9 @@
 package com.fenlazo.locator.presentation.actionrequired.data;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ActionRequiredModule_ProvideActionRequiredFactory implements oi2<String> {
+public final class ActionRequiredModule_ProvideActionRequiredFactory implements Factory<String> {
   public final ActionRequiredModule module;
 
   public ActionRequiredModule_ProvideActionRequiredFactory(ActionRequiredModule module) {
@@ -21,7 +21,7 @@ public final class ActionRequiredModule_ProvideActionRequiredFactory implements 
    */
   public static String provideActionRequired(ActionRequiredModule instance) {
     String actionRequired = instance.getActionRequired();
-    ri2.c(actionRequired);
+    Preconditions.checkNotNullFromProvides(actionRequired);
     return actionRequired;
   }
 }

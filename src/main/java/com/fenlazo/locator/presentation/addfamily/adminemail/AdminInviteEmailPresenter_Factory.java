@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.addfamily.adminemail;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.ProfileEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.user.UserCreationService;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a new presenter on each get(), pulling all four dependencies from their providers at that
  * moment, so scoping is decided by the providers.
  */
-public final class AdminInviteEmailPresenter_Factory implements oi2<AdminInviteEmailPresenter> {
+public final class AdminInviteEmailPresenter_Factory implements Factory<AdminInviteEmailPresenter> {
   public final Provider<UserCreationService> userCreationServiceProvider;
 
   public final Provider<CurrentGroupAndUserService> groupAndUserServiceProvider;

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.addfamily.adminemail;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ProfileEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -28,11 +28,11 @@ public final class DaggerAdminInviteEmailContract_AdminInviteEmailInjector
   @Override
   public AdminInviteEmailPresenter presenter() {
     UserCreationService userCreationService = sdkProvisions.userCreationService();
-    ri2.b(userCreationService);
+    Preconditions.checkNotNullFromComponent(userCreationService);
     CurrentGroupAndUserService currentGroupAndUserService = sdkProvisions.currentGroupAndUserService();
-    ri2.b(currentGroupAndUserService);
+    Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
     UserImageService userImageService = sdkProvisions.userImageService();
-    ri2.b(userImageService);
+    Preconditions.checkNotNullFromComponent(userImageService);
     // A new ProfileEvents is made for each presenter, unlike the services, which are fetched from
     // SdkProvisions on every call.
     return new AdminInviteEmailPresenter(userCreationService, currentGroupAndUserService, userImageService, new ProfileEvents());
@@ -46,14 +46,14 @@ public final class DaggerAdminInviteEmailContract_AdminInviteEmailInjector
 
     @Override
     public Builder sdkProvisions(SdkProvisions sdkProvisionsParam) {
-      ri2.a(sdkProvisionsParam);
+      Preconditions.checkNotNull(sdkProvisionsParam);
       this.sdkProvisions = sdkProvisionsParam;
       return this;
     }
 
     @Override
     public AdminInviteEmailContract.AdminInviteEmailInjector build() {
-      ri2.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerAdminInviteEmailContract_AdminInviteEmailInjector(sdkProvisions);
     }
   }

@@ -1,12 +1,12 @@
 package com.fenlazo.locator.presentation.addfamily.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new AddFamilyActionHandler. Only the factory is shared, created on first use
  * of InstanceHolder.
  */
-public final class AddFamilyActionHandler_Factory implements oi2<AddFamilyActionHandler> {
+public final class AddFamilyActionHandler_Factory implements Factory<AddFamilyActionHandler> {
 
     public static final class InstanceHolder {
         public static final AddFamilyActionHandler_Factory INSTANCE = new AddFamilyActionHandler_Factory();

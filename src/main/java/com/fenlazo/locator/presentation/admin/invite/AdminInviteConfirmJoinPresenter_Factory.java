@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.admin.invite;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.admin.AdminService;
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler;
 import com.fenlazo.locator.bizlogic.auth.SignInHandler;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Providers are held instead of instances, so every get() asks all four again and builds a new
  * presenter.
  */
-public final class AdminInviteConfirmJoinPresenter_Factory implements oi2<AdminInviteConfirmJoinPresenter> {
+public final class AdminInviteConfirmJoinPresenter_Factory implements Factory<AdminInviteConfirmJoinPresenter> {
 
     public final Provider<AdminService> adminServiceProvider;
 

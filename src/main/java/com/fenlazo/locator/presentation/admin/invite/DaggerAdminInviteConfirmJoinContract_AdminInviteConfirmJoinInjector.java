@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.admin.invite;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.admin.AdminService;
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler;
@@ -24,13 +24,13 @@ public final class DaggerAdminInviteConfirmJoinContract_AdminInviteConfirmJoinIn
         // Services are read from SdkProvisions on each call, not cached, so each presenter gets
         // what SdkProvisions returns at that moment.
         AdminService adminService = this.sdkProvisions.getAdminService();
-        ri2.b(adminService);
+        Preconditions.checkNotNullFromComponent(adminService);
         LogoutHandler logoutHandler = this.sdkProvisions.getLogoutHandler();
-        ri2.b(logoutHandler);
+        Preconditions.checkNotNullFromComponent(logoutHandler);
         TokensStore tokensStore = this.sdkProvisions.getTokensStore();
-        ri2.b(tokensStore);
+        Preconditions.checkNotNullFromComponent(tokensStore);
         SignInHandler signInHandler = this.sdkProvisions.getSignInHandler();
-        ri2.b(signInHandler);
+        Preconditions.checkNotNullFromComponent(signInHandler);
         return new AdminInviteConfirmJoinPresenter(adminService, logoutHandler, tokensStore, signInHandler);
     }
 
@@ -44,7 +44,7 @@ public final class DaggerAdminInviteConfirmJoinContract_AdminInviteConfirmJoinIn
         private Builder() {}
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            ri2.a(sdkProvisions);
+            Preconditions.checkNotNull(sdkProvisions);
             this.sdkProvisions = sdkProvisions;
             return this;
         }
@@ -52,7 +52,7 @@ public final class DaggerAdminInviteConfirmJoinContract_AdminInviteConfirmJoinIn
         public AdminInviteConfirmJoinContract.AdminInviteConfirmJoinInjector build() {
             // build() must come after setSdkProvisions, because SdkProvisions is the injector's
             // only source of dependencies.
-            ri2.a(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerAdminInviteConfirmJoinContract_AdminInviteConfirmJoinInjector(this.sdkProvisions);
         }
     }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.child.checkin;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.LocationCheckInEvents;
 import com.fenlazo.locator.analytics.PickMeUpEvents;
 import com.fenlazo.locator.analytics.WalkWithMeEvents;
@@ -24,24 +24,24 @@ public final class DaggerCheckInMapContract_Injector implements CheckInMapContra
   @Override
   public CheckInMapPresenter presenter() {
     return new CheckInMapPresenter(
-        ri2.b(provisions.currentGroupAndUserService()),
-        ri2.b(provisions.getGeocodeUtil()),
-        new GeocodeAddressUtil(ri2.b(provisions.context()), provisions.getGeocodeUtil()),
-        ri2.b(provisions.locationCheckInService()),
-        ri2.b(provisions.localDeviceLocationStateService()),
-        ri2.b(provisions.getMeService()),
-        ri2.b(provisions.placeMatcherService()),
-        ri2.b(provisions.resourceProvider()),
+        Preconditions.checkNotNullFromComponent(provisions.currentGroupAndUserService()),
+        Preconditions.checkNotNullFromComponent(provisions.getGeocodeUtil()),
+        new GeocodeAddressUtil(Preconditions.checkNotNullFromComponent(provisions.context()), provisions.getGeocodeUtil()),
+        Preconditions.checkNotNullFromComponent(provisions.locationCheckInService()),
+        Preconditions.checkNotNullFromComponent(provisions.localDeviceLocationStateService()),
+        Preconditions.checkNotNullFromComponent(provisions.getMeService()),
+        Preconditions.checkNotNullFromComponent(provisions.placeMatcherService()),
+        Preconditions.checkNotNullFromComponent(provisions.resourceProvider()),
         new LocationCheckInEvents(),
-        ri2.b(provisions.pickMeUpService()),
-        ri2.b(provisions.userFinderService()),
-        ri2.b(provisions.activationFlagsService()),
+        Preconditions.checkNotNullFromComponent(provisions.pickMeUpService()),
+        Preconditions.checkNotNullFromComponent(provisions.userFinderService()),
+        Preconditions.checkNotNullFromComponent(provisions.activationFlagsService()),
         new PickMeUpEvents(),
-        ri2.b(provisions.sessionService()),
-        ri2.b(provisions.walkWithMeService()),
-        ri2.b(provisions.walkWithMeLocationPublisherService()),
+        Preconditions.checkNotNullFromComponent(provisions.sessionService()),
+        Preconditions.checkNotNullFromComponent(provisions.walkWithMeService()),
+        Preconditions.checkNotNullFromComponent(provisions.walkWithMeLocationPublisherService()),
         new WalkWithMeEvents(),
-        ri2.b(provisions.feedbackService()));
+        Preconditions.checkNotNullFromComponent(provisions.feedbackService()));
   }
 
   public static final class Builder {
@@ -51,12 +51,12 @@ public final class DaggerCheckInMapContract_Injector implements CheckInMapContra
     }
 
     public Builder setProvisions(SdkProvisions provisions) {
-      this.provisions = ri2.a(provisions);
+      this.provisions = Preconditions.checkNotNull(provisions);
       return this;
     }
 
     public CheckInMapContract.Injector build() {
-      ri2.a(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerCheckInMapContract_Injector(provisions);
     }
   }

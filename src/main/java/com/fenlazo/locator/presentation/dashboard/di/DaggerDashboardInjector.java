@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.di;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.presentation.dashboard.DashboardContract;
 import com.fenlazo.locator.presentation.dashboard.DashboardPresenter;
@@ -43,12 +43,12 @@ public final class DaggerDashboardInjector implements DashboardInjector {
     }
 
     public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = ri2.a(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public DashboardInjector build() {
-      ri2.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerDashboardInjector(sdkProvisions);
     }
   }

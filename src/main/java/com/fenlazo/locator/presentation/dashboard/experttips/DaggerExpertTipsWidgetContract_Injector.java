@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.experttips;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -30,12 +30,12 @@ public final class DaggerExpertTipsWidgetContract_Injector implements ExpertTips
     }
 
     public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = ri2.a(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public ExpertTipsWidgetContract.Injector build() {
-      ri2.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerExpertTipsWidgetContract_Injector(sdkProvisions);
     }
   }

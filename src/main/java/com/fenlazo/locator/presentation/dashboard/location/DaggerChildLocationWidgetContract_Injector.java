@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.location;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -20,9 +20,9 @@ public final class DaggerChildLocationWidgetContract_Injector implements ChildLo
   @Override
   public ChildLocationWidgetPresenter presenter() {
     return new ChildLocationWidgetPresenter(
-        ri2.b(sdkProvisions.userFinderService()),
-        ri2.b(sdkProvisions.localDeviceLocationService()),
-        ri2.b(sdkProvisions.localDeviceLocationStateService()));
+        Preconditions.checkNotNullFromComponent(sdkProvisions.userFinderService()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.localDeviceLocationService()),
+        Preconditions.checkNotNullFromComponent(sdkProvisions.localDeviceLocationStateService()));
   }
 
   public static final class Builder {
@@ -32,12 +32,12 @@ public final class DaggerChildLocationWidgetContract_Injector implements ChildLo
     }
 
     public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = ri2.a(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public ChildLocationWidgetContract.Injector build() {
-      ri2.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerChildLocationWidgetContract_Injector(sdkProvisions);
     }
   }

@@ -1,11 +1,11 @@
 package com.fenlazo.locator.presentation.dashboard.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics;
 
 import javax.inject.Provider;
 
-public final class ChildDashboardActionHandler_Factory implements oi2<ChildDashboardActionHandler> {
+public final class ChildDashboardActionHandler_Factory implements Factory<ChildDashboardActionHandler> {
   public final Provider<ScreenTimeAnalytics> screenTimeAnalyticsProvider;
 
   public ChildDashboardActionHandler_Factory(Provider<ScreenTimeAnalytics> screenTimeAnalyticsProvider) {

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -29,12 +29,12 @@ public final class DaggerActivityInsightsHeaderContract_Injector implements Acti
     }
 
     public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = ri2.a(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public ActivityInsightsHeaderContract.Injector build() {
-      ri2.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerActivityInsightsHeaderContract_Injector();
     }
   }

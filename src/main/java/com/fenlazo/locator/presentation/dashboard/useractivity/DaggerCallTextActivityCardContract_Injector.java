@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -27,12 +27,12 @@ public final class DaggerCallTextActivityCardContract_Injector implements CallTe
     }
 
     public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = ri2.a(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public CallTextActivityCardContract.Injector build() {
-      ri2.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerCallTextActivityCardContract_Injector();
     }
   }

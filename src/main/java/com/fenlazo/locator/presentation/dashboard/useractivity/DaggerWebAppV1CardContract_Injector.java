@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -32,12 +32,12 @@ public final class DaggerWebAppV1CardContract_Injector implements WebAppV1CardCo
     }
 
     public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = ri2.a(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public WebAppV1CardContract.Injector build() {
-      ri2.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerWebAppV1CardContract_Injector(sdkProvisions);
     }
   }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.presentation.limits.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class TimeLimitsActionsHandler_Factory implements oi2<TimeLimitsActionsHandler> {
+public final class TimeLimitsActionsHandler_Factory implements Factory<TimeLimitsActionsHandler> {
   @Override
   public TimeLimitsActionsHandler get() {
     return newInstance();

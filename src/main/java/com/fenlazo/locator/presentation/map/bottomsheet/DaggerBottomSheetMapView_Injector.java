@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.map.bottomsheet;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.GeofenceAlertEvents;
 import com.fenlazo.locator.analytics.LocationCheckInEvents;
 import com.fenlazo.locator.analytics.MapEvents;
@@ -41,18 +41,18 @@ public final class DaggerBottomSheetMapView_Injector implements BottomSheetMapVi
         // Services are fetched from sdkProvisions on every call, and the event objects are new
         // each time, so each call builds a separate presenter.
         UserFinderService userFinderService = sdkProvisions.userFinderService();
-        ri2.b(userFinderService);
+        Preconditions.checkNotNullFromComponent(userFinderService);
         GeofenceAlertEvents geofenceAlertEvents = new GeofenceAlertEvents();
         FeedbackService feedbackService = sdkProvisions.feedbackService();
-        ri2.b(feedbackService);
+        Preconditions.checkNotNullFromComponent(feedbackService);
         AdminService adminService = sdkProvisions.adminService();
-        ri2.b(adminService);
+        Preconditions.checkNotNullFromComponent(adminService);
         LocationCheckInEvents locationCheckInEvents = new LocationCheckInEvents();
         MapEvents mapEvents = new MapEvents();
         WalkWithMeService walkWithMeService = sdkProvisions.walkWithMeService();
-        ri2.b(walkWithMeService);
+        Preconditions.checkNotNullFromComponent(walkWithMeService);
         SessionService sessionService = sdkProvisions.sessionService();
-        ri2.b(sessionService);
+        Preconditions.checkNotNullFromComponent(sessionService);
         WalkWithMeEvents walkWithMeEvents = new WalkWithMeEvents();
         // The argument order must match the BottomSheetMapPresenter constructor; userId and
         // enableRefreshValue come first.
@@ -97,26 +97,26 @@ public final class DaggerBottomSheetMapView_Injector implements BottomSheetMapVi
 
         @Override
         public BottomSheetMapView.Injector build() {
-            ri2.a(sdkProvisions, SdkProvisions.class);
-            ri2.a(userId, String.class);
-            ri2.a(flag, Boolean.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(userId, String.class);
+            Preconditions.checkBuilderRequirement(flag, Boolean.class);
             return new DaggerBottomSheetMapView_Injector(sdkProvisions, userId, flag);
         }
 
         public Builder setSdkProvisions(SdkProvisions module) {
-            ri2.a(module);
+            Preconditions.checkNotNull(module);
             this.sdkProvisions = module;
             return this;
         }
 
         public Builder setUserId(String value) {
-            ri2.a(value);
+            Preconditions.checkNotNull(value);
             this.userId = value;
             return this;
         }
 
         public Builder setFlag(Boolean value) {
-            ri2.a(value);
+            Preconditions.checkNotNull(value);
             this.flag = value;
             return this;
         }

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.presentation.map.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class MapActionHandler_Factory implements oi2<MapActionHandler> {
+public final class MapActionHandler_Factory implements Factory<MapActionHandler> {
   @Override
   public MapActionHandler get() {
     return newInstance();

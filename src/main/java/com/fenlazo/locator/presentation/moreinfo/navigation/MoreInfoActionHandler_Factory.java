@@ -1,8 +1,8 @@
 package com.fenlazo.locator.presentation.moreinfo.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class MoreInfoActionHandler_Factory implements oi2<MoreInfoActionHandler> {
+public final class MoreInfoActionHandler_Factory implements Factory<MoreInfoActionHandler> {
   @Override
   public MoreInfoActionHandler get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.notification.devicedetail;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Each get() call builds a new BehaviorAnomalyEventParams; nothing is cached here.
  */
-public final class BehaviorAnomalyEventParams_Factory implements oi2<BehaviorAnomalyEventParams> {
+public final class BehaviorAnomalyEventParams_Factory implements Factory<BehaviorAnomalyEventParams> {
     public final Provider<ResourceProvider> resourceProvider;
 
     public BehaviorAnomalyEventParams_Factory(Provider<ResourceProvider> resourceProvider) {

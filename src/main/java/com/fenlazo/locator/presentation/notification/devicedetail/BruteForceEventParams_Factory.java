@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.notification.devicedetail;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Every get() reads the ResourceProvider provider again and returns a fresh BruteForceEventParams.
  */
-public final class BruteForceEventParams_Factory implements oi2<BruteForceEventParams> {
+public final class BruteForceEventParams_Factory implements Factory<BruteForceEventParams> {
     public final Provider<ResourceProvider> resourceProvider;
 
     public BruteForceEventParams_Factory(Provider<ResourceProvider> resourceProvider) {

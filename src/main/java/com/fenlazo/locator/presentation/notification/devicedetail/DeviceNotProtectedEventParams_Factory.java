@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.notification.devicedetail;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * No instance is kept; each get() creates a new DeviceNotProtectedEventParams from the current
  * ResourceProvider.
  */
-public final class DeviceNotProtectedEventParams_Factory implements oi2<DeviceNotProtectedEventParams> {
+public final class DeviceNotProtectedEventParams_Factory implements Factory<DeviceNotProtectedEventParams> {
     public final Provider<ResourceProvider> resourceProvider;
 
     public DeviceNotProtectedEventParams_Factory(Provider<ResourceProvider> resourceProvider) {

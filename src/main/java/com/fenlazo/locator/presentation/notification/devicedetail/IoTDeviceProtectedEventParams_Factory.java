@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.notification.devicedetail;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * A new IoTDeviceProtectedEventParams is made on every get(), so callers never share one through
  * this factory.
  */
-public final class IoTDeviceProtectedEventParams_Factory implements oi2<IoTDeviceProtectedEventParams> {
+public final class IoTDeviceProtectedEventParams_Factory implements Factory<IoTDeviceProtectedEventParams> {
     public final Provider<ResourceProvider> resourceProvider;
 
     public IoTDeviceProtectedEventParams_Factory(Provider<ResourceProvider> resourceProvider) {

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.notification.devicedetail;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * get() resolves the ResourceProvider each time and builds a new IpBlockedEventParams.
  */
-public final class IpBlockedEventParams_Factory implements oi2<IpBlockedEventParams> {
+public final class IpBlockedEventParams_Factory implements Factory<IpBlockedEventParams> {
     public final Provider<ResourceProvider> resourceProvider;
 
     public IpBlockedEventParams_Factory(Provider<ResourceProvider> resourceProvider) {

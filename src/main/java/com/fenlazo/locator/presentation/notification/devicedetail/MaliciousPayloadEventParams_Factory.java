@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.notification.devicedetail;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Nothing is cached; each get() yields a separate MaliciousPayloadEventParams built from the
  * provided ResourceProvider.
  */
-public final class MaliciousPayloadEventParams_Factory implements oi2<MaliciousPayloadEventParams> {
+public final class MaliciousPayloadEventParams_Factory implements Factory<MaliciousPayloadEventParams> {
     public final Provider<ResourceProvider> resourceProvider;
 
     public MaliciousPayloadEventParams_Factory(Provider<ResourceProvider> resourceProvider) {

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.notification.devicedetail;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Each get() pulls a ResourceProvider and returns a new NewDeviceDetectedEventParams, never a
  * shared one.
  */
-public final class NewDeviceDetectedEventParams_Factory implements oi2<NewDeviceDetectedEventParams> {
+public final class NewDeviceDetectedEventParams_Factory implements Factory<NewDeviceDetectedEventParams> {
     public final Provider<ResourceProvider> resourceProvider;
 
     public NewDeviceDetectedEventParams_Factory(Provider<ResourceProvider> resourceProvider) {

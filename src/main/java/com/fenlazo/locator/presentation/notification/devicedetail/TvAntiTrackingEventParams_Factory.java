@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.notification.devicedetail;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * get() constructs a fresh TvAntiTrackingEventParams per call, reading the ResourceProvider
  * provider each time.
  */
-public final class TvAntiTrackingEventParams_Factory implements oi2<TvAntiTrackingEventParams> {
+public final class TvAntiTrackingEventParams_Factory implements Factory<TvAntiTrackingEventParams> {
     public final Provider<ResourceProvider> resourceProvider;
 
     public TvAntiTrackingEventParams_Factory(Provider<ResourceProvider> resourceProvider) {

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.notification.devicedetail;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.dagger.ResourceProvider;
 
 import javax.inject.Provider;
@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * A new UPnPBlockedEventParams is built on every get(); no instance is retained.
  */
-public final class UPnPBlockedEventParams_Factory implements oi2<UPnPBlockedEventParams> {
+public final class UPnPBlockedEventParams_Factory implements Factory<UPnPBlockedEventParams> {
     public final Provider<ResourceProvider> resourceProvider;
 
     public UPnPBlockedEventParams_Factory(Provider<ResourceProvider> resourceProvider) {

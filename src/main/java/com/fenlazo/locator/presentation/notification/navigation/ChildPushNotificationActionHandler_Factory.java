@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.notification.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.PickMeUpEvents;
 import com.fenlazo.locator.analytics.WalkWithMeEvents;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Every get() resolves both providers again and constructs a new
  * ChildPushNotificationActionHandler.
  */
-public final class ChildPushNotificationActionHandler_Factory implements oi2<ChildPushNotificationActionHandler> {
+public final class ChildPushNotificationActionHandler_Factory implements Factory<ChildPushNotificationActionHandler> {
     public final Provider<PickMeUpEvents> pickMeUpEvents;
     public final Provider<WalkWithMeEvents> walkWithMeEvents;
 

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.notification.navigation;
 
 import com.fenlazo.cni.noteworthyevents.analytics.NoteworthyEventsAnalytics;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.AppUpdateEvents;
 import com.fenlazo.locator.analytics.ScheduleAlertsEvents;
 import com.fenlazo.locator.analytics.SmartAlertsEvents;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Each get() reads all five providers and builds a new handler, so whether those dependencies are
  * shared depends on the providers passed in.
  */
-public final class PushNotificationActionHandler_Factory implements oi2<PushNotificationActionHandler> {
+public final class PushNotificationActionHandler_Factory implements Factory<PushNotificationActionHandler> {
     public final Provider<AppUpdateEvents> appUpdateEvents;
     public final Provider<ScheduleAlertsEvents> scheduleAlertsEvents;
     public final Provider<NoteworthyEventsService> noteworthyEventsService;

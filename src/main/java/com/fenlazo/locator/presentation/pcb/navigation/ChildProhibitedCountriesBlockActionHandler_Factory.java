@@ -1,12 +1,12 @@
 package com.fenlazo.locator.presentation.pcb.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.presentation.child.ChildDeactivateHelper;
 
 import javax.inject.Provider;
 
-public final class ChildProhibitedCountriesBlockActionHandler_Factory implements oi2<ChildProhibitedCountriesBlockActionHandler> {
+public final class ChildProhibitedCountriesBlockActionHandler_Factory implements Factory<ChildProhibitedCountriesBlockActionHandler> {
   public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;
   public final Provider<ChildDeactivateHelper> childDeactivateHelperProvider;
 

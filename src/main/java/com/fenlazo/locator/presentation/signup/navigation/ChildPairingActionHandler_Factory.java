@@ -1,8 +1,8 @@
 package com.fenlazo.locator.presentation.signup.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class ChildPairingActionHandler_Factory implements oi2<ChildPairingActionHandler> {
+public final class ChildPairingActionHandler_Factory implements Factory<ChildPairingActionHandler> {
   @Override
   public ChildPairingActionHandler get() {
     return newInstance();

@@ -1,8 +1,8 @@
 package com.fenlazo.locator.presentation.splash.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class SplashActionHandler_Factory implements oi2<SplashActionHandler> {
+public final class SplashActionHandler_Factory implements Factory<SplashActionHandler> {
   @Override
   public SplashActionHandler get() {
     return newInstance();

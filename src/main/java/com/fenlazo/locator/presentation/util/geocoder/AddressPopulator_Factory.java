@@ -1,10 +1,10 @@
 package com.fenlazo.locator.presentation.util.geocoder;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.geo.GeocodeUtil;
 import javax.inject.Provider;
 
-public final class AddressPopulator_Factory implements oi2<AddressPopulator> {
+public final class AddressPopulator_Factory implements Factory<AddressPopulator> {
   public final Provider<GeocodeUtil> geocodeUtilProvider;
 
   public AddressPopulator_Factory(Provider<GeocodeUtil> geocodeUtilProvider) {

@@ -1,7 +1,7 @@
 package com.fenlazo.contentfiltering.app.screens.controllers.blockedwebsite;
 
 import com.fenlazo.contentfiltering.app.analytics.BlockEvents;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds a BlockedWebsitePresenter from two providers. Each get() asks both providers again and
  * returns a new presenter, so no presenter instance is shared between calls.
  */
-public final class BlockedWebsitePresenter_Factory implements oi2<BlockedWebsitePresenter> {
+public final class BlockedWebsitePresenter_Factory implements Factory<BlockedWebsitePresenter> {
     public final Provider<String> blockedUrlProvider;
     public final Provider<BlockEvents> blockEventsProvider;
 

@@ -1,7 +1,7 @@
 package com.fenlazo.contentfiltering.app.screens.controllers.blockedwebsite;
 
 import com.fenlazo.contentfiltering.app.analytics.BlockEvents;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.app.di.ChildAppComponent;
 
 /**
@@ -43,15 +43,15 @@ public final class DaggerBlockedWebsiteContract_Injector implements BlockedWebsi
 
         @Override
         public Builder childAppProvisions(ChildAppComponent dep) {
-            this.childAppComponent = ri2.a(dep);
+            this.childAppComponent = Preconditions.checkNotNull(dep);
             return this;
         }
 
         @Override
         public BlockedWebsiteContract.Injector build() {
-            // build() passes childAppComponent to ri2.a before constructing, so childAppProvisions
+            // build() passes childAppComponent to Preconditions.checkBuilderRequirement before constructing, so childAppProvisions
             // is expected to be called first.
-            ri2.a(childAppComponent, ChildAppComponent.class);
+            Preconditions.checkBuilderRequirement(childAppComponent, ChildAppComponent.class);
             return new DaggerBlockedWebsiteContract_Injector(childAppComponent, blockedUrl);
         }
     }

@@ -1,7 +1,7 @@
 package com.fenlazo.contentfiltering.app.screens.controllers.coppaterms;
 
 import com.fenlazo.contentfiltering.app.screens.routing.PairingFlowHelper;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.tos.TosService;
 import com.fenlazo.ring.common.locator.data.stores.ChildLocalDatastore;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Creates a CoppaTermsPresenter from three providers. get() fetches every dependency again on each
  * call, so whether instances are shared depends only on what the providers return.
  */
-public final class CoppaTermsPresenter_Factory implements oi2<CoppaTermsPresenter> {
+public final class CoppaTermsPresenter_Factory implements Factory<CoppaTermsPresenter> {
     public final Provider<ChildLocalDatastore> datastoreProvider;
     public final Provider<TosService> tosServiceProvider;
     public final Provider<PairingFlowHelper> pairingFlowHelperProvider;

@@ -1,7 +1,7 @@
 package com.fenlazo.contentfiltering.app.screens.controllers.coppaterms;
 
 import com.fenlazo.contentfiltering.app.screens.routing.NestedNavigationHelper;
-import com.fenlazo.familyshield.child.wind.data.ji2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Fills the navigationHelper field of a CoppaTermsView that already exists. It does not create the
  * view.
  */
-public final class CoppaTermsView_MembersInjector implements ji2<CoppaTermsView> {
+public final class CoppaTermsView_MembersInjector implements MembersInjector<CoppaTermsView> {
     public final Provider<NestedNavigationHelper> navigationHelperProvider;
 
     public CoppaTermsView_MembersInjector(Provider<NestedNavigationHelper> navigationHelperProvider) {
@@ -21,7 +21,7 @@ public final class CoppaTermsView_MembersInjector implements ji2<CoppaTermsView>
         injectNavigationHelper(instance, navigationHelperProvider.get());
     }
 
-    public static ji2<CoppaTermsView> create(Provider<NestedNavigationHelper> navigationHelper) {
+    public static MembersInjector<CoppaTermsView> create(Provider<NestedNavigationHelper> navigationHelper) {
         return new CoppaTermsView_MembersInjector(navigationHelper);
     }
 

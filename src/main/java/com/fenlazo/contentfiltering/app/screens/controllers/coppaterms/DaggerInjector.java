@@ -2,7 +2,7 @@ package com.fenlazo.contentfiltering.app.screens.controllers.coppaterms;
 
 import com.fenlazo.contentfiltering.app.screens.routing.NestedNavigationHelper;
 import com.fenlazo.contentfiltering.app.screens.routing.PairingFlowHelper;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.app.di.ChildAppComponent;
 import com.fenlazo.locator.bizlogic.tos.TosService;
 import com.fenlazo.ring.common.locator.data.stores.ChildLocalDatastore;
@@ -30,9 +30,9 @@ public final class DaggerInjector implements Injector {
 
     @Override
     public CoppaTermsPresenter presenter() {
-        ChildLocalDatastore datastore = ri2.b(childAppComponent.getChildLocalDatastore());
-        TosService tosService = ri2.b(childAppComponent.getTosService());
-        PairingFlowHelper pairingFlowHelper = ri2.b(childAppComponent.getPairingFlowHelper());
+        ChildLocalDatastore datastore = Preconditions.checkNotNullFromComponent(childAppComponent.getChildLocalDatastore());
+        TosService tosService = Preconditions.checkNotNullFromComponent(childAppComponent.getTosService());
+        PairingFlowHelper pairingFlowHelper = Preconditions.checkNotNullFromComponent(childAppComponent.getPairingFlowHelper());
         // A new presenter is built on every call. Its three dependencies are fetched from the
         // component each time.
         return new CoppaTermsPresenter(datastore, tosService, pairingFlowHelper);
@@ -53,14 +53,14 @@ public final class DaggerInjector implements Injector {
         }
 
         public Injector build() {
-            // build() passes the component to ri2.a before constructing, so childAppComponent(...)
+            // build() passes the component to Preconditions.checkBuilderRequirement before constructing, so childAppComponent(...)
             // is expected to be set first.
-            ri2.a(childAppComponent, ChildAppComponent.class);
+            Preconditions.checkBuilderRequirement(childAppComponent, ChildAppComponent.class);
             return new DaggerInjector(childAppComponent);
         }
 
         public Builder childAppComponent(ChildAppComponent childAppComponent) {
-            this.childAppComponent = ri2.a(childAppComponent);
+            this.childAppComponent = Preconditions.checkNotNull(childAppComponent);
             return this;
         }
     }

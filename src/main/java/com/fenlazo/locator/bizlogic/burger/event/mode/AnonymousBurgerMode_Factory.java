@@ -1,9 +1,9 @@
 package com.fenlazo.locator.bizlogic.burger.event.mode;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /** Builds a new AnonymousBurgerMode from its providers on every get(). */
-public final class AnonymousBurgerMode_Factory implements oi2<AnonymousBurgerMode> {
+public final class AnonymousBurgerMode_Factory implements Factory<AnonymousBurgerMode> {
   public AnonymousBurgerMode_Factory() {
   }
 

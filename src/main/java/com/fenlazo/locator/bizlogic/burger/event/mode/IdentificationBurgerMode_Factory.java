@@ -1,6 +1,6 @@
 package com.fenlazo.locator.bizlogic.burger.event.mode;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import android.content.Context;
 import com.fenlazo.locator.bizlogic.auth.UserUuidProvider;
 import com.fenlazo.locator.bizlogic.loginstate.LoginStateService;
@@ -8,7 +8,7 @@ import com.fenlazo.locator.bizlogic.loginstate.LoginStateService;
 import javax.inject.Provider;
 
 /** Builds a new IdentificationBurgerMode from its providers on every get(). */
-public final class IdentificationBurgerMode_Factory implements oi2<IdentificationBurgerMode> {
+public final class IdentificationBurgerMode_Factory implements Factory<IdentificationBurgerMode> {
   public final Provider<UserUuidProvider> userUuidProviderProvider;
 
   public final Provider<LoginStateService> loginStateServiceProvider;

@@ -3,7 +3,7 @@ package com.fenlazo.locator.presentation.child.dashboard.currentchildcards;
 import com.fenlazo.ActivationFlagsService;
 import com.fenlazo.contentfiltering.app.screens.routing.PairingFlowHelper;
 import com.fenlazo.contentfiltering.app.utils.persistence.DataStore;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.app.di.ChildAppComponent;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.LocalTamperStateService;
@@ -29,28 +29,28 @@ public final class DaggerChildBannerContract_Injector implements ChildBannerCont
   @Override
   public ChildBannerPresenter presenter() {
     ActivationFlagsService activationFlagsService = component.activationFlagsService();
-    ri2.b(activationFlagsService);
+    Preconditions.checkNotNullFromComponent(activationFlagsService);
 
     DataStore dataStore = component.getDataStore();
-    ri2.b(dataStore);
+    Preconditions.checkNotNullFromComponent(dataStore);
 
     LocalTamperStateService localTamperStateService = component.localTamperStateService();
-    ri2.b(localTamperStateService);
+    Preconditions.checkNotNullFromComponent(localTamperStateService);
 
     TamperAnalytics tamperAnalytics = component.tamperAnalytics();
-    ri2.b(tamperAnalytics);
+    Preconditions.checkNotNullFromComponent(tamperAnalytics);
 
     PairingFlowHelper pairingFlowHelper = component.getPairingFlowHelper();
-    ri2.b(pairingFlowHelper);
+    Preconditions.checkNotNullFromComponent(pairingFlowHelper);
 
     DrivingService drivingService = component.drivingService();
-    ri2.b(drivingService);
+    Preconditions.checkNotNullFromComponent(drivingService);
 
     PermissionStateProvider permissionStateProvider = component.permissionStateProvider();
-    ri2.b(permissionStateProvider);
+    Preconditions.checkNotNullFromComponent(permissionStateProvider);
 
     CurrentGroupAndUserService currentGroupAndUserService = component.currentGroupAndUserService();
-    ri2.b(currentGroupAndUserService);
+    Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
 
     // The arguments follow the parameter order of the ChildBannerPresenter constructor. Adding a
     // dependency there means adding a fetch here as well.
@@ -64,18 +64,18 @@ public final class DaggerChildBannerContract_Injector implements ChildBannerCont
     }
 
     public Builder setComponent(ChildAppComponent component) {
-      ri2.a(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
 
     /**
-     * build() passes the component to ri2.a together with ChildAppComponent.class. That call
+     * build() passes the component to Preconditions.checkBuilderRequirement together with ChildAppComponent.class. That call
      * therefore also covers a Builder whose setComponent was never called, where the field is
      * still null.
      */
     public ChildBannerContract.Injector build() {
-      ri2.a(component, ChildAppComponent.class);
+      Preconditions.checkBuilderRequirement(component, ChildAppComponent.class);
       return new DaggerChildBannerContract_Injector(component);
     }
   }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.child.dashboard.currentchildcards;
 
 import com.fenlazo.ActivationFlagsService;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.SessionService;
@@ -29,28 +29,28 @@ public final class DaggerCurrentChildCardsContract_Injector implements CurrentCh
   @Override
   public CurrentChildCardsPresenter presenter() {
     ActivationFlagsService activationFlagsService = provisions.activationFlagsService();
-    ri2.b(activationFlagsService);
+    Preconditions.checkNotNullFromComponent(activationFlagsService);
 
     // ChildEvents is made with new instead of being taken from the provisions, so every presenter
     // gets its own instance.
     ChildEvents childEvents = new ChildEvents();
     SessionService sessionService = provisions.sessionService();
-    ri2.b(sessionService);
+    Preconditions.checkNotNullFromComponent(sessionService);
 
     DnsSummaryService dnsSummaryService = provisions.getDnsSummaryService();
-    ri2.b(dnsSummaryService);
+    Preconditions.checkNotNullFromComponent(dnsSummaryService);
 
     ScreenTimeEnablingService screenTimeEnablingService = provisions.screenTimeEnablingService();
-    ri2.b(screenTimeEnablingService);
+    Preconditions.checkNotNullFromComponent(screenTimeEnablingService);
 
     DrivingService drivingService = provisions.drivingService();
-    ri2.b(drivingService);
+    Preconditions.checkNotNullFromComponent(drivingService);
 
     AppListEnablingService appListEnablingService = provisions.appListEnablingService();
-    ri2.b(appListEnablingService);
+    Preconditions.checkNotNullFromComponent(appListEnablingService);
 
     EnrollmentStateManager enrollmentStateManager = provisions.enrollmentStateManager();
-    ri2.b(enrollmentStateManager);
+    Preconditions.checkNotNullFromComponent(enrollmentStateManager);
 
     return new CurrentChildCardsPresenter(activationFlagsService, childEvents, sessionService, dnsSummaryService, screenTimeEnablingService, drivingService, appListEnablingService, enrollmentStateManager);
   }
@@ -62,17 +62,17 @@ public final class DaggerCurrentChildCardsContract_Injector implements CurrentCh
     }
 
     public Builder setProvisions(SdkProvisions provisions) {
-      ri2.a(provisions);
+      Preconditions.checkNotNull(provisions);
       this.provisions = provisions;
       return this;
     }
 
     /**
-     * The provisions go to ri2.a with their class here as well, so a Builder that never had
+     * The provisions go to Preconditions.checkBuilderRequirement with their class here as well, so a Builder that never had
      * setProvisions called still passes through that call.
      */
     public CurrentChildCardsContract.Injector build() {
-      ri2.a(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerCurrentChildCardsContract_Injector(provisions);
     }
   }

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.child.dashboard.currentchildwidget;
 
 import com.fenlazo.ActivationFlagsService;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.navigation.BaseChildTamperNavigationHelper;
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Creates ChildTamperedPresenter from three providers. They are read only when get() runs, not
  * when the factory is built.
  */
-public final class ChildTamperedPresenter_Factory implements oi2<ChildTamperedPresenter> {
+public final class ChildTamperedPresenter_Factory implements Factory<ChildTamperedPresenter> {
     public final Provider<BaseChildTamperNavigationHelper> navigationHelperProvider;
 
     public final Provider<PermissionStateProvider> permissionStateProvider;

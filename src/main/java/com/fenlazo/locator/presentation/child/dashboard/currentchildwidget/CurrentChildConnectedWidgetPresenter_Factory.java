@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.child.dashboard.currentchildwidget;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 
 import javax.inject.Provider;
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Creates CurrentChildConnectedWidgetPresenter from one provider. The provider is read on each
  * get(), so every call yields a new presenter.
  */
-public final class CurrentChildConnectedWidgetPresenter_Factory implements oi2<CurrentChildConnectedWidgetPresenter> {
+public final class CurrentChildConnectedWidgetPresenter_Factory implements Factory<CurrentChildConnectedWidgetPresenter> {
     public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;
 
     public CurrentChildConnectedWidgetPresenter_Factory(

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.child.dashboard.currentchildwidget;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.bizlogic.SessionService;
 import com.fenlazo.locator.bizlogic.location.LocalDeviceLocationStateService;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Creates CurrentChildTamperedPresenter from three providers, which are read only inside get().
  */
-public final class CurrentChildTamperedPresenter_Factory implements oi2<CurrentChildTamperedPresenter> {
+public final class CurrentChildTamperedPresenter_Factory implements Factory<CurrentChildTamperedPresenter> {
     public final Provider<SessionService> sessionServiceProvider;
 
     public final Provider<LocalDeviceLocationStateService> localDeviceLocationStateServiceProvider;

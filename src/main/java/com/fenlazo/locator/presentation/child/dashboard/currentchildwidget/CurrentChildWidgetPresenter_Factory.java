@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.child.dashboard.currentchildwidget;
 
 import com.fenlazo.contentfiltering.app.screens.routing.PairingFlowHelper;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.analytics.PickMeUpEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
@@ -22,7 +22,7 @@ import javax.inject.Provider;
  * Creates CurrentChildWidgetPresenter from fourteen providers. Nothing is read from them until
  * get(), so building the factory never touches the services.
  */
-public final class CurrentChildWidgetPresenter_Factory implements oi2<CurrentChildWidgetPresenter> {
+public final class CurrentChildWidgetPresenter_Factory implements Factory<CurrentChildWidgetPresenter> {
     public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;
 
     public final Provider<LocalDeviceLocationStateService> localDeviceLocationStateServiceProvider;

@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.child.dashboard.currentchildwidget;
 
 import com.fenlazo.contentfiltering.app.screens.routing.NestedNavigationHelper;
-import com.fenlazo.familyshield.child.wind.data.ji2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Holds no state. The constructor keeps nothing, and the helper is set through
  * injectNavigationHelper.
  */
-public final class CurrentChildWidgetView_MembersInjector implements ji2<CurrentChildWidgetView> {
+public final class CurrentChildWidgetView_MembersInjector implements MembersInjector<CurrentChildWidgetView> {
     public CurrentChildWidgetView_MembersInjector(
             Provider<NestedNavigationHelper> nestedNavigationHelperProvider) {
     }

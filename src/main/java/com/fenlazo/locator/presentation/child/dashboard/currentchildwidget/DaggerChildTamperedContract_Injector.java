@@ -1,7 +1,7 @@
 package com.fenlazo.locator.presentation.child.dashboard.currentchildwidget;
 
 import com.fenlazo.ActivationFlagsService;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.app.di.ChildAppComponent;
 import com.fenlazo.locator.navigation.BaseChildTamperNavigationHelper;
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider;
@@ -24,13 +24,13 @@ public final class DaggerChildTamperedContract_Injector implements ChildTampered
   @Override
   public ChildTamperedPresenter presenter() {
     BaseChildTamperNavigationHelper baseChildTamperNavigationHelper = component.getTamperNavigationHelper();
-    ri2.b(baseChildTamperNavigationHelper);
+    Preconditions.checkNotNullFromComponent(baseChildTamperNavigationHelper);
 
     PermissionStateProvider permissionStateProvider = component.permissionStateProvider();
-    ri2.b(permissionStateProvider);
+    Preconditions.checkNotNullFromComponent(permissionStateProvider);
 
     ActivationFlagsService activationFlagsService = component.activationFlagsService();
-    ri2.b(activationFlagsService);
+    Preconditions.checkNotNullFromComponent(activationFlagsService);
 
     return new ChildTamperedPresenter(baseChildTamperNavigationHelper, permissionStateProvider, activationFlagsService);
   }
@@ -42,16 +42,16 @@ public final class DaggerChildTamperedContract_Injector implements ChildTampered
     }
 
     public Builder setComponent(ChildAppComponent component) {
-      ri2.a(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
 
     /**
-     * The component passes through ri2.a with its class even when setComponent was never called.
+     * The component passes through Preconditions.checkBuilderRequirement with its class even when setComponent was never called.
      */
     public ChildTamperedContract.Injector build() {
-      ri2.a(component, ChildAppComponent.class);
+      Preconditions.checkBuilderRequirement(component, ChildAppComponent.class);
       return new DaggerChildTamperedContract_Injector(component);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.child.dashboard.currentchildwidget;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
@@ -22,7 +22,7 @@ public final class DaggerCurrentChildConnectedWidgetContract_Injector implements
   @Override
   public CurrentChildConnectedWidgetPresenter presenter() {
     CurrentGroupAndUserService currentGroupAndUserService = provisions.currentGroupAndUserService();
-    ri2.b(currentGroupAndUserService);
+    Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
 
     return new CurrentChildConnectedWidgetPresenter(currentGroupAndUserService);
   }
@@ -34,17 +34,17 @@ public final class DaggerCurrentChildConnectedWidgetContract_Injector implements
     }
 
     public Builder setProvisions(SdkProvisions provisions) {
-      ri2.a(provisions);
+      Preconditions.checkNotNull(provisions);
       this.provisions = provisions;
       return this;
     }
 
     /**
-     * build() hands the provisions to ri2.a with their class, including when setProvisions was
+     * build() hands the provisions to Preconditions.checkBuilderRequirement with their class, including when setProvisions was
      * never called.
      */
     public CurrentChildConnectedWidgetContract.Injector build() {
-      ri2.a(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerCurrentChildConnectedWidgetContract_Injector(provisions);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.child.dashboard.currentchildwidget;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.bizlogic.SessionService;
@@ -23,10 +23,10 @@ public final class DaggerCurrentChildTamperedContract_Injector implements Curren
   @Override
   public CurrentChildTamperedPresenter presenter() {
     SessionService sessionService = provisions.sessionService();
-    ri2.b(sessionService);
+    Preconditions.checkNotNullFromComponent(sessionService);
 
     LocalDeviceLocationStateService localDeviceLocationStateService = provisions.localDeviceLocationStateService();
-    ri2.b(localDeviceLocationStateService);
+    Preconditions.checkNotNullFromComponent(localDeviceLocationStateService);
 
     // ChildEvents is built with new rather than fetched, so each presenter gets its own.
     // CurrentChildTamperedPresenter_Factory reads it from a provider instead.
@@ -41,7 +41,7 @@ public final class DaggerCurrentChildTamperedContract_Injector implements Curren
     }
 
     public Builder setProvisions(SdkProvisions provisions) {
-      ri2.a(provisions);
+      Preconditions.checkNotNull(provisions);
       this.provisions = provisions;
       return this;
     }
@@ -52,7 +52,7 @@ public final class DaggerCurrentChildTamperedContract_Injector implements Curren
     }
 
     public CurrentChildTamperedContract.Injector build() {
-      ri2.a(provisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(provisions, SdkProvisions.class);
       return new DaggerCurrentChildTamperedContract_Injector(provisions);
     }
   }

@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.child.dashboard.currentchildwidget;
 
 import com.fenlazo.contentfiltering.app.screens.routing.NestedNavigationHelper;
 import com.fenlazo.contentfiltering.app.screens.routing.PairingFlowHelper;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.analytics.PickMeUpEvents;
 import com.fenlazo.locator.app.di.ChildAppComponent;
@@ -44,44 +44,44 @@ public final class DaggerCurrentChildWidgetView_Injector implements CurrentChild
   @Override
   public CurrentChildWidgetPresenter presenter() {
     CurrentGroupAndUserService currentGroupAndUserService = component.currentGroupAndUserService();
-    ri2.b(currentGroupAndUserService);
+    Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
 
     LocalDeviceLocationStateService localDeviceLocationStateService = component.localDeviceLocationStateService();
-    ri2.b(localDeviceLocationStateService);
+    Preconditions.checkNotNullFromComponent(localDeviceLocationStateService);
 
     LoginStateService loginStateService = component.loginStateService();
-    ri2.b(loginStateService);
+    Preconditions.checkNotNullFromComponent(loginStateService);
 
     PremiumService premiumService = component.premiumService();
-    ri2.b(premiumService);
+    Preconditions.checkNotNullFromComponent(premiumService);
 
     // ChildEvents, and PickMeUpEvents below, are constructed here rather than fetched, so every
     // presenter holds its own pair.
     ChildEvents childEvents = new ChildEvents();
     PairingFlowHelper pairingFlowHelper = component.getPairingFlowHelper();
-    ri2.b(pairingFlowHelper);
+    Preconditions.checkNotNullFromComponent(pairingFlowHelper);
 
     UserFinderService userFinderService = component.userFinderService();
-    ri2.b(userFinderService);
+    Preconditions.checkNotNullFromComponent(userFinderService);
 
     BaseChildTamperNavigationHelper baseChildTamperNavigationHelper = component.getTamperNavigationHelper();
-    ri2.b(baseChildTamperNavigationHelper);
+    Preconditions.checkNotNullFromComponent(baseChildTamperNavigationHelper);
 
     MeService meService = component.meService();
-    ri2.b(meService);
+    Preconditions.checkNotNullFromComponent(meService);
 
     PickMeUpEvents pickMeUpEvents = new PickMeUpEvents();
     DnsSummaryService dnsSummaryService = component.dnsSummaryService();
-    ri2.b(dnsSummaryService);
+    Preconditions.checkNotNullFromComponent(dnsSummaryService);
 
     ScreenTimeEnablingService screenTimeEnablingService = component.screenTimeEnablingService();
-    ri2.b(screenTimeEnablingService);
+    Preconditions.checkNotNullFromComponent(screenTimeEnablingService);
 
     DrivingService drivingService = component.drivingService();
-    ri2.b(drivingService);
+    Preconditions.checkNotNullFromComponent(drivingService);
 
     AppListEnablingService appListEnablingService = component.appListEnablingService();
-    ri2.b(appListEnablingService);
+    Preconditions.checkNotNullFromComponent(appListEnablingService);
 
     return new CurrentChildWidgetPresenter(currentGroupAndUserService, localDeviceLocationStateService, loginStateService, premiumService, childEvents, pairingFlowHelper, userFinderService, baseChildTamperNavigationHelper, meService, pickMeUpEvents, dnsSummaryService, screenTimeEnablingService, drivingService, appListEnablingService);
   }
@@ -97,7 +97,7 @@ public final class DaggerCurrentChildWidgetView_Injector implements CurrentChild
     }
 
     public Builder setComponent(ChildAppComponent component) {
-      ri2.a(component);
+      Preconditions.checkNotNull(component);
       this.component = component;
       return this;
     }
@@ -107,10 +107,10 @@ public final class DaggerCurrentChildWidgetView_Injector implements CurrentChild
     }
 
     /**
-     * The component goes to ri2.a with its class here, even when setComponent was never called.
+     * The component goes to Preconditions.checkBuilderRequirement with its class here, even when setComponent was never called.
      */
     public CurrentChildWidgetView.Injector build() {
-      ri2.a(component, ChildAppComponent.class);
+      Preconditions.checkBuilderRequirement(component, ChildAppComponent.class);
       return new DaggerCurrentChildWidgetView_Injector(component);
     }
   }

@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.upsellpremium.locationmarketing;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -39,18 +39,18 @@ public final class DaggerLocationMarketingContract_Injector implements LocationM
     }
 
     public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = ri2.a(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public Builder module(LocationMarketingContract.Module module) {
-      this.module = ri2.a(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public LocationMarketingContract.Injector build() {
-      ri2.a(sdkProvisions, SdkProvisions.class);
-      ri2.a(module, LocationMarketingContract.Module.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(module, LocationMarketingContract.Module.class);
       return new DaggerLocationMarketingContract_Injector(sdkProvisions, module);
     }
   }

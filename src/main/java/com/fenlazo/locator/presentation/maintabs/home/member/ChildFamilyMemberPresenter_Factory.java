@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.maintabs.home.member;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.AnalyticsPropertiesService;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.analytics.MapEvents;
@@ -22,7 +22,7 @@ import javax.inject.Provider;
  * Provider-backed factory for ChildFamilyMemberPresenter. Every get() asks all fourteen providers
  * again, so any reuse of instances is up to the providers, not this class.
  */
-public final class ChildFamilyMemberPresenter_Factory implements oi2<ChildFamilyMemberPresenter> {
+public final class ChildFamilyMemberPresenter_Factory implements Factory<ChildFamilyMemberPresenter> {
     public final Provider<AnalyticsPropertiesService> analyticsPropertiesServiceProvider;
     public final Provider<ChildEvents> childEventsProvider;
     public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;

@@ -2,7 +2,7 @@ package com.fenlazo.locator.presentation.maintabs.home.member;
 
 import android.content.SharedPreferences;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.AnalyticsPropertiesService;
 import com.fenlazo.locator.analytics.ChildEvents;
 import com.fenlazo.locator.analytics.MapEvents;
@@ -46,27 +46,27 @@ public final class DaggerChildFamilyMemberContract_Injector implements ChildFami
         // each.
         String userId = UserIdModule_GetUserIdFactory.getUserId(this.userIdModule);
         CurrentGroupAndUserService currentGroupAndUserService = this.sdkProvisions.currentGroupAndUserService();
-        ri2.b(currentGroupAndUserService);
+        Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
         UserFinderService userFinderService = this.sdkProvisions.userFinderService();
-        ri2.b(userFinderService);
+        Preconditions.checkNotNullFromComponent(userFinderService);
         ProfileImageGetter profileImageGetter = this.sdkProvisions.getProfileImageGetter();
-        ri2.b(profileImageGetter);
+        Preconditions.checkNotNullFromComponent(profileImageGetter);
         ChildEvents childEvents = new ChildEvents();
         AnalyticsPropertiesService analyticsPropertiesService = this.sdkProvisions.analyticsPropertiesService();
-        ri2.b(analyticsPropertiesService);
+        Preconditions.checkNotNullFromComponent(analyticsPropertiesService);
         PlaceService placeService = this.sdkProvisions.getPlaceService();
-        ri2.b(placeService);
+        Preconditions.checkNotNullFromComponent(placeService);
         LocationRequestService locationRequestService = this.sdkProvisions.locationRequestService();
-        ri2.b(locationRequestService);
+        Preconditions.checkNotNullFromComponent(locationRequestService);
         FamilyLocationLoader familyLocationLoader = this.sdkProvisions.getFamilyLocationLoader();
-        ri2.b(familyLocationLoader);
+        Preconditions.checkNotNullFromComponent(familyLocationLoader);
         MapEvents mapEvents = new MapEvents();
         PickMeUpService pickMeUpService = this.sdkProvisions.pickMeUpService();
-        ri2.b(pickMeUpService);
+        Preconditions.checkNotNullFromComponent(pickMeUpService);
         WalkWithMeService walkWithMeService = this.sdkProvisions.walkWithMeService();
-        ri2.b(walkWithMeService);
+        Preconditions.checkNotNullFromComponent(walkWithMeService);
         MeService meService = this.sdkProvisions.getMeService();
-        ri2.b(meService);
+        Preconditions.checkNotNullFromComponent(meService);
         // The preferences passed to the presenter are the analytics store from
         // PreferenceFileModule.
         SharedPreferences preferences = PreferenceFileModule_ProvideAnalyticsStoreFactory.provideAnalyticsStore(this.preferenceFileModule);
@@ -79,7 +79,7 @@ public final class DaggerChildFamilyMemberContract_Injector implements ChildFami
         public SdkProvisions sdkProvisions;
 
         public Builder setUserIdModule(UserIdModule userIdModule) {
-            ri2.a(userIdModule);
+            Preconditions.checkNotNull(userIdModule);
             this.userIdModule = userIdModule;
             return this;
         }
@@ -88,7 +88,7 @@ public final class DaggerChildFamilyMemberContract_Injector implements ChildFami
         }
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            ri2.a(sdkProvisions);
+            Preconditions.checkNotNull(sdkProvisions);
             this.sdkProvisions = sdkProvisions;
             return this;
         }
@@ -98,11 +98,11 @@ public final class DaggerChildFamilyMemberContract_Injector implements ChildFami
          * setter here and is created with its default constructor when unset.
          */
         public ChildFamilyMemberContract.Injector build() {
-            ri2.a(this.userIdModule, UserIdModule.class);
+            Preconditions.checkBuilderRequirement(this.userIdModule, UserIdModule.class);
             if (this.preferenceFileModule == null) {
                 this.preferenceFileModule = new PreferenceFileModule();
             }
-            ri2.a(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerChildFamilyMemberContract_Injector(this.userIdModule, this.preferenceFileModule, this.sdkProvisions);
         }
     }

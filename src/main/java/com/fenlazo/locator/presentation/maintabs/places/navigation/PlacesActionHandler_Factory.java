@@ -1,8 +1,8 @@
 package com.fenlazo.locator.presentation.maintabs.places.navigation;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
-public final class PlacesActionHandler_Factory implements oi2<PlacesActionHandler> {
+public final class PlacesActionHandler_Factory implements Factory<PlacesActionHandler> {
   @Override
   public PlacesActionHandler get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package com.fenlazo.cni.contentfiltering.screens.onboarding.pair.admin;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.analytics.ProfileEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
@@ -32,17 +32,17 @@ public final class DaggerDashboardAdminInviteStatusContract_Injector implements 
         String userId = UserIdModule_GetUserIdFactory.getUserId(this.userIdModule);
         boolean supportNavigateBack = this.module.provideSupportNavigateBack();
         ProfileImageGetter profileImageGetter = this.sdkProvisions.profileImageGetter();
-        ri2.b(profileImageGetter);
+        Preconditions.checkNotNullFromComponent(profileImageGetter);
         UserDeletionService userDeletionService = this.sdkProvisions.userDeletionService();
-        ri2.b(userDeletionService);
+        Preconditions.checkNotNullFromComponent(userDeletionService);
         CurrentGroupAndUserService currentGroupAndUserService = this.sdkProvisions.currentGroupAndUserService();
-        ri2.b(currentGroupAndUserService);
+        Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
         GroupService groupService = this.sdkProvisions.groupService();
-        ri2.b(groupService);
+        Preconditions.checkNotNullFromComponent(groupService);
         UserService userService = this.sdkProvisions.userService();
-        ri2.b(userService);
+        Preconditions.checkNotNullFromComponent(userService);
         AdminService adminService = this.sdkProvisions.adminService();
-        ri2.b(adminService);
+        Preconditions.checkNotNullFromComponent(adminService);
         return new DashboardAdminInviteStatusPresenter(userId, supportNavigateBack, profileImageGetter, userDeletionService, currentGroupAndUserService, groupService, userService, adminService, new ProfileEvents());
     }
 
@@ -61,7 +61,7 @@ public final class DaggerDashboardAdminInviteStatusContract_Injector implements 
         public SdkProvisions sdkProvisions;
 
         public Builder setUserIdModule(UserIdModule userIdModule) {
-            ri2.a(userIdModule);
+            Preconditions.checkNotNull(userIdModule);
             this.userIdModule = userIdModule;
             return this;
         }
@@ -70,25 +70,25 @@ public final class DaggerDashboardAdminInviteStatusContract_Injector implements 
         }
 
         public Builder setModule(DashboardAdminInviteStatusContract.Module module) {
-            ri2.a(module);
+            Preconditions.checkNotNull(module);
             this.module = module;
             return this;
         }
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            ri2.a(sdkProvisions);
+            Preconditions.checkNotNull(sdkProvisions);
             this.sdkProvisions = sdkProvisions;
             return this;
         }
 
         /**
          * All three setters are expected before build(). An unset field stays null and is passed
-         * to ri2.a along with its class.
+         * to Preconditions.checkBuilderRequirement along with its class.
          */
         public DashboardAdminInviteStatusContract.Injector build() {
-            ri2.a(this.userIdModule, UserIdModule.class);
-            ri2.a(this.module, DashboardAdminInviteStatusContract.Module.class);
-            ri2.a(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.userIdModule, UserIdModule.class);
+            Preconditions.checkBuilderRequirement(this.module, DashboardAdminInviteStatusContract.Module.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerDashboardAdminInviteStatusContract_Injector(this.userIdModule, this.module, this.sdkProvisions);
         }
     }

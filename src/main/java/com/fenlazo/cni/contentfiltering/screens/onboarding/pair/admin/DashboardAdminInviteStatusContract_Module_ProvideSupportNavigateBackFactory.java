@@ -1,11 +1,11 @@
 package com.fenlazo.cni.contentfiltering.screens.onboarding.pair.admin;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * Asks the module for the flag on every get() call instead of storing it.
  */
-public final class DashboardAdminInviteStatusContract_Module_ProvideSupportNavigateBackFactory implements oi2<Boolean> {
+public final class DashboardAdminInviteStatusContract_Module_ProvideSupportNavigateBackFactory implements Factory<Boolean> {
     public final DashboardAdminInviteStatusContract.Module module;
 
     public DashboardAdminInviteStatusContract_Module_ProvideSupportNavigateBackFactory(DashboardAdminInviteStatusContract.Module module) {

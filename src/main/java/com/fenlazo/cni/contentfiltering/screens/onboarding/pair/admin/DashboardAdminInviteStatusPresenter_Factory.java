@@ -1,6 +1,6 @@
 package com.fenlazo.cni.contentfiltering.screens.onboarding.pair.admin;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.analytics.ProfileEvents;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.admin.AdminService;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Each get() queries all nine providers again, so this factory never reuses a presenter or its
  * arguments.
  */
-public final class DashboardAdminInviteStatusPresenter_Factory implements oi2<DashboardAdminInviteStatusPresenter> {
+public final class DashboardAdminInviteStatusPresenter_Factory implements Factory<DashboardAdminInviteStatusPresenter> {
     public final Provider<String> userIdProvider;
     public final Provider<Boolean> supportNavigateBackProvider;
     public final Provider<ProfileImageGetter> profileImageGetterProvider;

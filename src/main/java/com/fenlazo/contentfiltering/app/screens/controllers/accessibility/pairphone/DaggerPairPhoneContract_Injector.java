@@ -1,7 +1,7 @@
 package com.fenlazo.contentfiltering.app.screens.controllers.accessibility.pairphone;
 
 import com.fenlazo.contentfiltering.app.screens.routing.NestedNavigationHelper;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.app.di.ChildAppComponent;
 
 /**
@@ -27,7 +27,7 @@ public final class DaggerPairPhoneContract_Injector implements PairPhoneContract
 
     @Override
     public PairPhonePresenter presenter() {
-        return new PairPhonePresenter(ri2.b(childAppComponent.getPairingFlowHelper()));
+        return new PairPhonePresenter(Preconditions.checkNotNullFromComponent(childAppComponent.getPairingFlowHelper()));
     }
 
     public static final class Builder {
@@ -38,12 +38,12 @@ public final class DaggerPairPhoneContract_Injector implements PairPhoneContract
         }
 
         public Builder childAppComponent(ChildAppComponent childAppComponent) {
-            this.childAppComponent = ri2.a(childAppComponent);
+            this.childAppComponent = Preconditions.checkNotNull(childAppComponent);
             return this;
         }
 
         public PairPhoneContract.Injector build() {
-            ri2.a(childAppComponent, ChildAppComponent.class);
+            Preconditions.checkBuilderRequirement(childAppComponent, ChildAppComponent.class);
             return new DaggerPairPhoneContract_Injector(childAppComponent);
         }
     }

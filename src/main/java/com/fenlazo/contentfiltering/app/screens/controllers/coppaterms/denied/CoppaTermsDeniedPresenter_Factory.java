@@ -1,12 +1,12 @@
 package com.fenlazo.contentfiltering.app.screens.controllers.coppaterms.denied;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 
 /**
  * The presenter has no dependencies, so one shared factory serves every caller. Each get() still
  * returns a new presenter.
  */
-public final class CoppaTermsDeniedPresenter_Factory implements oi2<CoppaTermsDeniedPresenter> {
+public final class CoppaTermsDeniedPresenter_Factory implements Factory<CoppaTermsDeniedPresenter> {
     @Override
     public CoppaTermsDeniedPresenter get() {
         return newInstance();

@@ -1,10 +1,10 @@
 package com.fenlazo.contentfiltering.app.screens.controllers.coppaterms.denied;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.app.di.ChildAppComponent;
 
 /**
- * The component is passed to ri2.a in build() but never stored. presenter() needs no dependencies
+ * The component is passed to Preconditions.checkBuilderRequirement in build() but never stored. presenter() needs no dependencies
  * and returns a new CoppaTermsDeniedPresenter on each call.
  */
 public final class DaggerInjector implements Injector {
@@ -28,12 +28,12 @@ public final class DaggerInjector implements Injector {
         }
 
         public Injector build() {
-            ri2.a(childAppComponent, ChildAppComponent.class);
+            Preconditions.checkBuilderRequirement(childAppComponent, ChildAppComponent.class);
             return new DaggerInjector(childAppComponent);
         }
 
         public Builder childAppComponent(ChildAppComponent childAppComponent) {
-            this.childAppComponent = ri2.a(childAppComponent);
+            this.childAppComponent = Preconditions.checkNotNull(childAppComponent);
             return this;
         }
     }

@@ -5,7 +5,7 @@ import com.fenlazo.contentfiltering.app.screens.routing.NestedNavigationHelper;
 import com.fenlazo.contentfiltering.app.screens.routing.PairingFlowHelper;
 import com.fenlazo.contentfiltering.app.utils.persistence.DataStore;
 import com.fenlazo.contentfiltering.modules.AutomaticSetupModule;
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.app.di.ChildAppComponent;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.me.MeService;
@@ -47,17 +47,17 @@ public final class DaggerDeviceAdminManualContract_Injector implements DeviceAdm
         // presenter. Each dependency is checked right after it is read, in the same order as the
         // constructor arguments.
         CurrentGroupAndUserService currentGroupAndUserService = childAppComponent.getCurrentGroupAndUserService();
-        ri2.b(currentGroupAndUserService);
+        Preconditions.checkNotNullFromComponent(currentGroupAndUserService);
         MeService meService = childAppComponent.getMeService();
-        ri2.b(meService);
+        Preconditions.checkNotNullFromComponent(meService);
         DataStore dataStore = childAppComponent.getDataStore();
-        ri2.b(dataStore);
+        Preconditions.checkNotNullFromComponent(dataStore);
         // ProvisioningEvents is constructed here rather than supplied by the component.
         ProvisioningEvents provisioningEvents = new ProvisioningEvents();
         AutomaticSetupModule automaticSetupModule = childAppComponent.automaticSetupModule();
-        ri2.b(automaticSetupModule);
+        Preconditions.checkNotNullFromComponent(automaticSetupModule);
         PairingFlowHelper pairingFlowHelper = childAppComponent.getPairingFlowHelper();
-        ri2.b(pairingFlowHelper);
+        Preconditions.checkNotNullFromComponent(pairingFlowHelper);
         return new DeviceAdminManualPresenter(currentGroupAndUserService, meService, dataStore, provisioningEvents, automaticSetupModule, pairingFlowHelper);
     }
 
@@ -72,12 +72,12 @@ public final class DaggerDeviceAdminManualContract_Injector implements DeviceAdm
          * The field starts null, so childAppComponent(...) has to be called before build().
          */
         public DeviceAdminManualContract.Injector build() {
-            ri2.a(childAppComponent, ChildAppComponent.class);
+            Preconditions.checkBuilderRequirement(childAppComponent, ChildAppComponent.class);
             return new DaggerDeviceAdminManualContract_Injector(childAppComponent);
         }
 
         public Builder childAppComponent(ChildAppComponent childAppComponent) {
-            ri2.a(childAppComponent);
+            Preconditions.checkNotNull(childAppComponent);
             this.childAppComponent = childAppComponent;
             return this;
         }

@@ -4,7 +4,7 @@ import com.fenlazo.contentfiltering.app.analytics.ProvisioningEvents;
 import com.fenlazo.contentfiltering.app.screens.routing.PairingFlowHelper;
 import com.fenlazo.contentfiltering.app.utils.persistence.DataStore;
 import com.fenlazo.contentfiltering.modules.AutomaticSetupModule;
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.locator.bizlogic.CurrentGroupAndUserService;
 import com.fenlazo.locator.bizlogic.me.MeService;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds DeviceAdminManualPresenter from six providers. Unlike the injector, it gets
  * ProvisioningEvents from a provider instead of constructing one.
  */
-public final class DeviceAdminManualPresenter_Factory implements oi2<DeviceAdminManualPresenter> {
+public final class DeviceAdminManualPresenter_Factory implements Factory<DeviceAdminManualPresenter> {
 
     public final Provider<CurrentGroupAndUserService> currentGroupAndUserServiceProvider;
 

@@ -1,7 +1,7 @@
 package com.fenlazo.contentfiltering.app.screens.controllers.manualsetup.deviceadmin;
 
 import com.fenlazo.contentfiltering.app.screens.routing.NestedNavigationHelper;
-import com.fenlazo.familyshield.child.wind.data.ji2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Sets navigationHelper on an existing view. The static setter lets a caller pass its own helper,
  * which the injector does.
  */
-public final class DeviceAdminManualView_MembersInjector implements ji2<DeviceAdminManualView> {
+public final class DeviceAdminManualView_MembersInjector implements MembersInjector<DeviceAdminManualView> {
 
     public final Provider<NestedNavigationHelper> navigationHelperProvider;
 
@@ -17,7 +17,7 @@ public final class DeviceAdminManualView_MembersInjector implements ji2<DeviceAd
         this.navigationHelperProvider = navigationHelperProvider;
     }
 
-    public static ji2<DeviceAdminManualView> create(Provider<NestedNavigationHelper> navigationHelperProvider) {
+    public static MembersInjector<DeviceAdminManualView> create(Provider<NestedNavigationHelper> navigationHelperProvider) {
         return new DeviceAdminManualView_MembersInjector(navigationHelperProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.app.screens.controllers.manualsetup.locationpermission;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.ring.common.analytics.PermissionEvents;
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider;
@@ -26,9 +26,9 @@ public final class DaggerLocationPermissionContract_Injector implements Location
         // Both dependencies come from the same SdkProvisions and are read again on every
         // presenter() call, which returns a new presenter each time.
         PermissionStateProvider permissionStateProvider = sdkProvisions.getPermissionStateProvider();
-        ri2.b(permissionStateProvider);
+        Preconditions.checkNotNullFromComponent(permissionStateProvider);
         PermissionEvents permissionEvents = sdkProvisions.getPermissionEvents();
-        ri2.b(permissionEvents);
+        Preconditions.checkNotNullFromComponent(permissionEvents);
         return new LocationPermissionPresenter(permissionStateProvider, permissionEvents);
     }
 
@@ -41,12 +41,12 @@ public final class DaggerLocationPermissionContract_Injector implements Location
 
         public LocationPermissionContract.Injector build() {
             // The field starts null, so sdkProvisions(...) must be called before build().
-            ri2.a(sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
             return new DaggerLocationPermissionContract_Injector(sdkProvisions);
         }
 
         public Builder sdkProvisions(SdkProvisions sdkProvisions) {
-            ri2.a(sdkProvisions);
+            Preconditions.checkNotNull(sdkProvisions);
             this.sdkProvisions = sdkProvisions;
             return this;
         }

@@ -1,6 +1,6 @@
 package com.fenlazo.contentfiltering.app.screens.controllers.manualsetup.locationpermission;
 
-import com.fenlazo.familyshield.child.wind.data.oi2;
+import dagger.internal.Factory;
 import com.fenlazo.ring.common.analytics.PermissionEvents;
 import com.fenlazo.ring.common.locator.util.PermissionStateProvider;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Provider-based counterpart of the injector. It takes the same two dependencies, in constructor
  * order.
  */
-public final class LocationPermissionPresenter_Factory implements oi2<LocationPermissionPresenter> {
+public final class LocationPermissionPresenter_Factory implements Factory<LocationPermissionPresenter> {
 
     public final Provider<PermissionStateProvider> permissionStateProvider;
 

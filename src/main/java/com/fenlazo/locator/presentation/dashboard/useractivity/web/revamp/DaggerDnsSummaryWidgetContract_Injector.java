@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.dashboard.useractivity.web.revamp;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 
 /**
@@ -31,12 +31,12 @@ public final class DaggerDnsSummaryWidgetContract_Injector implements DnsSummary
     }
 
     public Builder activityModule(SdkProvisions sdkProvisions) {
-      this.sdkProvisions = ri2.a(sdkProvisions);
+      this.sdkProvisions = Preconditions.checkNotNull(sdkProvisions);
       return this;
     }
 
     public DnsSummaryWidgetContract.Injector build() {
-      ri2.a(sdkProvisions, SdkProvisions.class);
+      Preconditions.checkBuilderRequirement(sdkProvisions, SdkProvisions.class);
       return new DaggerDnsSummaryWidgetContract_Injector(sdkProvisions);
     }
   }

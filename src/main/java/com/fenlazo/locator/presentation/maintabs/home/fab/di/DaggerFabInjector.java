@@ -1,6 +1,6 @@
 package com.fenlazo.locator.presentation.maintabs.home.fab.di;
 
-import com.fenlazo.familyshield.child.wind.data.ri2;
+import dagger.internal.Preconditions;
 import com.fenlazo.locator.bizlogic.SdkProvisions;
 import com.fenlazo.locator.data.stores.LocationHistoryStore;
 import com.fenlazo.locator.presentation.maintabs.home.fab.FabPresenter;
@@ -31,7 +31,7 @@ public final class DaggerFabInjector implements FabInjector {
     @Override
     public FabPresenter presenter() {
         LocationHistoryStore store = this.sdkProvisions.locationHistoryStore();
-        ri2.b(store);
+        Preconditions.checkNotNullFromComponent(store);
         return new FabPresenter(store);
     }
 
@@ -42,13 +42,13 @@ public final class DaggerFabInjector implements FabInjector {
         }
 
         public Builder setSdkProvisions(SdkProvisions sdkProvisions) {
-            ri2.a(sdkProvisions);
+            Preconditions.checkNotNull(sdkProvisions);
             this.sdkProvisions = sdkProvisions;
             return this;
         }
 
         public FabInjector build() {
-            ri2.a(this.sdkProvisions, SdkProvisions.class);
+            Preconditions.checkBuilderRequirement(this.sdkProvisions, SdkProvisions.class);
             return new DaggerFabInjector(this.sdkProvisions);
         }
     }
