@@ -2,11 +2,11 @@ package com.fenlazo.contentfiltering.utils
 
 import com.fenlazo.contentfiltering.logging.CfAlfs
 import com.fenlazo.contentfiltering.vpn.ReadResult
-import org.xbill.DNS.Record as fk3
-import org.xbill.DNS.Message as gj3
-import org.xbill.DNS.GenericEDNSOption as pi3
-import org.xbill.DNS.Name as sj3
-import org.xbill.DNS.OPTRecord as uj3
+import org.xbill.DNS.Record
+import org.xbill.DNS.Message
+import org.xbill.DNS.GenericEDNSOption
+import org.xbill.DNS.Name
+import org.xbill.DNS.OPTRecord
 import java.io.DataInputStream
 import java.io.IOException
 import java.nio.charset.StandardCharsets
@@ -149,11 +149,11 @@ class DnsUtils {
         }
 
         @JvmStatic
-        fun buildEdnsOptions(edns0OptionCount: Int, ednsIdBytes: ByteArray): MutableList<pi3> {
-            val options = ArrayList<pi3>(edns0OptionCount)
+        fun buildEdnsOptions(edns0OptionCount: Int, ednsIdBytes: ByteArray): MutableList<GenericEDNSOption> {
+            val options = ArrayList<GenericEDNSOption>(edns0OptionCount)
             // EDNS option code 65001 carries the id bytes
             options.add(
-                pi3(
+                GenericEDNSOption(
                     65001,
                     ednsIdBytes
                 )
@@ -161,11 +161,11 @@ class DnsUtils {
             return options
         }
 
-        fun buildQuery(name: sj3, ednsIdBytes: ByteArray): gj3 {
-            val query = gj3.newQuery(fk3.newRecord(name, 1, 1))
+        fun buildQuery(name: Name, ednsIdBytes: ByteArray): Message {
+            val query = Message.newQuery(Record.newRecord(name, 1, 1))
             val edns0OptionCount = 1
             val ednsOptions = buildEdnsOptions(edns0OptionCount, ednsIdBytes)
-            query.addRecord(uj3(4096, 0, 0, 0, ednsOptions.toList<org.xbill.DNS.EDNSOption>()), 3)
+            query.addRecord(OPTRecord(4096, 0, 0, 0, ednsOptions.toList<org.xbill.DNS.EDNSOption>()), 3)
             return query
         }
     }

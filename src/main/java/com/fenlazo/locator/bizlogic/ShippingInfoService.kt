@@ -2,7 +2,7 @@ package com.fenlazo.locator.bizlogic
 
 import com.fenlazo.ring.commons.entities.ShippingInfo
 
-import io.reactivex.Observable as t
+import io.reactivex.Observable
 
 /**
  * ShippingInfoServiceImpl implements this by passing the data manager's value straight through.
@@ -12,5 +12,5 @@ interface ShippingInfoService {
     /**
      * Returns shipping info
      */
-    fun getShippingInfo(): t<ShippingInfo>
+    fun getShippingInfo(): Observable<ShippingInfo>
 }

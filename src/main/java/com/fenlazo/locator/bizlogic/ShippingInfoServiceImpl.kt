@@ -3,7 +3,7 @@ package com.fenlazo.locator.bizlogic
 import com.fenlazo.locator.data.manager.ShippingInfoDataManager
 import com.fenlazo.ring.commons.entities.ShippingInfo
 
-import io.reactivex.Observable as t
+import io.reactivex.Observable
 
 import javax.inject.Inject
 
@@ -13,7 +13,7 @@ class ShippingInfoServiceImpl @Inject constructor(
     /**
      * Returns shipping info
      */
-    override fun getShippingInfo(): t<ShippingInfo> {
+    override fun getShippingInfo(): Observable<ShippingInfo> {
         // The value is returned as is, with no caching, mapping or error handling here, so callers
         // see the data manager's behaviour directly.
         return shippingInfoDataManager.shippingInfo

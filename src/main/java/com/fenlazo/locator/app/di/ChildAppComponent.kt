@@ -22,7 +22,7 @@ import com.fenlazo.locator.bizlogic.applist.AppListUploadWorker
 import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
 import com.fenlazo.ring.sdk.SdkBehaviors
 import com.fenlazo.ring.sdk.di.SdkBehaviorsModule
-import io.reactivex.Single as a0
+import io.reactivex.Single
 import javax.inject.Singleton
 
 @Singleton
@@ -43,7 +43,7 @@ interface ChildAppComponent : ChildSdkApi, SdkProvisions, MainComponent, Notewor
 
     fun getContentFilteringConfig(): ContentFiltering.Config
 
-    fun getRealmConfiguration(): a0<il2>
+    fun getRealmConfiguration(): Single<il2>
 
     fun getAppLockPhoneEventReceiver(): AppLockPhoneEventReceiver
 

@@ -1,14 +1,14 @@
 package com.fenlazo.locator.app.di
 
 import com.fenlazo.familyshield.child.wind.data.il2
-import io.reactivex.Single as a0
+import io.reactivex.Single
 
-class RealmConfigModule(val realmConfig: a0<il2>) {
+class RealmConfigModule(val realmConfig: Single<il2>) {
 
     /**
      * Always returns the instance given to the constructor; nothing is rebuilt per call.
      */
-    fun provideRealmConfig(): a0<il2> {
+    fun provideRealmConfig(): Single<il2> {
         return realmConfig;
     }
 }

@@ -17,7 +17,7 @@ import com.fenlazo.ring.commons.entities.event.LocationStateEvent
 
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
-import io.reactivex.rxkotlin.l
+import io.reactivex.rxkotlin.Singles
 
 import javax.inject.Inject
 
@@ -41,8 +41,8 @@ class ChildLocalTamperStateService @Inject constructor(
     override fun observeLocalTamperState(): Observable<LocalTamperState> {
         // if profile is premium, we should report that in the tamper state
         val isPremiumSingle = premiumService.getSubscriptionStateFromOverview().map { it.currentTier == SubscriptionState.PricingTier.PREMIUM }
-        return l.a(activationFlagsService.getActivationFlags(true), isPremiumSingle)
-                .d { (activationFlags, isPremium) ->
+        return Singles.zip(activationFlagsService.getActivationFlags(true), isPremiumSingle)
+                .flatMapObservable { (activationFlags, isPremium) ->
                     val areControlsActive = !(activationFlags.isAdaptivePairingEnabled && !activationFlags.isControlsOptedIn)
                     // Content filtering needs both platform support and active controls.
                     val isContentFilteringActive = ContentFiltering.isSupported() && areControlsActive
@@ -67,11 +67,11 @@ class ChildLocalTamperStateService @Inject constructor(
                 .map { it.carrierFeatures?.carrierDeviceInfo?.smsRestrictedConnection ?: false || dataStore.getIsMockTablet().get() }.toSingle(false)
         // The listener check is read once, when this stream is built, and is not re-observed
         // afterwards.
-        val inNotificationTamper = (!notificationStateProvider.isNotificationListenerEnabled()).andSingle(isSmsRestricted).d {
+        val inNotificationTamper = (!notificationStateProvider.isNotificationListenerEnabled()).andSingle(isSmsRestricted).doOnSuccess {
             Log.logInfo("Child in notification tamper: $it")
         }.toObservable()
         val locationStateStream = localDeviceLocationStateService.currentLocationStateStream
-                .b { Log.logInfo("location event -> $it") }
+                .doOnNext { Log.logInfo("location event -> $it") }
 
         // Nothing is emitted until both sources have emitted. Each later location event reuses the
         // latest tamper value.

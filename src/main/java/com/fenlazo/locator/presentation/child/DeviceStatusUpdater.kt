@@ -9,7 +9,7 @@ import com.fenlazo.contentfiltering.app.workers.DeviceConfigWorker
 import com.fenlazo.contentfiltering.model.SetupStatus
 import com.fenlazo.locator.bizlogic.EndpointProtectionService
 import com.fenlazo.ring.common.logging.Log
-import io.reactivex.rxkotlin.a
+import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
 class DeviceStatusUpdater @Inject constructor(
@@ -38,7 +38,7 @@ class DeviceStatusUpdater @Inject constructor(
             ContentFiltering.isAccessibilityEnabled(),
             ContentFiltering.isDeviceAdminEnabled(),
             vpnEnum, endpointProtectionService.isFileShieldEnabledAndHasPermissions())
-            .a({ e ->
+            .subscribeBy({ e ->
                 Log.logInfo(e, "Unable to update setup status.")
             }, {
                 Log.logInfo("Successfully updated setup status.")
@@ -46,7 +46,7 @@ class DeviceStatusUpdater @Inject constructor(
         )
 
         deviceManager.getDeviceConfig()
-            .a({ e ->
+            .subscribeBy({ e ->
                 Log.logVerbose(e, "Device config failed to be retrieved.")
             }, { deviceConfig ->
                 onDeviceConfigReceived(deviceConfig)

@@ -97,7 +97,7 @@ import com.fenlazo.screentime.common.presentation.navigation.ScreenTimeAction;
 import com.fenlazo.util.ui.ViewUtils;
 
 import io.reactivex.functions.Consumer;
-import io.reactivex.subjects.b;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
@@ -160,8 +160,8 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
      * Actions posted before onStart are handled as this subject's type decides, because the
      * subscription is only made in onStart.
      */
-    public b<Action<?>> actionSubject = b.w();
-    public b<BaseViewFragment> fragmentSubject = b.w();
+    public PublishSubject<Action<?>> actionSubject = PublishSubject.create();
+    public PublishSubject<BaseViewFragment> fragmentSubject = PublishSubject.create();
     /**
      * This holds the class of the nested action last pushed into pairViewHolder, or null when none
      * is held.
@@ -668,16 +668,16 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
         // is created here and handed to disposeWithLifecycle. The scheduler and the 800
         // millisecond argument are part of that path, so changing them changes when every
         // dashboard navigation runs.
-        disposeWithLifecycle(actionSubject.a(Rx2Schedulers.ui())
-                .d(800, TimeUnit.MILLISECONDS)
-                .d((Consumer<Action<?>>) this::navigate));
+        disposeWithLifecycle(actionSubject.observeOn(Rx2Schedulers.ui())
+                .throttleFirst(800, TimeUnit.MILLISECONDS)
+                .subscribe((Consumer<Action<?>>) this::navigate));
 
         // Fragments passed to navigate take the same path as posted actions. They are started in a
         // RingFragmentNavigatorActivity only if an activity is attached when the item is consumed;
         // if none is attached, that fragment is not shown.
-        disposeWithLifecycle(fragmentSubject.a(Rx2Schedulers.ui())
-                .d(800, TimeUnit.MILLISECONDS)
-                .d((Consumer<BaseViewFragment>) fragment -> runIfActivityAttached(activity -> RingFragmentNavigatorActivity.start(activity, fragment))));
+        disposeWithLifecycle(fragmentSubject.observeOn(Rx2Schedulers.ui())
+                .throttleFirst(800, TimeUnit.MILLISECONDS)
+                .subscribe((Consumer<BaseViewFragment>) fragment -> runIfActivityAttached(activity -> RingFragmentNavigatorActivity.start(activity, fragment))));
     }
 
     @Override
@@ -801,7 +801,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
     public final void postAction(@NonNull Action<?> action) {
         // Actions are not navigated right away. They go through actionSubject and are consumed by
         // the subscription set up in onStart.
-        actionSubject.a(action);
+        actionSubject.onNext(action);
     }
 
 
@@ -865,7 +865,7 @@ public class DashboardView extends BaseViewFragment<DashboardContract.View, Dash
     public void navigate(@NonNull BaseViewFragment viewFragment) {
         // Fragments go through fragmentSubject and are started from the subscription set up in
         // onStart.
-        fragmentSubject.a(viewFragment);
+        fragmentSubject.onNext(viewFragment);
     }
 
     @Override

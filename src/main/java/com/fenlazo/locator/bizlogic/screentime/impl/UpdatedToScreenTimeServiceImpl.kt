@@ -12,7 +12,7 @@ import com.fenlazo.ring.common.locator.bizlogic.OverviewService
 import com.fenlazo.screentime.common.analytics.ScreenTimeAnalytics
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeEnablingService
 import com.fenlazo.screentime.common.bizlogic.ScreenTimeForIosEnablingService
-import io.reactivex.Observable as t
+import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
@@ -32,7 +32,7 @@ class UpdatedToScreenTimeServiceImpl @Inject constructor(private val context: Co
 
     private val preferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
-    override fun getScreenToOpenOnChildDashboard(): t<ChildDashboardScreen> = sessionService.observeSession()
+    override fun getScreenToOpenOnChildDashboard(): Observable<ChildDashboardScreen> = sessionService.observeSession()
             .filter { !it.isEmpty }
             .firstElement()
             .flatMapSingleElement { screenTimeEnablingService.isScreenTimeEnabled() }

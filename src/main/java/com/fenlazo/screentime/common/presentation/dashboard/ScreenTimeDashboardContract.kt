@@ -6,7 +6,7 @@ import com.fenlazo.ring.common.dagger.ActivityScope
 import com.fenlazo.ring.common.dagger.Primitive
 import com.fenlazo.ring.commons.base.ConductorContract
 
-import io.reactivex.subjects.a
+import io.reactivex.subjects.BehaviorSubject
 
 import javax.inject.Named
 
@@ -39,7 +39,7 @@ interface ScreenTimeDashboardContract {
 
     interface View : ConductorContract.View {
 
-        val lastUpdate: a<DateTime>
+        val lastUpdate: BehaviorSubject<DateTime>
 
         fun showDashboard(summary: ScreenTimeDaySummary, appsLimits: Map<ScreenTimeAppSummary, Boolean>, date: DateTime)
         fun showDaySummary(summary: ScreenTimeDaySummary)
