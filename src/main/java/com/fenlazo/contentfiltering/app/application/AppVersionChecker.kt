@@ -12,7 +12,7 @@ import com.fenlazo.ring.common.logging.Log
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
-import com.fenlazo.contentfiltering.app.application.RxSchedulers as Schedulers
+import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -35,9 +35,9 @@ class AppVersionChecker @Inject constructor(private val deviceManager: MdmDevice
                 // value stops the version from being stored.
                 if (it) deviceManager.setAppVersion(appVersion) else Completable.complete()
             }
-            .b(Schedulers.b())
-            .a(Schedulers.b())
-            .e()
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
+            .cache()
         }
 
         appVersionUpdate?.subscribeBy(onError = { handleUpdateError(
