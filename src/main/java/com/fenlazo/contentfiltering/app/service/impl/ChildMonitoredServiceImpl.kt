@@ -88,15 +88,15 @@ class ChildMonitoredServiceImpl @Inject constructor(
         // Drops any earlier subscription so repeated calls keep only one live.
         pairingDisposable.dispose()
         pairingDisposable = currentGroupAndUserService.getCurrentGroup()
-                .b(Action {
+                .doOnComplete(Action {
                     // Replaces the group subscription with the overview one, keeping a single
                     // disposable to release.
                     pairingDisposable.dispose()
-                    pairingDisposable = overviewDataManager.observeOverview().e(1).subscribe(Consumer<Overview> {
+                    pairingDisposable = overviewDataManager.observeOverview().take(1).subscribe(Consumer<Overview> {
                         scheduleMonitoredAlert()
                     })
                 })
-                .c(Consumer<Group> {
+                .doOnSuccess(Consumer<Group> {
                     scheduleMonitoredAlert()
                 })
                 .subscribe()
@@ -116,7 +116,7 @@ class ChildMonitoredServiceImpl @Inject constructor(
      */
     override fun triggerMonitoredCheck() {
         localDeviceLocationStateService.currentLocationStateStream
-                .e(1)
+                .take(1)
                 .map { locationState -> locationState.appAuthorizationLevel != "NEVER" }
                 .subscribe(Consumer<Boolean> { isSharing -> notifyIfSharing(isSharing) })
                 .forget()
