@@ -8,7 +8,7 @@ import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Action
 import io.reactivex.functions.Consumer
-import com.fenlazo.locator.presentation.child.RxSchedulerNames as Schedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class ChildDeactivateHelper @Inject constructor(private val deviceManager: MdmDeviceManager,
@@ -27,17 +27,17 @@ class ChildDeactivateHelper @Inject constructor(private val deviceManager: MdmDe
         // Failures of the unlock are reported as a failed deactivation for this child and still
         // reach the caller.
         return deviceManager.unlockDevice()
-                .b(Schedulers.b())
-                .c(Action {
+                .subscribeOn(Schedulers.io())
+                .doOnComplete(Action {
                     // Streaming is stopped before the deactivation is tracked as successful. If
                     // stopStreaming throws, success is not tracked.
                     locationStreamController.stopStreaming()
 
                     reportDeactivated(childId)
                 })
-                .a(Consumer<Throwable> {
+                .doOnError(Consumer<Throwable> {
                     reportDeactivationFailed(childId)
                 })
-                .a(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
     }
 }

@@ -26,7 +26,7 @@ import com.fenlazo.ring.commons.clientflags.ClientFlags
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
-import com.fenlazo.locator.presentation.child.RxSchedulerNames as Schedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -45,7 +45,7 @@ class ChildBannerPresenter @Inject constructor(
         private val permissionStateProvider: PermissionStateProvider,
         currentGroupAndUserService: CurrentGroupAndUserService) : BasePresenter<ChildBannerContract.View>(), ChildBannerContract.Presenter {
 
-    private val currentUser = currentGroupAndUserService.currentUser.observeOn(Schedulers.b()).d()
+    private val currentUser = currentGroupAndUserService.currentUser.observeOn(Schedulers.io()).cache()
     private var reloadDisposable: Disposable? = null
 
     private fun reloadBanner() {
@@ -56,7 +56,7 @@ class ChildBannerPresenter @Inject constructor(
         // is left untouched rather than hidden.
         activationFlagsService.get(false)
             .filter { it.isAdaptivePairingEnabled || ClientFlags.get().CHECKIN_CHILD_TAMPER_BANNER }
-            .zipWith(drivingService.getDrivingConfig().j(), { flags, drivingOn -> Tuples.of(flags, drivingOn) })
+            .zipWith(drivingService.getDrivingConfig().toObservable(), { flags, drivingOn -> Tuples.of(flags, drivingOn) })
             .concatMapSingle { (flags, drivingOn) ->
                 localTamperStateService.get().map { Tuples.of(it, flags, drivingOn) }
             }
