@@ -52,7 +52,7 @@ class CurrentChildCardsPresenter @Inject constructor(private val activationFlags
     fun refreshView() {
         // All four enablement checks are zipped, so no card is updated until every one succeeds;
         // session.me.userId must be non-null, or !! throws.
-        sessionService.observeSession().f { session ->
+        sessionService.observeSession().flatMapSingle { session ->
             Singles.zip(
                     dnsSummaryService.isWebAppEnabled(session.me.userId!!),
                     screenTimeEnablingService.isScreenTimeEnabled(),
@@ -75,8 +75,8 @@ class CurrentChildCardsPresenter @Inject constructor(private val activationFlags
                         isAppListEnabled
                 )
             }
-        }.c().m { (sessionUser, isPremium, isPickMeUpEnabled, isDrivingEnabled, enrollmentState, webAppEnabled, screenTimeEnabled, isAppListEnabled) ->
-            activationFlagsService.getActivationFlags(sessionUser.id).h {
+        }.firstOrError().flatMap { (sessionUser, isPremium, isPickMeUpEnabled, isDrivingEnabled, enrollmentState, webAppEnabled, screenTimeEnabled, isAppListEnabled) ->
+            activationFlagsService.getActivationFlags(sessionUser.id).map {
                 // Flags go first in this tuple, and the destructuring below is by position;
                 // several fields are Booleans, so a reordering here would still compile but swap
                 // values.
@@ -84,8 +84,8 @@ class CurrentChildCardsPresenter @Inject constructor(private val activationFlags
                         isDrivingEnabled, enrollmentState, webAppEnabled, screenTimeEnabled, isAppListEnabled)
             }
         }
-                .a(Rx2Schedulers.ui())
-                .d { (flags, sessionUser, isPremium, isPickMeUpEnabled, isDrivingEnabled, enrollmentState, webAppEnabled, screenTimeEnabled, isAppListEnabled) ->
+                .observeOn(Rx2Schedulers.ui())
+                .subscribe { (flags, sessionUser, isPremium, isPickMeUpEnabled, isDrivingEnabled, enrollmentState, webAppEnabled, screenTimeEnabled, isAppListEnabled) ->
                     if (isPremium) {
                         // Premium sessions show driving cards according to the pick-me-up feature;
                         // a null feature value counts as false.
