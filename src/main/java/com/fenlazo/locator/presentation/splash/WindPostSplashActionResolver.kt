@@ -25,8 +25,8 @@ internal class WindPostSplashActionResolver @Inject constructor(
         private val bannerService: BannerService) : PostSplashActionResolver {
 
     override fun resolvePostSplashAction(): Single<Action<*>> {
-        return bannerService.isMigrationBannerNeeded().a(false)
-                .a {
+        return bannerService.isMigrationBannerNeeded().onErrorReturnItem(false)
+                .flatMap {
                     // When the banner check yields true, the migration banner action is the only
                     // result and the managed-user check never runs.
                     if (it) {
@@ -43,9 +43,9 @@ internal class WindPostSplashActionResolver @Inject constructor(
         // never read.
         if (ClientFlags.Companion.get().windOnboardingEnabled) {
             managedAction = currentGroupAndUserService.getCurrentGroup()
-                    .h(::hasManagedUsers)
-                    .c(false)
-                    .h {
+                    .map(::hasManagedUsers)
+                    .toSingle(false)
+                    .map {
                         // true means the group has managed users, so onboarding is skipped;
                         // otherwise the choose-role flag picks between the two add-member flows.
                         if (it) DashboardAction()

@@ -267,7 +267,7 @@ abstract class BaseSplashView<V : BaseSplashContract.View, P : BaseSplashContrac
         // The delay is 33 ms. The subscription goes to disposeWithLifecycle, so a pending action
         // is dropped if the view goes away first.
         Completable.timer(33, TimeUnit.MILLISECONDS)
-                .a(Rx2Schedulers.ui())
+                .observeOn(Rx2Schedulers.ui())
                 .subscribe(fcn?.let { u ->
                     Action { u() }
                 })
