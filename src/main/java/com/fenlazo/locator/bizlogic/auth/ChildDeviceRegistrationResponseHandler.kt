@@ -13,7 +13,7 @@ open class ChildDeviceRegistrationResponseHandler @Inject constructor(private va
 
     override fun handleAndroidRegistrationResponse(response: AndroidRegistrationResponse): Completable {
         return super.handleAndroidRegistrationResponse(response)
-                .c {
+                .doOnComplete {
                     // Stores the MDM device id, the unlock password hash with its hashing
                     // algorithm and salt, and the MDM auth token, all taken from the response the
                     // superclass handler received.

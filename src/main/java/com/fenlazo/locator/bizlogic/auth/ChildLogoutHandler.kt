@@ -60,15 +60,15 @@ constructor(authenticationDataManager: AuthenticationDataManager,
         feedbackService, singleDeviceDataManager, policiesDataManager,
         analyticsEventTracker, webAppUpdatedService, consentsService, context) {
 
-    // The child steps are attached to the superclass logout through a, in the order listed.
+    // The child steps are attached to the superclass logout through andThen, in the order listed.
     override fun logOut(): Completable {
         return super.logOut()
-                .a(Completable.fromAction { reportDeviceParametersManager.reset() })
-                .a(completableFrom(childMonitoredService::onChildUnpaired))
-                .a(tokensStore.clear().g())
-                .a(completableFrom(branchService::logout))
-                .a(completableFrom(dataStore::clearAll))
-                .a(persistenceManager.clearCache())
-                .a(completableFrom(uninstallModule::disableContentFiltering))
+                .andThen(Completable.fromAction { reportDeviceParametersManager.reset() })
+                .andThen(Completable.fromAction(childMonitoredService::onChildUnpaired))
+                .andThen(tokensStore.clear().onErrorComplete())
+                .andThen(Completable.fromAction(branchService::logout))
+                .andThen(Completable.fromAction(dataStore::clearAll))
+                .andThen(persistenceManager.clearCache())
+                .andThen(Completable.fromAction(uninstallModule::disableContentFiltering))
     }
 }
