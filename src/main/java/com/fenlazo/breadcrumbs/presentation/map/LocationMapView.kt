@@ -85,10 +85,10 @@ class LocationMapView(bundle: Bundle? = null)
         // A clicked item may be a breadcrumb or a place marker, so both maps are searched by
         // value.
         breadcrumbMarkers.entries.firstOrNull({ it.value == mapItem })?.apply {
-            EventBus.getDefault().a(LocationItemDetailRequestEvent(this.key))
+            EventBus.getDefault().post(LocationItemDetailRequestEvent(this.key))
         }
         placeMarkers.entries.firstOrNull({ it.value == mapItem })?.apply {
-            EventBus.getDefault().a(PlaceEditRequestEvent(this.key))
+            EventBus.getDefault().post(PlaceEditRequestEvent(this.key))
         }
     }
 

@@ -3,10 +3,6 @@ package com.fenlazo.breadcrumbs.presentation.map
 import com.fenlazo.locator.presentation.map.conductor.BaseMapViewController
 import com.fenlazo.ring.common.geo.map.MapItem
 import com.fenlazo.ring.commons.entities.Place
-import org.greenrobot.eventbus.EventBus
 
 /** The place markers of the map, as the base map keeps them ([BaseMapViewController.placeMapItems]). */
 internal val BaseMapViewController<*, *>.placeMarkers: Map<Place, MapItem> get() = placeMapItems
-
-/** Posts [event] on the bus (the history map's short name for [EventBus.post]). */
-internal fun EventBus.a(event: Any) = post(event)
