@@ -34,6 +34,7 @@ import com.fenlazo.ring.common.logging.Log
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import org.joda.time.DateTime
+import org.xbill.DNS.Section
 
 /**
  * Runs one DNS self test and reports BLOCKED, NOT_BLOCKED or ERROR through DnsHijackingAnalytics,
@@ -193,7 +194,7 @@ class DnsHijackingHeartbeatWorker(appContext: Context, workerParams: WorkerParam
             val response = dnsHijackingService.getSelfTestDomainResponse(dnsPolicy, isDnsOverTls)
 
             // A record whose name contains "block" means the filtering DNS answered the self test
-            val answerRecords = response.a(1)
+            val answerRecords = response.getSection(Section.ANSWER)
             // Case-sensitive match on any answer name; an empty answer list counts as NOT_BLOCKED.
             var isB = false
             for (answerRecord in answerRecords) {

@@ -7,6 +7,7 @@ import com.fenlazo.contentfiltering.utils.DnsUtils
 import java.io.DataInputStream
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
+import org.xbill.DNS.Message
 import org.xbill.DNS.Name
 import org.xbill.DNS.SimpleResolver
 import com.fenlazo.locator.data.manager.dnshijacking.DnsHijackingDataManager
@@ -23,7 +24,7 @@ class DnsHijackingServiceImpl @Inject constructor(private val dnsHijackingDataMa
     private val preferences: SharedPreferences
         get() = SharedPreferencesFactory.getInstance().a(SharedPreferencesFactory.PreferenceFile.DnsSelfTestStore)
 
-    override fun getSelfTestDomainResponse(dnsPolicy: DnsPolicy, isDnsOverTls: Boolean): DnsSelfTestResponse {
+    override fun getSelfTestDomainResponse(dnsPolicy: DnsPolicy, isDnsOverTls: Boolean): Message {
         val domain = dnsPolicy.selfTestDomain.takeUnless { it.isNullOrEmpty() } ?: dnsPolicy.globalSelfTestDomain
         val query = DnsUtils.buildQuery(Name.fromString(domain, Name.root), DnsUtils.hexToBytes(dnsPolicy.ednsIdentifier.orEmpty()))
         if (isDnsOverTls) {
@@ -33,11 +34,11 @@ class DnsHijackingServiceImpl @Inject constructor(private val dnsHijackingDataMa
                 sslSocket.sslParameters = sslSocket.sslParameters.apply { endpointIdentificationAlgorithm = "HTTPS" }
                 val wire = query.toWire()
                 socket.getOutputStream().run { write(DnsUtils.encodeLength(wire.size) + wire); flush() }
-                return DnsSelfTestResponse(DnsUtils.readLengthPrefixed(DataInputStream(socket.getInputStream()), false))
+                return Message(DnsUtils.readLengthPrefixed(DataInputStream(socket.getInputStream()), false))
             }
         }
         val server = dnsPolicy.serverUrls.firstNotNullOf { DnsServerUtils.parseIpV4Server(it, DNS_PORT) }
-        return DnsSelfTestResponse(SimpleResolver(server.address).apply { port = server.port }.send(query).toWire())
+        return SimpleResolver(server.address).apply { port = server.port }.send(query)
     }
 
     override fun getSelfTestReportingTimeIntervalSec(): Long = preferences.getLong(REPORT_INTERVAL_KEY, 0L)

@@ -61,6 +61,6 @@ class DnsHijackingServiceTest {
         server.close()
 
         assertEquals("selftest.example.", response.question.name.toString())
-        assertEquals("block.example.", response.a(Section.ANSWER).single().name.toString())
+        assertEquals("block.example.", response.getSection(Section.ANSWER).single().name.toString())
     }
 }
