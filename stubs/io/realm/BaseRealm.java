@@ -27,12 +27,12 @@ public abstract class BaseRealm implements Closeable {
 
     protected BaseRealm(RealmConfiguration configuration) {
         this.configuration = configuration;
-        this.store = Store.open(configuration.g());
+        this.store = Store.open(configuration.getPath());
         this.schema = new RealmSchema(configuration.mediators());
     }
 
     public String getPath() {
-        return configuration.g();
+        return configuration.getPath();
     }
 
     public RealmSchema getSchema() {

@@ -41,7 +41,7 @@ public class Realm extends BaseRealm {
         com.fenlazo.familyshield.child.wind.data.Realm realm = new com.fenlazo.familyshield.child.wind.data.Realm(configuration);
         synchronized (realm.store) {
             if (realm.store.schemaVersion >= 0 && !Arrays.equals(realm.store.key, configuration.key)) {
-                throw new RealmFileException("Unable to open a realm at path '" + configuration.g() + "': invalid encryption key.");
+                throw new RealmFileException("Unable to open a realm at path '" + configuration.getPath() + "': invalid encryption key.");
             }
             realm.store.key = configuration.key;
             long stored = realm.store.schemaVersion;
@@ -59,7 +59,7 @@ public class Realm extends BaseRealm {
 
     /** Drops everything stored under the configuration's path. */
     public static boolean deleteRealm(RealmConfiguration configuration) {
-        return Store.delete(configuration.g());
+        return Store.delete(configuration.getPath());
     }
 
     /** Runs the transaction and commits it; when it throws, every change it made is undone. */

@@ -3,7 +3,6 @@
 package io.realm;
 
 import com.fenlazo.familyshield.child.wind.data.RealmProxyMediator;
-import com.fenlazo.familyshield.child.wind.data.il2;
 
 import io.realm.exceptions.RealmException;
 
@@ -19,7 +18,7 @@ public class RealmConfiguration {
     final byte[] key;
     private final List<Object> modules;
 
-    protected RealmConfiguration(a builder) {
+    protected RealmConfiguration(Builder builder) {
         this.path = new File(defaultDirectory(), builder.name).getPath();
         this.schemaVersion = builder.schemaVersion;
         this.migration = builder.migration;
@@ -41,7 +40,7 @@ public class RealmConfiguration {
     }
 
     /** The path that names this Realm. */
-    public String g() {
+    public String getPath() {
         return path;
     }
 
@@ -60,7 +59,7 @@ public class RealmConfiguration {
     }
 
     /** Builds a configuration. */
-    public static class a {
+    public static class Builder {
         private String name = "default.realm";
         private long schemaVersion;
         private RealmMigration migration;
@@ -68,20 +67,20 @@ public class RealmConfiguration {
         private final List<Object> modules = new ArrayList<>();
 
         /** The model modules the Realm holds. */
-        public a a(Object module, Object... additionalModules) {
+        public Builder modules(Object baseModule, Object... additionalModules) {
             modules.clear();
-            modules.add(module);
+            modules.add(baseModule);
             Collections.addAll(modules, additionalModules);
             return this;
         }
 
-        public a a(RealmMigration migration) {
+        public Builder migration(RealmMigration migration) {
             this.migration = migration;
             return this;
         }
 
         /** The schema version. */
-        public a a(long schemaVersion) {
+        public Builder schemaVersion(long schemaVersion) {
             if (schemaVersion < 0) {
                 throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
             }
@@ -90,7 +89,7 @@ public class RealmConfiguration {
         }
 
         /** The file name. */
-        public a a(String name) {
+        public Builder name(String name) {
             if (name == null || name.isEmpty()) {
                 throw new IllegalArgumentException("A non-empty filename must be provided");
             }
@@ -99,7 +98,7 @@ public class RealmConfiguration {
         }
 
         /** The encryption key, 64 bytes: a store opened with one key opens only with the same key. */
-        public a a(byte[] key) {
+        public Builder encryptionKey(byte[] key) {
             if (key == null || key.length != 64) {
                 throw new IllegalArgumentException("The provided key must be 64 bytes.");
             }
@@ -107,11 +106,11 @@ public class RealmConfiguration {
             return this;
         }
 
-        public il2 a() {
+        public RealmConfiguration build() {
             if (modules.isEmpty()) {
                 throw new IllegalStateException("A Realm needs at least one module");
             }
-            return new il2(this);
+            return new RealmConfiguration(this);
         }
     }
 }

@@ -14,7 +14,6 @@ import com.fenlazo.familyshield.child.wind.data.Realm;
 import com.fenlazo.familyshield.child.wind.data.RealmModel;
 import com.fenlazo.familyshield.child.wind.data.RealmProxyMediator;
 import com.fenlazo.familyshield.child.wind.data.Row;
-import com.fenlazo.familyshield.child.wind.data.il2;
 
 import io.realm.com_fenlazo_contentfiltering_app_utils_persistence_realm_model_DnsServerUrlRealmProxy.DnsServerUrlColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -46,8 +45,8 @@ public class RealmStoreTest {
     public static class StoreTestModule {
     }
 
-    private static il2 configuration(String name) {
-        return new RealmConfiguration.a().a(new StoreTestModule()).a(name).a();
+    private static RealmConfiguration configuration(String name) {
+        return new RealmConfiguration.Builder().modules(new StoreTestModule()).name(name).build();
     }
 
     @Test

@@ -9,7 +9,6 @@ import com.fenlazo.contentfiltering.app.di.ServiceModule;
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.CNIChildRealmModule;
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DeviceConfiguration;
 import com.fenlazo.contentfiltering.model.DeviceConfig;
-import com.fenlazo.familyshield.child.wind.data.il2;
 import com.fenlazo.stubs.backend.BackendStandIn;
 import com.google.gson.JsonParser;
 
@@ -24,6 +23,7 @@ import java.util.Arrays;
 
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
+import io.realm.RealmConfiguration;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -72,7 +72,7 @@ public class DevicePolicyTest {
     @Test
     public void fetchedPolicyIsStoredAndReadBack() {
         DeviceConfig fetched = deviceService.getDeviceConfig(42, "child-token", null).blockingGet();
-        il2 realm = new il2.a().a(new CNIChildRealmModule(), new Object[0]).a("cf_policy_test").a();
+        RealmConfiguration realm = new RealmConfiguration.Builder().modules(new CNIChildRealmModule()).name("cf_policy_test").build();
         PersistenceManager persistence = new PersistenceManager(Single.just(realm));
 
         DeviceConfiguration stored = Single.fromCallable(() -> {

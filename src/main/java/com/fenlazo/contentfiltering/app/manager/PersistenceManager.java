@@ -9,7 +9,6 @@ import androidx.annotation.WorkerThread;
 
 import com.fenlazo.contentfiltering.utils.Optional;
 import com.fenlazo.familyshield.child.wind.data.Realm;
-import com.fenlazo.familyshield.child.wind.data.il2;
 import com.fenlazo.familyshield.child.wind.data.RealmObjectChangeListener;
 import com.fenlazo.ring.common.locator.rx2.Rx2Schedulers;
 
@@ -19,6 +18,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.Single;
 import io.reactivex.SingleOnSubscribe;
 import io.reactivex.functions.Consumer;
+import io.realm.RealmConfiguration;
 import io.realm.RealmObject;
 
 import java.util.NoSuchElementException;
@@ -32,10 +32,10 @@ import javax.inject.Inject;
  */
 public class PersistenceManager {
 
-    public final Single<il2> realmSingle;
+    public final Single<RealmConfiguration> realmSingle;
 
     @Inject
-    public PersistenceManager(Single<il2> realmSingle) {
+    public PersistenceManager(Single<RealmConfiguration> realmSingle) {
         this.realmSingle = realmSingle;
     }
 

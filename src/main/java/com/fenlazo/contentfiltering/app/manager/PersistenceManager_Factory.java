@@ -1,9 +1,9 @@
 package com.fenlazo.contentfiltering.app.manager;
 
 import dagger.internal.Factory;
-import com.fenlazo.familyshield.child.wind.data.il2;
 
 import io.reactivex.Single;
+import io.realm.RealmConfiguration;
 
 import javax.inject.Provider;
 
@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * without being subscribed.
  */
 public final class PersistenceManager_Factory implements Factory<PersistenceManager> {
-  public final Provider<Single<il2>> realmSingleProvider;
+  public final Provider<Single<RealmConfiguration>> realmSingleProvider;
 
   public PersistenceManager_Factory(
-      Provider<Single<il2>> realmSingleProvider) {
+      Provider<Single<RealmConfiguration>> realmSingleProvider) {
     this.realmSingleProvider = realmSingleProvider;
   }
 
@@ -25,11 +25,11 @@ public final class PersistenceManager_Factory implements Factory<PersistenceMana
   }
 
   public static PersistenceManager_Factory create(
-      Provider<Single<il2>> realmSingleProvider) {
+      Provider<Single<RealmConfiguration>> realmSingleProvider) {
     return new PersistenceManager_Factory(realmSingleProvider);
   }
 
-  public static PersistenceManager newInstance(Single<il2> realmSingle) {
+  public static PersistenceManager newInstance(Single<RealmConfiguration> realmSingle) {
     return new PersistenceManager(realmSingle);
   }
 }

@@ -5,9 +5,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.Nullable;
 
 import com.fenlazo.contentfiltering.app.utils.persistence.realm.CNIChildRealmModule;
-import com.fenlazo.familyshield.child.wind.data.fl2;
-import com.fenlazo.familyshield.child.wind.data.il2;
-import com.fenlazo.familyshield.child.wind.data.jk2;
+import com.fenlazo.familyshield.child.wind.data.Realm;
 import com.fenlazo.locator.data.realm.MainRealmUtil;
 import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory;
 import com.fenlazo.ring.common.logging.Log;
@@ -15,6 +13,7 @@ import com.fenlazo.ring.common.logging.Log;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
+import io.realm.RealmConfiguration;
 import io.realm.exceptions.RealmError;
 import io.realm.exceptions.RealmFileException;
 import io.realm.exceptions.RealmMigrationNeededException;
@@ -37,10 +36,10 @@ public class ChildRealmUtil {
      * Waits for MainRealmUtil.getRealm() to emit before building this configuration. The emitted
      * value is ignored.
      */
-    public static Single<il2> getRealmConfiguration() {
-        return MainRealmUtil.getRealm().flatMap(new Function<fl2, SingleSource<? extends il2>>() {
+    public static Single<RealmConfiguration> getRealmConfiguration() {
+        return MainRealmUtil.getRealm().flatMap(new Function<Realm, SingleSource<? extends RealmConfiguration>>() {
             @Override
-            public SingleSource<? extends il2> apply(fl2 realm) {
+            public SingleSource<? extends RealmConfiguration> apply(Realm realm) {
                 return getConfiguration();
             }
         });
@@ -51,7 +50,7 @@ public class ChildRealmUtil {
      * file already exists, it is opened once as a check. Throws IllegalStateException when no
      * configuration can be built.
      */
-    public static synchronized Single<il2> getConfiguration() {
+    public static synchronized Single<RealmConfiguration> getConfiguration() {
         SharedPreferences realmSharedPreferences;
         SharedPreferencesFactory sharedPreferencesFactory = SharedPreferencesFactory.getInstance();
         realmSharedPreferences = sharedPreferencesFactory.getPreferences(SharedPreferencesFactory.PreferenceFile.RealmKeyGenerator);
@@ -59,22 +58,22 @@ public class ChildRealmUtil {
         String realmId = "RealmID"; //NON-NLS
         RealmKeyGenerator generator = new RealmKeyGenerator(realmId, realmSharedPreferences, REALM_KEY_SIZE_BITS, REALM_KEY_SIZE_BYTES);
 
-        il2 newRealmConfig = createConfiguration(null, generator.getRealmKey());
+        RealmConfiguration newRealmConfig = createConfiguration(null, generator.getRealmKey());
         if (newRealmConfig == null) {
             Log.e("Error creating older realm config for child"); //NON-NLS
             Log.logWarning("Could not open older realm config");
             throw new IllegalStateException("Can't init Realm on child app");
         } else {
-            File file = new File(newRealmConfig.g());
+            File file = new File(newRealmConfig.getPath());
             // Only an existing file is test-opened. On a fresh install this step is skipped and
             // the configuration is returned as is.
             if (file.exists()) {
-                jk2 newRealm = null;
+                Realm newRealm = null;
                 try {
-                    newRealm = fl2.c(newRealmConfig);
+                    newRealm = Realm.getInstance(newRealmConfig);
                 } catch (RealmFileException | RealmError | RealmMigrationNeededException e) {
                     Log.e(e, "Couldn't open the new db, dropping tables"); //NON-NLS
-                    fl2.a(newRealmConfig);
+                    Realm.deleteRealm(newRealmConfig);
                 } finally {
                     // The check must not leave an instance open. It is closed whether or not the
                     // open succeeded.
@@ -96,31 +95,31 @@ public class ChildRealmUtil {
      * @param key The encryption key
      */
     @Nullable
-    public static il2 createConfiguration(@Nullable String name, @Nullable byte[] key) {
+    public static RealmConfiguration createConfiguration(@Nullable String name, @Nullable byte[] key) {
         // Returns null instead of throwing when building fails. getConfiguration turns that null
         // into IllegalStateException.
-        il2.a builder = new il2.a();
-        builder.a(new CNIChildRealmModule(), new Object[0]);
-        builder.a((realm, oldVersion, newVersion) -> {
+        RealmConfiguration.Builder builder = new RealmConfiguration.Builder();
+        builder.modules(new CNIChildRealmModule());
+        builder.migration((realm, oldVersion, newVersion) -> {
         });
 
         // Current schema version
-        builder.a(4L);
+        builder.schemaVersion(4L);
 
         try {
             if (name != null) {
-                builder.a(name);
+                builder.name(name);
             } else {
                 // A null name falls back to "cf_child".
-                builder.a("cf_child"); //NON-NLS
+                builder.name("cf_child"); //NON-NLS
             }
 
             // With a null key the configuration is built without encryption.
             if (key != null) {
-                builder.a(key);
+                builder.encryptionKey(key);
             }
 
-            return builder.a();
+            return builder.build();
         } catch (Exception e) {
             Log.e(e, "Could not build realm config");
         }

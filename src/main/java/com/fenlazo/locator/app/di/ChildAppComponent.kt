@@ -13,7 +13,6 @@ import com.fenlazo.contentfiltering.app.workers.DnsHijackingHeartbeatWorker
 import com.fenlazo.contentfiltering.app.workers.SetupStatusWorker
 import com.fenlazo.cni.activity.dagger.MainComponent
 import com.fenlazo.cni.noteworthyevents.dagger.NoteworthyEventsComponent
-import com.fenlazo.familyshield.child.wind.data.il2
 import com.fenlazo.locator.bizlogic.SdkCarrierOverridesModule
 import com.fenlazo.locator.bizlogic.SdkCarrierProvisionsModule
 import com.fenlazo.locator.bizlogic.SdkCarrierSpecificNavigationModule
@@ -23,6 +22,7 @@ import com.fenlazo.locator.bizlogic.dagger.ComponentInitializer
 import com.fenlazo.ring.sdk.SdkBehaviors
 import com.fenlazo.ring.sdk.di.SdkBehaviorsModule
 import io.reactivex.Single
+import io.realm.RealmConfiguration
 import javax.inject.Singleton
 
 @Singleton
@@ -43,7 +43,7 @@ interface ChildAppComponent : ChildSdkApi, SdkProvisions, MainComponent, Notewor
 
     fun getContentFilteringConfig(): ContentFiltering.Config
 
-    fun getRealmConfiguration(): Single<il2>
+    fun getRealmConfiguration(): Single<RealmConfiguration>
 
     fun getAppLockPhoneEventReceiver(): AppLockPhoneEventReceiver
 

@@ -112,7 +112,6 @@ import com.fenlazo.familyshield.child.wind.data.ObjectChecks;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import com.fenlazo.familyshield.child.wind.data.ServiceHolder;
-import com.fenlazo.familyshield.child.wind.data.il2;
 import com.fenlazo.familyshield.child.wind.data.ki2;
 import com.fenlazo.homenetwork.service.noop.IsRouterPairingNeededService;
 import com.fenlazo.homenetwork.service.noop.NoOpIsRouterPairingNeededService_Factory;
@@ -1359,6 +1358,7 @@ import dagger.internal.DelegateFactory;
 import dagger.internal.SetBuilder;
 import dagger.internal.SetFactory;
 import io.reactivex.Single;
+import io.realm.RealmConfiguration;
 
 import java.util.Set;
 import javax.inject.Provider;
@@ -2998,7 +2998,7 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
 
     public Provider<AuthApi> retrofitAuthApiProvider;
 
-    public Provider<Single<il2>> realmConfigProvider;
+    public Provider<Single<RealmConfiguration>> realmConfigProvider;
 
     public Provider<SharedPreferences> currentGroupPreferencesProvider;
 
@@ -3810,7 +3810,7 @@ public final class DaggerChildAppComponent implements ChildAppComponent {
   }
 
   @Override
-  public Single<il2> getRealmConfiguration() {
+  public Single<RealmConfiguration> getRealmConfiguration() {
     // Each call asks realmConfigModule again rather than reading a stored provider.
     return RealmConfigModule_RealmConfigFactory.provideRealmConfig(realmConfigModule);
   }

@@ -1,14 +1,14 @@
 package com.fenlazo.locator.app.di
 
-import com.fenlazo.familyshield.child.wind.data.il2
 import io.reactivex.Single
+import io.realm.RealmConfiguration
 
-class RealmConfigModule(val realmConfig: Single<il2>) {
+class RealmConfigModule(val realmConfig: Single<RealmConfiguration>) {
 
     /**
      * Always returns the instance given to the constructor; nothing is rebuilt per call.
      */
-    fun provideRealmConfig(): Single<il2> {
+    fun provideRealmConfig(): Single<RealmConfiguration> {
         return realmConfig;
     }
 }

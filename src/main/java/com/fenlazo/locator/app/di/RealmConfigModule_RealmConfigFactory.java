@@ -1,11 +1,11 @@
 package com.fenlazo.locator.app.di;
 
-import com.fenlazo.familyshield.child.wind.data.il2;
 import dagger.internal.Factory;
 import io.reactivex.Single;
+import io.realm.RealmConfiguration;
 
 /** Supplies the Realm configuration that RealmConfigModule was built with. */
-public final class RealmConfigModule_RealmConfigFactory implements Factory<Single<il2>> {
+public final class RealmConfigModule_RealmConfigFactory implements Factory<Single<RealmConfiguration>> {
     private final RealmConfigModule module;
 
     public RealmConfigModule_RealmConfigFactory(RealmConfigModule module) {
@@ -13,7 +13,7 @@ public final class RealmConfigModule_RealmConfigFactory implements Factory<Singl
     }
 
     @Override
-    public Single<il2> get() {
+    public Single<RealmConfiguration> get() {
         return provideRealmConfig(module);
     }
 
@@ -21,7 +21,7 @@ public final class RealmConfigModule_RealmConfigFactory implements Factory<Singl
         return new RealmConfigModule_RealmConfigFactory(module);
     }
 
-    public static Single<il2> provideRealmConfig(RealmConfigModule instance) {
+    public static Single<RealmConfiguration> provideRealmConfig(RealmConfigModule instance) {
         return instance.provideRealmConfig();
     }
 }

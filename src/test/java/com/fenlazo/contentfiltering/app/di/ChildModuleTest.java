@@ -13,7 +13,6 @@ import com.fenlazo.contentfiltering.app.utils.persistence.realm.model.DeviceConf
 import com.fenlazo.contentfiltering.dagger.DaggerWrapper;
 import com.fenlazo.contentfiltering.dagger.LibraryComponent;
 import com.fenlazo.contentfiltering.model.DeviceConfig;
-import com.fenlazo.familyshield.child.wind.data.il2;
 import com.fenlazo.locator.dagger.impl.ContextResourceProvider;
 import com.google.gson.Gson;
 
@@ -24,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
+import io.realm.RealmConfiguration;
 
 /** The app's content-filtering modules start from the device policy that the last poll stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +40,7 @@ public class ChildModuleTest {
     @Test
     public void libraryStartsWithTheStoredBlockedAppsAndAConfiguredVpn() {
         Context app = RuntimeEnvironment.getApplication();
-        il2 realm = new il2.a().a(new CNIChildRealmModule(), new Object[0]).a("cf_child_module_test").a();
+        RealmConfiguration realm = new RealmConfiguration.Builder().modules(new CNIChildRealmModule()).name("cf_child_module_test").build();
         PersistenceManager persistence = new PersistenceManager(Single.just(realm));
 
         ContentFiltering.init(config(app, persistence));

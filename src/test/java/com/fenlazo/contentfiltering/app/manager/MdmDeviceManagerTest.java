@@ -22,7 +22,6 @@ import com.fenlazo.contentfiltering.modules.CameraModule;
 import com.fenlazo.contentfiltering.modules.LockAppFeaturesModule;
 import com.fenlazo.contentfiltering.modules.VpnConfigModule;
 import com.fenlazo.contentfiltering.utils.persistence.LibPreferences;
-import com.fenlazo.familyshield.child.wind.data.il2;
 import com.fenlazo.locator.bizlogic.NoOpEndpointProtectionService;
 import com.fenlazo.locator.bizlogic.auth.LogoutHandler;
 import com.fenlazo.locator.dagger.impl.ContextResourceProvider;
@@ -41,6 +40,7 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
+import io.realm.RealmConfiguration;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -84,7 +84,7 @@ public class MdmDeviceManagerTest {
                 .get("accessToken").getAsString();
         send(base + "devices/42", parentToken, "{\"authToken\":\"child-token\"}");
 
-        il2 realm = new il2.a().a(new CNIChildRealmModule(), new Object[0]).a("cf_mdm_test").a();
+        RealmConfiguration realm = new RealmConfiguration.Builder().modules(new CNIChildRealmModule()).name("cf_mdm_test").build();
         persistence = new PersistenceManager(Single.just(realm));
         ChildModule m = new ChildModule();
         DataStore dataStore = m.provideDataStore(app);

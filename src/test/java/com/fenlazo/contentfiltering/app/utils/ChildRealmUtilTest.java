@@ -3,11 +3,10 @@ package com.fenlazo.contentfiltering.app.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import com.fenlazo.familyshield.child.wind.data.il2;
-import com.fenlazo.familyshield.child.wind.data.jk2;
 import com.fenlazo.ring.common.locator.data.sharedpreferences.SharedPreferencesFactory;
 
 import io.realm.Realm;
+import io.realm.RealmConfiguration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,15 +25,15 @@ public class ChildRealmUtilTest {
 
     @Test
     public void configurationComesAfterTheMainRealmAndReopensTheStoreWithTheKeptKey() throws Exception {
-        il2 first = ChildRealmUtil.getRealmConfiguration().blockingGet();
-        try (jk2 realm = Realm.getInstance(first)) {
+        RealmConfiguration first = ChildRealmUtil.getRealmConfiguration().blockingGet();
+        try (Realm realm = Realm.getInstance(first)) {
             assertNotNull(realm);
         }
 
-        il2 second = ChildRealmUtil.getRealmConfiguration().blockingGet();
+        RealmConfiguration second = ChildRealmUtil.getRealmConfiguration().blockingGet();
 
-        assertEquals(first.g(), second.g());
-        try (jk2 reopened = Realm.getInstance(second)) { // a different key would be refused
+        assertEquals(first.getPath(), second.getPath());
+        try (Realm reopened = Realm.getInstance(second)) { // a different key would be refused
             assertNotNull(reopened);
         }
     }
@@ -46,14 +45,14 @@ public class ChildRealmUtilTest {
         Realm.deleteRealm(ChildRealmUtil.createConfiguration(null, null)); // as on a fresh install
         ExecutorService pool = Executors.newFixedThreadPool(8);
         CyclicBarrier together = new CyclicBarrier(8);
-        List<Future<il2>> made = new ArrayList<>();
+        List<Future<RealmConfiguration>> made = new ArrayList<>();
         for (int i = 0; i < 8; i++) {
             made.add(pool.submit(() -> {
                 together.await();
                 return ChildRealmUtil.getConfiguration().blockingGet();
             }));
         }
-        for (Future<il2> config : made) {
+        for (Future<RealmConfiguration> config : made) {
             Realm.getInstance(config.get()).close(); // another key would be refused
         }
         pool.shutdown();

@@ -45,7 +45,7 @@ class ChildLogoutHandlerTest {
     fun logoutForgetsTheSessionAndTheDeviceAndTurnsFilteringOff() {
         val app = RuntimeEnvironment.getApplication()
         val m = ChildModule()
-        val persistence = PersistenceManager(Single.just(RealmConfiguration.a().a(CNIChildRealmModule(), *arrayOf<Any>()).a("logout_test").a()))
+        val persistence = PersistenceManager(Single.just(RealmConfiguration.Builder().modules(CNIChildRealmModule()).name("logout_test").build()))
         val uninstall = m.provideUninstallModule()
         ContentFiltering.init(m.provideContentFilteringConfig(app, m.provideAutomaticSetupModule(app), m.provideCameraModule(persistence),
                 uninstall, m.provideBlockAppModule(persistence), m.provideVpnConfigModule(app, persistence),
