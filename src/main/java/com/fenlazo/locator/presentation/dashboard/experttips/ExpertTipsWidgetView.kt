@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.avast.android.ui.view.list.ActionRow
-import com.fenlazo.familyshield.child.wind.data.co
+import com.bumptech.glide.request.RequestOptions
 import com.fenlazo.locator.R
 import com.fenlazo.locator.bizlogic.SdkProvisions
 import com.fenlazo.locator.presentation.dashboard.navigation.ExpertTipsWebViewAction
@@ -22,7 +22,7 @@ import kotlinx.android.synthetic.main.dashboard_expert_tips.*
 class ExpertTipsWidgetView : BaseViewFragment<ExpertTipsWidgetContract.View, ExpertTipsWidgetContract.Presenter>(), ExpertTipsWidgetContract.View {
 
     // Built once per fragment and reused for every row's icon load rather than rebuilt per tip.
-    private val requestOptions: co = co().b(R.drawable.ic_web_activity).a(R.drawable.ic_web_activity)
+    private val requestOptions: RequestOptions = RequestOptions().placeholder(R.drawable.ic_web_activity).error(R.drawable.ic_web_activity)
 
     private fun setViewMoreListener(viewMoreUrl: String) {
         more_button.setOnClickListener {
@@ -102,7 +102,7 @@ class ExpertTipsWidgetView : BaseViewFragment<ExpertTipsWidgetContract.View, Exp
             actionRow.setIconVisible(true)
             // iconImageView must exist in item_expert_tip's ActionRow; the !! throws if it is
             // null.
-            GlideApp.with(requireContext()).a_7(AwsLambdaUrl(expertTip.iconId, GlideRequestOptionsUtil.getTransformation(), imageDownloadUrl = IconUrlPreferenceStore.imageDownloadUrl)).b_4().a(requestOptions).a(actionRow.iconImageView!!)
+            GlideApp.with(requireContext()).load(AwsLambdaUrl(expertTip.iconId, GlideRequestOptionsUtil.getTransformation(), imageDownloadUrl = IconUrlPreferenceStore.imageDownloadUrl)).dontAnimate().apply(requestOptions).into(actionRow.iconImageView!!)
             activitiesHolder.addView(actionRow)
         }
 
