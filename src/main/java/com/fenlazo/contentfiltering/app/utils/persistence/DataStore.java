@@ -158,14 +158,14 @@ public class DataStore extends RxAppPreferences {
     public OptionalPreference<UnlockPassword> getUnlockPassword() {
         // A fresh UnlockPassword is the default, and the converter maps it to and from the stored
         // string.
-        cr key =
+        Preference<UnlockPassword> key =
                 getObject(UNLOCK_PASSWORD_KEY, new UnlockPassword(), new UnlockPasswordPreferenceConverter());
         return new OptionalPreference<>(key);
     }
 
     public OptionalPreference<DeviceInfo> getDeviceInfo() {
         // Same pattern as getUnlockPassword, with a fresh DeviceInfo as the default.
-        cr key =
+        Preference<DeviceInfo> key =
                 getObject(DEVICE_INFO_KEY, new DeviceInfo(), new DeviceInfoPreferenceConverter());
         return new OptionalPreference<>(key);
     }
