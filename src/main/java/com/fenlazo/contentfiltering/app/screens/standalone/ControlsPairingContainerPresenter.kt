@@ -24,7 +24,7 @@ class ControlsPairingContainerPresenter @Inject constructor(
 
         // A standalone launch with the tamper banner flag on marks a repair. Repair status then
         // forces navigation even when the child router already has a root.
-        if (!goToDashboardWhenDone && ClientFlags.a3.get().CHECKIN_CHILD_TAMPER_BANNER) {
+        if (!goToDashboardWhenDone && ClientFlags.get().CHECKIN_CHILD_TAMPER_BANNER) {
             dataStore.repairStatus.set(true)
         }
 
