@@ -7,6 +7,9 @@ import org.xbill.DNS.Message
 import org.xbill.DNS.GenericEDNSOption
 import org.xbill.DNS.Name
 import org.xbill.DNS.OPTRecord
+import org.xbill.DNS.DClass
+import org.xbill.DNS.Section
+import org.xbill.DNS.Type
 import java.io.DataInputStream
 import java.io.IOException
 import java.nio.charset.StandardCharsets
@@ -162,10 +165,10 @@ class DnsUtils {
         }
 
         fun buildQuery(name: Name, ednsIdBytes: ByteArray): Message {
-            val query = Message.newQuery(Record.newRecord(name, 1, 1))
+            val query = Message.newQuery(Record.newRecord(name, Type.A, DClass.IN))
             val edns0OptionCount = 1
             val ednsOptions = buildEdnsOptions(edns0OptionCount, ednsIdBytes)
-            query.addRecord(OPTRecord(4096, 0, 0, 0, ednsOptions.toList<org.xbill.DNS.EDNSOption>()), 3)
+            query.addRecord(OPTRecord(4096, 0, 0, 0, ednsOptions.toList<org.xbill.DNS.EDNSOption>()), Section.ADDITIONAL)
             return query
         }
     }
