@@ -14,6 +14,6 @@ public final class MainRealmUtil {
 
     /** Opens the main Realm when subscribed. */
     public static Single<Realm> getRealm() {
-        return Single.fromCallable(() -> Realm.getInstance(new RealmConfiguration.Builder().modules(new EntitiesRealmModule()).build()));
+        return Single.fromCallable(() -> new Realm(new RealmConfiguration.Builder().modules(new EntitiesRealmModule()).build()));
     }
 }
