@@ -119,4 +119,13 @@ public class AppBlockingTest {
         ((ViewGroup) screen.overlayView.findViewById(R.id.close_button)).getChildAt(0).performClick();
         assertTrue(shadowOf(screen).isStoppedBySelf());
     }
+
+    @Test
+    public void homePressEndsTheBlockedScreen() {
+        Intent start = new Intent(app, AppBlockedService.class).putExtra("blocked_app_package", "com.game");
+        AppBlockedService screen = Robolectric.buildService(AppBlockedService.class, start).create().startCommand(0, 1).get();
+        app.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(screen).isStoppedBySelf());
+    }
 }

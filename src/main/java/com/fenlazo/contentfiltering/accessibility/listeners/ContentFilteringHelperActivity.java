@@ -53,7 +53,7 @@ public class ContentFilteringHelperActivity extends AppCompatActivity {
      * Used by isSelfEvent to recognise events whose component is this activity.
      */
     public static final ComponentName selfComponent =
-        new ComponentName(ContentFilteringHelperActivity.class.getPackage().getName(),
+        new ComponentName(com.fenlazo.locator.R.class.getPackage().getName(),
                           ContentFilteringHelperActivity.class.getName());
 
     /**

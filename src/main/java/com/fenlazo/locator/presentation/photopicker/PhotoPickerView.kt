@@ -26,6 +26,13 @@ class PhotoPickerView(args: Bundle? = null) : FragmentNavigatorView(args) {
 
     var listener: PhotoPickerContract.ResultListener? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated after a rotation, the picker takes the screen below, which opened it, as its listener again.
+        listener = listener ?: parentFragmentManager.fragments.lastOrNull { it !== this && it is PhotoPickerContract.ResultListener }
+                as PhotoPickerContract.ResultListener?
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             inflater.inflate(R.layout.view_photo_picker, container, false).apply {
                 findViewById<Button>(R.id.photo_picker_choose).setOnClickListener {

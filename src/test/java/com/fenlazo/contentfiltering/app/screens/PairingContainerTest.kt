@@ -14,6 +14,8 @@ import com.fenlazo.contentfiltering.app.screens.controllers.accessibility.pairph
 import com.fenlazo.contentfiltering.app.screens.controllers.manualsetup.deviceadmin.DeviceAdminManualView
 import com.fenlazo.contentfiltering.app.screens.controllers.setuptips.SetupTipsView
 import com.fenlazo.contentfiltering.app.screens.routing.PairingStepActionHandler
+import com.fenlazo.contentfiltering.app.screens.routing.UsageAccessPermissionAction
+import com.fenlazo.contentfiltering.app.screens.standalone.ControlsPairingContainerView
 import com.fenlazo.contentfiltering.app.screens.services.SetupToolTipService
 import com.fenlazo.contentfiltering.app.screens.standalone.StandaloneControlsPairingAction
 import com.fenlazo.contentfiltering.dagger.DaggerWrapper
@@ -93,5 +95,19 @@ class PairingContainerTest {
 
         assertTrue(dataStore.onboardingComplete.get())
         assertEquals(ChildDashboardActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun grantedUsageAccessGoesOnToTheNextStepInTheContainer() {
+        TestNavigator.use(Navigator(listOf(ChildDashboardActionHandler(ScreenTimeAnalytics()), PairingStepActionHandler())))
+        ChildAppComponent.get().getDataStore().deviceRegistered.set(true)
+        TestNavigator.current.navigate(app, StandaloneControlsPairingAction(true))
+        val activity = Robolectric.buildActivity(RingFragmentNavigatorActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        idle()
+        val container = activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId) as ControlsPairingContainerView
+        container.nestedNavigate(UsageAccessPermissionAction(true), true)
+        idle()
+        assertTrue(container.childFragmentManager.findFragmentById(R.id.child_container_1) is PairPhoneView)
+        assertEquals(container, activity.supportFragmentManager.findFragmentById(FragmentActivity.mainContainerId))
     }
 }

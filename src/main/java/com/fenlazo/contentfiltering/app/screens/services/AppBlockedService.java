@@ -56,6 +56,8 @@ public class AppBlockedService extends Service implements HomeWatcher.OnHomePres
 
     public Disposable killTimer;
 
+    public HomeWatcher homeWatcher;
+
     public String blockedPackage;
 
     public boolean stopped = false;
@@ -134,6 +136,9 @@ public class AppBlockedService extends Service implements HomeWatcher.OnHomePres
     public void onCreate() {
         super.onCreate();
         killAttempts = 0;
+        homeWatcher = new HomeWatcher(this);
+        homeWatcher.setOnHomePressedListener(this);
+        homeWatcher.startWatch();
 
         try {
             showOverlay();
@@ -194,6 +199,9 @@ public class AppBlockedService extends Service implements HomeWatcher.OnHomePres
         stopped = true;
 
         cancelKillTimer();
+        if (homeWatcher != null) {
+            homeWatcher.stopWatch();
+        }
         ServicesUtil.unbindView(getApplicationContext(), overlayView);
         stopSelf();
     }

@@ -70,7 +70,7 @@ public class ManualAddFamilyView extends BaseToolbarViewFragment<ManualAddFamily
     }
 
     /**
-     * Leaves the arguments empty, so onPreCreate sets source and adultChildOption to null.
+     * Leaves the arguments empty, so onPreCreate sets source to null and adultChildOption to CHILD.
      */
     public ManualAddFamilyView() {
     }
@@ -220,18 +220,18 @@ public class ManualAddFamilyView extends BaseToolbarViewFragment<ManualAddFamily
     public void onPreCreate(Bundle viewArguments) {
         super.onPreCreate(viewArguments);
 
-        // Empty arguments leave both fields null.
+        // Empty arguments leave the source null and the option at createArguments' default, CHILD.
         if (!viewArguments.isEmpty()) {
             source = viewArguments.getString("stallone.SOURCE");
             adultChildOption = (AdultOrChildOption) viewArguments.getSerializable("stallone.SELECTED_ADULT_CHILD_OPTION");
         } else {
             source = null;
-            adultChildOption = null;
+            adultChildOption = AdultOrChildOption.CHILD;
         }
 
 
         // createPresenter reads injector, so it is built here from the parsed arguments. The
-        // builder rejects a null option, so this path expects arguments that carry one.
+        // builder rejects a null option.
         injector = DaggerManualAddFamilyView_Injector
                 .builder()
                 .setProvisions(SdkProvisions.companion.get())

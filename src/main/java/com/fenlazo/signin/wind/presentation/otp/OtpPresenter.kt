@@ -27,7 +27,7 @@ class OtpPresenter @Inject constructor(@Named("msisdn") private val msisdn: Stri
 
     /**
      * Requests a code for msisdn. On completion the input is cleared and shown. Any failure,
-     * including no completion within 2 seconds, shows the resend error.
+     * including no completion within 30 seconds, the HTTP client's own timeout, shows the resend error.
      */
     override fun requestOtp() {
         authService.requestOtp(msisdn)
@@ -38,7 +38,7 @@ class OtpPresenter @Inject constructor(@Named("msisdn") private val msisdn: Stri
             }
             .doOnError { view.hideOtpInput() }
             .doFinally { view.hideRequestingOtp() }
-            .timeout(2, TimeUnit.SECONDS)
+            .timeout(30, TimeUnit.SECONDS)
             .observeOn(Rx2Schedulers.ui())
             .subscribeBy(
                 onError = {

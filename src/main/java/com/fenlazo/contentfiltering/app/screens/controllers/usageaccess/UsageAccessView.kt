@@ -53,7 +53,7 @@ class UsageAccessView(args: Bundle? = null) :
 
     override fun openUsageAccessSettings() = startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
 
-    override fun showNext(action: Action<*>) = navigate(action)
+    override fun showNext(action: Action<*>) = navigationHelper.navigate(action, getHostRouter(), requireActivity())
 
     override fun close() {
         navigateBack()
